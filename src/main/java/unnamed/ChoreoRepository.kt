@@ -1,0 +1,70 @@
+package unnamed
+
+import net.lanrora.choreo.data.api.ChoreoApi
+import net.lanrora.choreo.data.api.CreateTimeEntryRequest
+import net.lanrora.choreo.data.api.TimeEntryWithDef
+import net.lanrora.choreo.data.api.UpdateTimeEntryRequest
+
+/**
+ * Wraps ChoreoApi calls, returns the useful part of each response body and passes ApiFailure
+ * through unchanged.
+ */
+class ChoreoRepository(private val api: ChoreoApi) {
+
+    suspend fun createTimeEntry(request: CreateTimeEntryRequest): ApiResult<TimeEntryWithDef> =
+        when (val result = ApiCalls.executeRequest { api.createTimeEntry(request) }) {
+            is ApiSuccess -> {
+                val entry = result.value.entry
+                // A success body without an entry becomes a 500 failure, so callers never get a
+                // null entry on success.
+                if (entry != null) ApiSuccess(entry)
+                else ApiFailure(500, "UNEXPECTED", "Eintrag konnte nicht angelegt werden")
+            }
+            is ApiFailure -> result
+        }
+
+    /**
+     * Only success or failure is reported, and the response body is discarded.
+     */
+    suspend fun deleteTimer(entryId: String): ApiResult<Unit> =
+        when (val result = ApiCalls.executeRequest { api.deleteTimeEntry(entryId) }) {
+            is ApiSuccess -> ApiSuccess(Unit)
+            is ApiFailure -> result
+        }
+
+    /**
+     * Success may still carry null stats.
+     */
+    suspend fun getFamilyStats(): ApiResult<FamilyStats?> =
+        when (val result = ApiCalls.executeRequest { api.getFamilyStats() }) {
+            is ApiSuccess -> ApiSuccess(result.value.stats)
+            is ApiFailure -> result
+        }
+
+    suspend fun getInvites(): ApiResult<List<FamilyInvite>> =
+        when (val result = ApiCalls.executeRequest { api.getInvites() }) {
+            is ApiSuccess -> ApiSuccess(result.value.invites)
+            is ApiFailure -> result
+        }
+
+    suspend fun getTasks(includeArchived: Boolean): ApiResult<List<TaskListItem>> =
+        when (val result = ApiCalls.executeRequest { api.getTasks(includeArchived) }) {
+            is ApiSuccess -> ApiSuccess(result.value.tasks)
+            is ApiFailure -> result
+        }
+
+    suspend fun getTimeEntries(entryId: String): ApiResult<List<TimeEntryWithDef>> =
+        when (val result = ApiCalls.executeRequest { api.getTimeEntries(entryId) }) {
+            is ApiSuccess -> ApiSuccess(result.value.entries)
+            is ApiFailure -> result
+        }
+
+    /**
+     * Only success or failure is reported, and the response body is discarded.
+     */
+    suspend fun updateTimeEntry(entryId: String, request: UpdateTimeEntryRequest): ApiResult<Unit> =
+        when (val result = ApiCalls.executeRequest { api.updateTimeEntry(entryId, request) }) {
+            is ApiSuccess -> ApiSuccess(Unit)
+            is ApiFailure -> result
+        }
+}

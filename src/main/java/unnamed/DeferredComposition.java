@@ -1,0 +1,132 @@
+package unnamed;
+
+import net.lanrora.choreo.data.api.TaskDto;
+import net.lanrora.choreo.data.api.TimeEntryWithDef;
+
+/**
+ * Composable body (composer, changed flags) dispatched on kind, with up to four captures cast back
+ * per branch.
+ */
+public final class DeferredComposition implements Lambda2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public DeferredComposition(Modifier2 modifier2, MutableState mutableState, ComposableLambda composableLambda, ContentSlot contentSlot) {
+        this.kind = 0;
+        this.first = modifier2;
+        this.second = mutableState;
+        this.third = composableLambda;
+        this.fourth = contentSlot;
+    }
+
+    /**
+     * The flags argument is not stored. kind is passed through and selects branch 1, 3 or the
+     * default.
+     */
+    public DeferredComposition(Object obj, Lambda0 lambda0, Lambda0 lambda02, Object obj2, int flags, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = lambda0;
+        this.third = lambda02;
+        this.fourth = obj2;
+    }
+
+    /**
+     * The flags argument is not stored.
+     */
+    public DeferredComposition(Lambda0 lambda0, Modifier2 modifier2, ContentOptions contentOptions, ContentDefaults contentDefaults, int flags) {
+        this.kind = 2;
+        this.second = lambda0;
+        this.first = modifier2;
+        this.third = contentOptions;
+        this.fourth = contentDefaults;
+    }
+
+    @Override // unnamed.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                Modifier2 modifier2 = (Modifier2) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                ContentSlot contentSlot = (ContentSlot) this.fourth;
+                // The low bits of the changed flags decide whether this body runs. Otherwise the
+                // group is skipped and its previous content is kept.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The lambda is created only when the slot holds the EMPTY sentinel and is
+                    // reused afterwards, so recompositions keep the same callback instance.
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == ComposerDefaults.EMPTY) {
+                        remembered = new StateUpdateLambda(mutableState, 2);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    Modifier2 callbackModifier = ModifierExtensions.withCallback(modifier2, (Lambda1) remembered);
+                    LayoutPolicy policy = BoxPolicies.policyFor(Alignments.defaultAlignment, true);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap locals = composer2.currentLocalMap();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, callbackModifier);
+                    NodeConstructor constructor = ComposeUnitKt.constructor;
+                    // Opens a node that endGroup(true) must close on the same path. The node is
+                    // created only while inserting and reused otherwise.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The setters run after the node exists and before its children are composed.
+                    ComposeLayoutKt2.update(composer2, ComposeUnitKt.setPolicy, policy);
+                    ComposeLayoutKt2.update(composer2, ComposeUnitKt.setLocals, locals);
+                    ComposeLayoutKt2.updateHash(composer2, keyHash, ComposeUnitKt.setKeyHash);
+                    ComposeLayoutKt2.attach(composer2, ComposeUnitKt.onAttach);
+                    ComposeLayoutKt2.update(composer2, ComposeUnitKt.setModifier, materialized);
+                    composableLambda.invoke(composer2, 0);
+                    // rememberedValue reads slots in call order, so both remember steps must keep
+                    // their order and must not be made conditional.
+                    Object remembered2 = composer2.rememberedValue();
+                    if (remembered2 == ComposerDefaults.EMPTY) {
+                        remembered2 = new StateLambda(mutableState, 1);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    contentSlot.render((Lambda0) remembered2, composer2, 6);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                TimeEntryWithDef timeEntryWithDef = (TimeEntryWithDef) this.first;
+                Lambda0 primaryAction = (Lambda0) this.second;
+                Lambda0 secondaryAction = (Lambda0) this.third;
+                SceneFunction3 sceneFunction3 = (SceneFunction3) this.fourth;
+                TimeEntryComposables.lambdaCancelButton(timeEntryWithDef, primaryAction, secondaryAction, sceneFunction3, composer2, FlingCoordinator.changedFlags(49));
+                return Unit.INSTANCE;
+            case 2:
+                Lambda0 contentAction = (Lambda0) this.second;
+                Modifier2 modifier22 = (Modifier2) this.first;
+                ContentOptions contentOptions = (ContentOptions) this.third;
+                ContentDefaults contentDefaults = (ContentDefaults) this.fourth;
+                NodeTraversal.content(contentAction, modifier22, contentOptions, contentDefaults, composer2, FlingCoordinator.changedFlags(1));
+                return Unit.INSTANCE;
+            case 3:
+                Lambda1 lambda1 = (Lambda1) this.first;
+                Lambda0 firstAction = (Lambda0) this.second;
+                Lambda0 secondAction = (Lambda0) this.third;
+                ItemPlacement itemPlacement = (ItemPlacement) this.fourth;
+                EmptySerializerArray.content(lambda1, firstAction, secondAction, itemPlacement, composer2, FlingCoordinator.changedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                TaskDto taskDto = (TaskDto) this.first;
+                Lambda0 taskAction = (Lambda0) this.second;
+                Lambda0 taskAction2 = (Lambda0) this.third;
+                Lambda0 taskAction3 = (Lambda0) this.fourth;
+                CoroutineBuilders.taskItem(taskDto, taskAction, taskAction2, taskAction3, composer2, FlingCoordinator.changedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

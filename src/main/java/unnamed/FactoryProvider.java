@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import net.lanrora.choreo.data.api.InvitesResponse;
+import net.lanrora.choreo.data.api.ReorderTasksRequest;
+import net.lanrora.choreo.data.timer.OutboxOp;
+
+/**
+ * Produces one fixed value per variant on each invoke. Variants outside 0 to 28 reach the default
+ * case and throw.
+ */
+public final class FactoryProvider implements xt0 {
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                bz0 ignored = p51.a;
+                return Boolean.TRUE;
+            }
+            case 1:
+                return new ThresholdValue(48.0f);
+            case 2:
+                return InvitesResponse.childSerializers();
+            case 3:
+                return f81.b;
+            case 4:
+                return c81.b;
+            case 5:
+                return a81.b;
+            case 6:
+                return e81.b;
+            case 7:
+                return l71.b;
+            case 8: {
+                kz ignored = wh1.a;
+                return null;
+            }
+            case 9:
+                // This entry has no value to supply and only throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 10: {
+                kz ignored = zh1.a;
+                return null;
+            }
+            case 11: {
+                kz ignored = ai1.a;
+                return null;
+            }
+            case 12: {
+                ur2 ignored = bi1.a;
+                return bn.c0;
+            }
+            case 13:
+                // Throws the same way as variant 9, for the saved-state owner.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 14: {
+                kz ignored = di1.a;
+                return null;
+            }
+            case 15: {
+                ur2 ignored = cl1.a;
+                return Boolean.FALSE;
+            }
+            case 16:
+                return fn1.a;
+            case 17: {
+                float ignored = pr1.a;
+                return ca0.a;
+            }
+            case 18: {
+                ts2 kind = ts2.h;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                // The name is a fixed literal, so both c.g branches are reached only if js2.q0 or
+                // the kind check rejects it. After either one, null is returned.
+                if (!js2.q0("kotlin.Unit")) {
+                    if (kind != ts2.e) {
+                        ks builder = new ks("kotlin.Unit");
+                        // The element count comes from the builder, which gets no elements here,
+                        // and there are no type parameters.
+                        return new el2("kotlin.Unit", kind, builder.b.size(), qe.f0(typeParameters), builder);
+                    }
+                    c.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                } else {
+                    c.g("Blank serial names are prohibited");
+                }
+                return null;
+            }
+            case 19:
+                return OutboxOp.kindSerializer();
+            case 20:
+                return new CuratedIconsHolder();
+            case 21: {
+                fa0 ignored = gd0.a;
+                return v90.i;
+            }
+            case 22:
+                return ReorderTasksRequest.listSerializer();
+            case 23:
+                return new EmptyStateStore();
+            case 24:
+                return new MapStore(new LinkedHashMap<>());
+            case 25: {
+                ur2 ignored = of2.a;
+                return null;
+            }
+            case 26:
+                return new CounterHolder(0);
+            case 27: {
+                fi2 ignored = fi2.e;
+                return 0.0f;
+            }
+            case 28: {
+                kz ignored = yj2.a;
+                return null;
+            }
+            default:
+                // Reached by every variant above 28, including any value not listed.
+                throw new jl2("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+        }
+    }
+
+    public FactoryProvider(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * The serializer argument is not stored. This constructor always yields variant 18, the
+     * "kotlin.Unit" descriptor.
+     */
+    public FactoryProvider(ku1 serializer) {
+        this.variant = 18;
+    }
+}

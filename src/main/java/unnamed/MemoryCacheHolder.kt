@@ -1,0 +1,330 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Build
+import android.view.WindowInsetsAnimation
+import java.lang.ref.Reference
+import java.lang.ref.ReferenceQueue
+import java.util.LinkedHashMap
+
+/**
+ * Holds two values whose meaning depends on [kind]; each kind backs a different interface.
+ */
+class MemoryCacheHolder : op, px1, ss2, zl0, dg2, pt2, cj2 {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    constructor(parent: f92, systemCallbacks: pu2) {
+        kind = 4
+        primary = systemCallbacks
+        // When d.a is false, API levels 26 and 27 get a th0 here, while every other level gets
+        // c21(true).
+        secondary = if (d.a) {
+            c21(false)
+        } else {
+            val sdk = Build.VERSION.SDK_INT
+            if (sdk != 26 && sdk != 27) {
+                c21(true)
+            } else {
+                th0(15)
+            }
+        }
+    }
+
+    constructor(context: Context, kind: Int) {
+        this.kind = kind
+        when (kind) {
+            10 -> {
+                primary = context
+                val source = ((h33.a(context) as y22).h as w50).m()
+                secondary = kf(4, source)
+            }
+            else -> {
+                primary = context
+                val source = ((y23.a(context) as y22).h as w50).m()
+                secondary = kf(3, source)
+            }
+        }
+    }
+
+    constructor(f: fi) {
+        kind = 0
+        primary = f
+        secondary = tf(0)
+    }
+
+    constructor(maxSize: Int, weakCache: qv) {
+        kind = 3
+        primary = weakCache
+        secondary = o92(maxSize, this)
+    }
+
+    constructor(kind: Int, primary: Any?, secondary: Any?) {
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    constructor(bounds: WindowInsetsAnimation.Bounds) {
+        kind = 15
+        primary = d41.c(bounds.lowerBound)
+        secondary = d41.c(bounds.upperBound)
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            // Kind 11 leaves both values null.
+            11 -> return
+            12 -> {
+                primary = x32(23)
+                secondary = wj1(16)
+            }
+            14 -> {
+                primary = ep1(arrayOfNulls<Reference<*>>(16))
+                secondary = ReferenceQueue<Any>()
+            }
+            else -> {
+                primary = LinkedHashMap<Any?, Any?>()
+                secondary = LinkedHashMap<Any?, Any?>()
+            }
+        }
+    }
+
+    override fun a(p: sl1, b: Bitmap, b2: Map<String, Any>) {
+        val size = nf3.r(b)
+        val cache = secondary as o92
+        // An entry larger than the whole strong cache is never stored there. Any stale copy under
+        // the same key is removed, and the bitmap goes to the weak cache instead.
+        if (size <= cache.maxSize()) {
+            cache.put(p, n92(b, b2, size))
+            return
+        }
+        cache.remove(p)
+        (primary as qv).l(p, b, b2, size)
+    }
+
+    override fun b(): String {
+        return primary as String
+    }
+
+    override fun c(integer: Int?): List<*> {
+        val list = (primary as px1).c(null)
+        val finder = secondary as fo2
+        val position = finder.v
+        if (position < 0) {
+            return list
+        }
+        return xt.G0(yt.s(finder, integer, position, finder.E(finder.b, position)), list)
+    }
+
+    override fun cancel() {
+        // compareAndSet(1, 1) never changes the value. It only tests whether the state is already
+        // 1, so the callback runs only when it is not.
+        if (!(secondary as tf).compareAndSet(1, 1)) {
+            (primary as fi).invoke()
+        }
+    }
+
+    // Steps back past whitespace to the previous boundary.
+    override fun d(offset: Int): Int {
+        var current = offset
+        do {
+            current = (secondary as q02).j(current)
+            if (current == -1) {
+                return -1
+            }
+        } while (Character.isWhitespace((primary as CharSequence)[current]))
+        return current
+    }
+
+    /**
+     * This mirrors d forward. It stops at the first boundary whose preceding character is not
+     * whitespace, and -1 means none is left.
+     */
+    override fun e(offset: Int): Int {
+        var current = offset
+        do {
+            current = (secondary as q02).i(current)
+            if (current == -1) {
+                return -1
+            }
+        } while (Character.isWhitespace((primary as CharSequence)[current - 1]))
+        return current
+    }
+
+    override fun f(p: Any?): Any? {
+        return (secondary as zt0).invoke(p)
+    }
+
+    override fun g(p: sl1): tl1? {
+        val value = (secondary as o92).get(p) as n92?
+        if (value != null) {
+            return tl1(value.a, value.b)
+        }
+        return null
+    }
+
+    override fun get(): Any {
+        return ye2(q73(7), q73(1), dh.f, (primary as b82).get() as yg2, secondary as b82)
+    }
+
+    // Trims the cache according to the memory trim level.
+    override fun h(level: Int) {
+        val cache = secondary as o92
+        // A level of 40 or more empties the cache. Levels 10 to 19 halve it, so size 100 trims to
+        // 50. All other levels leave it untouched.
+        if (level >= 40) {
+            cache.evictAll()
+            return
+        }
+        if (10 <= level && level < 20) {
+            cache.trimToSize(cache.size() / 2)
+        }
+    }
+
+    /**
+     * Unlike e, reaching the end of the text counts as no boundary, because text[current] would be
+     * out of range there.
+     */
+    override fun i(offset: Int): Int {
+        val text = primary as CharSequence
+        var current = offset
+        do {
+            current = (secondary as q02).i(current)
+            if (current == -1 || current == text.length) {
+                return -1
+            }
+        } while (Character.isWhitespace(text[current]))
+        return current
+    }
+
+    override fun j(offset: Int): Int {
+        var current = offset
+        do {
+            current = (secondary as q02).j(current)
+            // Offset 0 is rejected for the same reason, because current - 1 would index before the
+            // text.
+            if (current == -1 || current == 0) {
+                return -1
+            }
+        } while (Character.isWhitespace((primary as CharSequence)[current - 1]))
+        return current
+    }
+
+    override fun k(p: jf2, b: Any?): Any? {
+        return (primary as nu0).invoke(p, b)
+    }
+
+    override fun m(p: ot2) {
+        @Suppress("UNCHECKED_CAST")
+        x30.j(p, secondary as Array<Any?>)
+    }
+
+    fun n(request: q11, size: rn2): tx1 {
+        var config = request.d
+        // A non-empty request.f forces ARGB_8888 unless qe.L accepts the config.
+        if (request.f.isEmpty() || qe.L(i.a, config)) {
+            val hardware = Bitmap.Config.HARDWARE
+            // HARDWARE survives only when request.k is set and hx0 accepts this size.
+            if (config == hardware && (config == hardware && !request.k || !(secondary as hx0).d(size))) {
+                config = Bitmap.Config.ARGB_8888
+            }
+        } else {
+            config = Bitmap.Config.ARGB_8888
+        }
+        val undefined = qc0.e
+        // request.w applies only when both dimensions are defined. Otherwise the scale falls back
+        // to FIT.
+        val scale = if (size.a != undefined && size.b != undefined) request.w else og2.FIT
+        // RGB_565 is never allowed when request.f is non-empty or the config is ALPHA_8.
+        val allowRgb565 = request.l && request.f.isEmpty() && config != Bitmap.Config.ALPHA_8
+        return tx1(
+            request.a,
+            config,
+            null,
+            size,
+            scale,
+            h.a(request),
+            allowRgb565,
+            request.m,
+            null,
+            request.h,
+            request.i,
+            request.x,
+            request.n,
+            request.o,
+            request.p
+        )
+    }
+
+    suspend fun o(): Any? {
+        val source = ((h33.a(primary as Context) as y22).h as w50).m()
+        return (t50.y(source) as ro1).c(el.G)
+    }
+
+    fun p(options: tx1): tx1 {
+        var config = options.b
+        var networkPolicy = options.o
+        var changed = false
+        if (config == Bitmap.Config.HARDWARE && !(secondary as hx0).b()) {
+            config = Bitmap.Config.ARGB_8888
+            changed = true
+        }
+        if (options.o.g) {
+            val systemCallbacks = primary as pu2
+            // a() is called and k is read under the same lock, so the state is read right after
+            // a() returns.
+            val online = synchronized(systemCallbacks) {
+                systemCallbacks.a()
+                systemCallbacks.k
+            }
+            if (!online) {
+                networkPolicy = fo.DISABLED
+                changed = true
+            }
+        }
+        // The same instance is returned when neither the config nor the network policy changed.
+        if (changed) {
+            return tx1(
+                options.a,
+                config,
+                options.c,
+                options.d,
+                options.e,
+                options.f,
+                options.g,
+                options.h,
+                options.i,
+                options.j,
+                options.k,
+                options.l,
+                options.m,
+                options.n,
+                networkPolicy
+            )
+        }
+        return options
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            15 -> "Bounds{lower=" + (primary as d41) + " upper=" + (secondary as d41) + "}"
+            else -> super.toString()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun l(request: q11, throwable: Throwable): zj0 {
+            return zj0(null, request, throwable)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextContextMenuItem extends vw2 {
+    public final String label;
+    public final int leadingIcon;
+    public final zt0 d;
+
+    public TextContextMenuItem(Object obj, String str, int i, zt0 handler) {
+        super(obj);
+        this.label = str;
+        this.leadingIcon = i;
+        this.d = handler;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextContextMenuItem(key=");
+        sb.append(this.a);
+        sb.append(", label=\"");
+        sb.append(this.label);
+        sb.append("\", leadingIcon=");
+        // The handler d is left out of the text. The key is printed from the inherited field a.
+        return qx1.n(sb, this.leadingIcon, ')');
+    }
+}

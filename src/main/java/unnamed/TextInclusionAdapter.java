@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.text.Layout;
+
+/**
+ * Adapts a two-argument predicate to the platform's text inclusion strategy.
+ */
+public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
+   public final BoundsPredicate inclusionFunction;
+
+   public TextInclusionAdapter(BoundsPredicate inclusionFunction) {
+      this.inclusionFunction = inclusionFunction;
+   }
+
+   @Override
+   public final boolean isSegmentInside(RectF segmentBounds, RectF lineBounds) {
+      // The result is unboxed, so the predicate must return a non-null Boolean. The segment is
+      // passed first, then the line.
+      return (Boolean)this.inclusionFunction.invoke(segmentBounds, lineBounds);
+   }
+}
