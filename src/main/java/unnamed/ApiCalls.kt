@@ -9,7 +9,7 @@ object ApiCalls {
 
     val json = r30.f(jf1(12))
 
-    suspend fun <T> executeRequest(request: suspend () -> pc2<*>): ApiResult<T> {
+    suspend fun <T> executeRequest(request: suspend () -> pc2<T>): ApiResult<T> {
         return try {
             // IOException is caught first because it is also an Exception. Code 0 means no HTTP
             // status was received.

@@ -9,7 +9,7 @@ import net.lanrora.choreo.data.api.UpdateTimeEntryRequest
  * Wraps ChoreoApi calls, returns the useful part of each response body and passes ApiFailure
  * through unchanged.
  */
-class ChoreoRepository(private val api: ChoreoApi) {
+class ChoreoRepository(val api: ChoreoApi) {
 
     suspend fun createTimeEntry(request: CreateTimeEntryRequest): ApiResult<TimeEntryWithDef> =
         when (val result = ApiCalls.executeRequest { api.createTimeEntry(request) }) {
@@ -36,25 +36,25 @@ class ChoreoRepository(private val api: ChoreoApi) {
      * Success may still carry null stats.
      */
     suspend fun getFamilyStats(): ApiResult<FamilyStats?> =
-        when (val result = ApiCalls.executeRequest { api.getFamilyStats() }) {
+        when (val result = ApiCalls.executeRequest { api.familyStats() }) {
             is ApiSuccess -> ApiSuccess(result.value.stats)
             is ApiFailure -> result
         }
 
     suspend fun getInvites(): ApiResult<List<FamilyInvite>> =
-        when (val result = ApiCalls.executeRequest { api.getInvites() }) {
+        when (val result = ApiCalls.executeRequest { api.listInvites() }) {
             is ApiSuccess -> ApiSuccess(result.value.invites)
             is ApiFailure -> result
         }
 
     suspend fun getTasks(includeArchived: Boolean): ApiResult<List<TaskListItem>> =
-        when (val result = ApiCalls.executeRequest { api.getTasks(includeArchived) }) {
+        when (val result = ApiCalls.executeRequest { api.listTasks(includeArchived) }) {
             is ApiSuccess -> ApiSuccess(result.value.tasks)
             is ApiFailure -> result
         }
 
     suspend fun getTimeEntries(entryId: String): ApiResult<List<TimeEntryWithDef>> =
-        when (val result = ApiCalls.executeRequest { api.getTimeEntries(entryId) }) {
+        when (val result = ApiCalls.executeRequest { api.timeEntries(entryId) }) {
             is ApiSuccess -> ApiSuccess(result.value.entries)
             is ApiFailure -> result
         }
@@ -68,3 +68,7 @@ class ChoreoRepository(private val api: ChoreoApi) {
             is ApiFailure -> result
         }
 }
+
+typealias FamilyStats = List<net.lanrora.choreo.data.api.FamilyMemberStat>
+typealias FamilyInvite = net.lanrora.choreo.data.api.InviteDto
+typealias TaskListItem = net.lanrora.choreo.data.api.TaskDto

@@ -16,5 +16,8 @@ data class OutboxOp(
     /**
      * Constant names feed the default id, so renaming one changes ids built afterwards.
      */
-    enum class Kind { COMPLETE }
+    enum class Kind { START, STOP }
 }
+
+typealias OutboxKind = OutboxOp.Kind
+

@@ -29,6 +29,15 @@ class TimerOutbox(private val context: Context) {
         return runCatching { json.decodeFromString(listSerializer, raw) }.getOrElse { emptyList() }
     }
 
+    suspend fun enqueue(op: OutboxOp) {
+        context.timerOutboxDataStore.edit {
+            val current = runCatching {
+                json.decodeFromString(listSerializer, it[opsStore].orEmpty().ifBlank { "[]" })
+            }.getOrElse { emptyList() }
+            it[opsStore] = json.encodeToString(listSerializer, current + op)
+        }
+    }
+
     suspend fun removeOp(id: String) {
         // The list is re-read inside edit so the read, filter and write form one DataStore
         // transaction; ops written after loadOps are kept.
