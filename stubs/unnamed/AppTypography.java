@@ -1,0 +1,5 @@
+// Stand-in: Material3's Typography under an invented name.
+package unnamed;
+
+public final class AppTypography extends y53 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ComposableLambda under an invented name.
+package unnamed;
+
+public interface ComposableBlock extends ComposableLambda {
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's Updater under an invented name; hands on to tx2.
+package unnamed;
+
+public final class ComposeLayoutKt2 {
+    public static void update(Composer2 composer, NodeSetter setter, Object value) {
+        tx2.h(composer, setter, value);
+    }
+
+    public static void updateHash(Composer2 composer, Object keyHash, NodeSetter setter) {
+        tx2.c(composer, keyHash, setter);
+    }
+
+    public static void attach(Composer2 composer, NodeHook hook) {
+        tx2.f(composer, hook);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's FillElement under an invented name.
+package unnamed;
+
+public final class FillModifier extends mn0 {
+    public FillModifier(int direction) {
+        super(direction);
+    }
+}

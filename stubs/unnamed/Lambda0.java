@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under one of its recovered names (xt0 extends them all)
+package unnamed;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+}

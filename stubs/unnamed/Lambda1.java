@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under one of its recovered names (zt0 extends them all)
+package unnamed;
+
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

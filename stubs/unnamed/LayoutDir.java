@@ -1,0 +1,6 @@
+// Stand-in: Compose's LayoutDirection under an invented name.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}

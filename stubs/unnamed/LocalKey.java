@@ -1,0 +1,8 @@
+// Stand-in: Compose's ProvidableCompositionLocal under an invented name.
+package unnamed;
+
+public class LocalKey extends ur2 {
+    public LocalKey(kotlin.jvm.functions.Function1<sy, Object> defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's PersistentCompositionLocalMap under an invented name; MAP is the one map.
+package unnamed;
+
+public interface LocalValueMap extends LocalMap {
+    LocalValueMap MAP = new LocalValueMap() {
+    };
+}

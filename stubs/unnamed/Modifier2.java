@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier interface under an invented name.
+package unnamed;
+
+public interface Modifier2 extends tm1 {
+}

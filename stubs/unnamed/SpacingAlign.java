@@ -1,0 +1,8 @@
+// Stand-in: the alignment lambda of Compose's Arrangement.spacedBy under an invented name.
+package unnamed;
+
+public final class SpacingAlign extends yd {
+    public SpacingAlign(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: MaterialTheme accessors under an invented name; hands on to z30.
+package unnamed;
+
+public final class ThemeAccess {
+    public static AppColors colors(Composer2 composer) {
+        return (AppColors) z30.v(composer);
+    }
+
+    public static AppTypography typography(Composer2 composer) {
+        return (AppTypography) z30.C(composer);
+    }
+
+    public static rm2 shapes(Composer2 composer) {
+        return z30.B(composer);
+    }
+}

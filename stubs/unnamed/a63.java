@@ -1,0 +1,6 @@
+// Stand-in: Material3's LocalTypography holder under its recovered name a63.
+package unnamed;
+
+public final class a63 {
+    public static final ur2 a = TypographyLocals.LOCAL_TYPOGRAPHY;
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's SlotReader under its recovered name bo2: i is the composer's group depth,
+// l whether the group at a depth is a node (enough to close groups back to a depth).
+package unnamed;
+
+public final class bo2 {
+    public int i;
+    sy composer;
+
+    public boolean l(int depth) {
+        return composer.nodeAt(depth);
+    }
+}

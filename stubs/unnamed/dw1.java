@@ -1,0 +1,85 @@
+// Stand-in: the Compose members of the build's merged class dw1: LaunchedEffect with one key (m)
+// and two keys (n), rememberCoroutineScope (A) and Material3's AlertDialog (a).
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class dw1 {
+    /** A coroutine of the composition, cancelled when its call leaves the composition. */
+    public static final class Effect implements sy.Remembered {
+        final Job job;
+
+        public Effect(Job job) {
+            this.job = job;
+        }
+
+        @Override
+        public void forgotten() {
+            job.cancel(null);
+        }
+    }
+
+    /** The scope of rememberCoroutineScope, cancelled when its call leaves the composition. */
+    public static final class Scope implements w20, sy.Remembered {
+        final CoroutineScope scope;
+
+        Scope(sy composer) {
+            scope = sy.mainScope();
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void forgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    public static void m(sy composer, kotlin.jvm.functions.Function2 block, Object key) {
+        boolean changed = composer.f(key);
+        Object effect = composer.L();
+        if (changed || effect == jy.a) {
+            composer.h0(new Effect(BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+        }
+    }
+
+    public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, sy composer) {
+        m(composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** The scope of rememberCoroutineScope (the caller remembers it). */
+    public static w20 A(sy composer) {
+        return new Scope(composer);
+    }
+
+    /** AlertDialog, drawn over the screen as a column: title, text, then its buttons. */
+    public static void a(xt0 onDismissRequest, Object confirmButton, tm1 modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, sy composer, int changed, int defaults) {
+        sy.N dialog = new sy.N();
+        dialog.policy = new hy.Layout(1, hy.gravity(-1f, -1f), 8f);
+        composer.nodes.add(dialog);
+        for (Object slot : new Object[]{title, text, dismissButton, confirmButton}) {
+            hy.slot(slot, pe2.ROW, composer);
+        }
+        composer.nodes.remove(composer.nodes.size() - 1);
+        ViewGroup view = hy.group(composer, dialog);
+        view.setBackgroundColor(0xFFFFFFFF);
+        view.setContentDescription("dialog");
+        composer.nodes.get(0).view.addView(view, new LinearLayout.LayoutParams(-1, -2));
+        composer.back.add(() -> {
+            onDismissRequest.invoke();
+            return true;
+        });
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: members of the build's merged class v80: Material3's Button (a), IconButton (q),
+// CardDefaults.cardColors (x) and cardElevation (y), and ContextCompat.checkSelfPermission (z).
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class v80 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void a(xt0 onClick, tm1 modifier, boolean enabled, ge2 shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, sy composer, int changed, int defaults) {
+        hy.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
+    public static void q(xt0 onClick, tm1 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, sy composer,
+            int changed, int defaults) {
+        hy.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static Object x(long containerColor, sy composer) {
+        return containerColor;
+    }
+
+    public static Object y(int defaults) {
+        return null;
+    }
+
+    public static int z(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy of a Column under its recovered name vu.
+package unnamed;
+
+public interface vu {
+}
