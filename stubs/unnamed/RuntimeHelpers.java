@@ -1,8 +1,12 @@
-// Stand-in: rememberComposableLambda under an invented name; hands on to dl1.
+// Stand-in: rememberComposableLambda and viewModelScope under an invented name; hands on to dl1.
 package unnamed;
 
 public final class RuntimeHelpers {
     public static qw composableLambda(int key, Object block, Composer2 composer) {
         return dl1.e0(key, block, composer);
+    }
+
+    public static kt scopeOf(ya3 model) {
+        return dl1.V(model);
     }
 }

@@ -18,7 +18,7 @@ public final class NavRouteHandler implements zt0 {
         int i = this.routeIndex;
         String str = "verify-email";
         String str2 = "dashboard";
-        i73 unitValue = i73.a;
+        Object unitValue = i73.a;
         rq1 navigationController = this.navController;
         switch (i) {
             case 0:

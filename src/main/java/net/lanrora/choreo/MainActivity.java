@@ -177,6 +177,7 @@ public final class MainActivity extends ew {
         super.onNewIntent(intent);
         // Only intents carrying an invite token recreate the activity. Others are ignored.
         if (getInviteToken(intent.getData()) != null) {
+            setIntent(intent);
             recreate();
         }
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's activity result callbacks, chosen by kind. Kind 5 takes the answer to the
+ * notification permission request, which the app does not act on.
+ */
+public final class PermissionResultCallback implements zt0 {
+    public final int kind;
+
+    public PermissionResultCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return i73.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: navigation's navOptions { } under an invented name; hands on to o50.
+package unnamed;
+
+public final class LambdaUtilsKt {
+    public static br1 buildNavOptions(kotlin.jvm.functions.Function1 block) {
+        return o50.R(block);
+    }
+}

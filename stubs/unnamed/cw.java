@@ -1,0 +1,48 @@
+// Stand-in: ComponentActivity's ActivityResultRegistry under its recovered name cw: keys get
+// request codes (c), launches go to the activity (a permission request for x2 kind 1), and the
+// activity's results come back to the callback of their key.
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+public class cw {
+    public final LinkedHashMap<String, d3> c_2 = new LinkedHashMap<>();
+    final HashMap<String, Integer> codes = new HashMap<>();
+    final HashMap<String, zt0> callbacks = new HashMap<>();
+    final HashMap<String, Object> results = new HashMap<>();
+    final Activity activity;
+    int next = 1;
+
+    public cw(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** registerKey */
+    public void c(String key) {
+        if (!codes.containsKey(key)) {
+            codes.put(key, next++);
+        }
+    }
+
+    void launch(String key, x2 contract, Object input) {
+        contract.launch(activity, codes.get(key), input);
+    }
+
+    /** A result for a request code: to its key's callback, or kept until the key is started. */
+    public boolean dispatch(int requestCode, Object result) {
+        for (String key : codes.keySet()) {
+            if (codes.get(key) == requestCode) {
+                if (callbacks.containsKey(key)) {
+                    callbacks.get(key).invoke(result);
+                } else {
+                    results.put(key, result);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+}

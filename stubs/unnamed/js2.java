@@ -1,0 +1,8 @@
+// Stand-in: the Kotlin text member of the build's merged class js2: isBlank (q0).
+package unnamed;
+
+public final class js2 {
+    public static boolean q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

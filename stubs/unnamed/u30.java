@@ -1,0 +1,13 @@
+// Stand-in: members of the build's merged class u30: navigation-compose's composable() (r) and the
+// app's scrollbar modifier (x; no scrollbar is drawn here).
+package unnamed;
+
+public final class u30 {
+    public static void r(pq1 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.graph.nodes.add(new oq1(route, content));
+    }
+
+    public static tm1 x(tm1 m, long color, xt0 state) {
+        return m;
+    }
+}
