@@ -17,11 +17,15 @@ import net.lanrora.choreo.data.api.UpdateMeRequest
  * mismatch fails with ClassCastException. Index 11 reaches the API through an ApiHolder, while any
  * index above 11 expects param1 to already be the API.
  */
-internal class ApiCallContinuation(
+internal class RepositoryCall(
     val index: Int,
     val param1: Any?,
     val param2: Any,
-) {
+) : suspend () -> Any? {
+    constructor(param1: Any?, param2: Any, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, param1, param2)
+
+    override suspend fun invoke(): Any? = run()
+
     /** Runs the suspend body selected by [index]. */
     suspend fun run(): Any? = when (index) {
         0 -> runActionMode(param1 as ActionModeSession, param2 as ModeCallbackFactory)

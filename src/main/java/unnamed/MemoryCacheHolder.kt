@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
 /**
  * Holds two values whose meaning depends on [kind]; each kind backs a different interface.
  */
-class MemoryCacheHolder : op, px1, ss2, zl0, dg2, pt2, cj2 {
+class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
     @JvmField
     val kind: Int
 

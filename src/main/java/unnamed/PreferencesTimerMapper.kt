@@ -74,14 +74,14 @@ internal class PreferencesTimerMapper(
 
     /** Builds the active timer when its required keys are all present, else emits null. */
     private suspend fun mapTimer(prefs: PrefsSnapshot) {
-        val id = prefs.valueOf(CoroutineBuilders.TIMER_ID) as String?
-        val name = prefs.valueOf(CoroutineBuilders.TIMER_NAME) as String?
-        val started = prefs.valueOf(CoroutineBuilders.TIMER_STARTED_AT) as Long?
+        val id = prefs.valueOf(TimerPrefsKeys.TIMER_ID) as String?
+        val name = prefs.valueOf(TimerPrefsKeys.TIMER_NAME) as String?
+        val started = prefs.valueOf(TimerPrefsKeys.TIMER_STARTED_AT) as Long?
         val state = if (id == null || name == null || started == null) null else ActiveTimerState(
             id,
             name,
             started,
-            prefs.valueOf(CoroutineBuilders.TIMER_SOURCE) as String?,
+            prefs.valueOf(TimerPrefsKeys.TIMER_SOURCE) as String?,
         )
         upstream.emit(state)
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 
+import androidx.datastore.preferences.core.edit
 import androidx.work.impl.WorkManagerImpl
 
 import java.io.InterruptedIOException
@@ -31,7 +32,7 @@ import net.lanrora.choreo.service.TimerService
 import net.lanrora.choreo.service.TimerSyncWorker
 
 // The four slots hold different objects depending on which constructor created the instance.
-class AuthViewModel : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec {
+class TimerCoordinator : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec {
 
     @JvmField
     var second: Any? = null
@@ -191,7 +192,7 @@ class AuthViewModel : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec {
         storeContext.timerStateStore.edit(TimerPrefsEdit(state, null, 10))
         context.startForegroundService(Intent(context, TimerService::class.java))
         TimerReminderWorker.schedule(context, startedAtMs)
-        val result = safeApiCall(RepositoryCall(this, taskDefinitionId, null, 11)) as ApiResult
+        val result = safeApiCall(RepositoryCall(this, taskDefinitionId, null, 11)) as ApiResult<*>
         when (result) {
             is ApiSuccess -> {
                 val entry: TimeEntryWithDef? = (result.data as TimerEntryResponse).entry
@@ -244,7 +245,7 @@ class AuthViewModel : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec {
         notifications.cancel(null, 2001)
         notifications.cancel(null, 2002)
         notifications.cancel(null, 2003)
-        val result = safeApiCall(RepositoryTask(this, null, 4)) as ApiResult
+        val result = safeApiCall(RepositoryTask(this, null, 4)) as ApiResult<*>
         when (result) {
             is ApiSuccess -> {
                 if ((result.data as TimerEntryResponse).discarded) {
@@ -317,8 +318,8 @@ class AuthViewModel : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec {
         TimerReminderWorker.schedule(context, startedAtMs)
     }
 
-    suspend fun verifyCredentials(username: String, password: String): ApiResult {
-        val result = safeApiCall(CredentialsCall(this, username, password, null, 0)) as ApiResult
+    suspend fun verifyCredentials(username: String, password: String): ApiResult<*> {
+        val result = safeApiCall(CredentialsCall(this, username, password, null, 0)) as ApiResult<*>
         // Only success or failure is returned; the response data is dropped.
         return when (result) {
             is ApiSuccess -> ApiSuccess(Unit)
@@ -698,8 +699,8 @@ class AuthViewModel : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec {
         }
     }
 
-    suspend fun login(username: String, password: String): ApiResult {
-        val result = safeApiCall(CredentialsCall(this, username, password, null, 1)) as ApiResult
+    suspend fun login(username: String, password: String): ApiResult<*> {
+        val result = safeApiCall(CredentialsCall(this, username, password, null, 1)) as ApiResult<*>
         if (result is ApiSuccess) {
             val response = result.data as AuthResponse
             saveSession(response)
@@ -814,8 +815,8 @@ class AuthViewModel : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec {
         }
     }
 
-    suspend fun register(username: String, password: String, displayName: String, familyName: String): ApiResult {
-        val result = safeApiCall(RegisterCall(this, username, password, displayName, familyName, null)) as ApiResult
+    suspend fun register(username: String, password: String, displayName: String, familyName: String): ApiResult<*> {
+        val result = safeApiCall(RegisterCall(this, username, password, displayName, familyName, null)) as ApiResult<*>
         if (result is ApiSuccess) {
             val response = result.data as AuthResponse
             saveSession(response)
@@ -823,8 +824,8 @@ class AuthViewModel : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec {
         return result
     }
 
-    suspend fun submitRequest(value: String): ApiResult {
-        val result = safeApiCall(RepositoryCall(this, value, null, 1)) as ApiResult
+    suspend fun submitRequest(value: String): ApiResult<*> {
+        val result = safeApiCall(RepositoryCall(this, value, null, 1)) as ApiResult<*>
         return when (result) {
             is ApiSuccess -> ApiSuccess(Unit)
             is ApiFailure -> result

@@ -204,7 +204,7 @@ public final class ChoreoApp extends Application {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         v01 urlBuilder = new v01();
-        urlBuilder.c(null, "https://api.example");
+        urlBuilder.c(null, System.getProperty("choreo.apiBaseUrl", "https://api.example"));
         w01 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // The last path segment is empty only when the URL ends in "/". For example, a base path

@@ -133,7 +133,7 @@ public final class TokenAuthInterceptor implements Interceptor {
         RequestBody body = RequestBodies.create(s, mediaType);
 
         RequestBuilder builder = new RequestBuilder(5);
-        builder.url("https://api.backend.example/api/auth/refresh");
+        builder.url(System.getProperty("choreo.apiBaseUrl", "https://api.example").replaceAll("/+$", "") + "/api/auth/refresh");
         builder.method("POST", body);
         Request request1 = builder.build();
 

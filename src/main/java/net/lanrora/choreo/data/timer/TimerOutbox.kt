@@ -2,6 +2,7 @@ package net.lanrora.choreo.data.timer
 
 import android.content.Context
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
@@ -15,7 +16,7 @@ import unnamed.timerOutboxDataStore
  * DataStore. Each operation represents an intent to push to the backend;
  * the [TimerSyncWorker] drains this queue.
  */
-class TimerOutbox(private val context: Context) {
+class TimerOutbox(val context: Context) {
 
     private val opsStore = stringPreferencesKey("ops")
     private val json = Json { ignoreUnknownKeys = true }
@@ -30,12 +31,14 @@ class TimerOutbox(private val context: Context) {
     }
 
     suspend fun enqueue(op: OutboxOp) {
-        context.timerOutboxDataStore.edit {
-            val current = runCatching {
-                json.decodeFromString(listSerializer, it[opsStore].orEmpty().ifBlank { "[]" })
-            }.getOrElse { emptyList() }
-            it[opsStore] = json.encodeToString(listSerializer, current + op)
-        }
+        context.timerOutboxDataStore.edit { append(it, op) }
+    }
+
+    internal fun append(prefs: MutablePreferences, op: OutboxOp) {
+        val current = runCatching {
+            json.decodeFromString(listSerializer, prefs[opsStore].orEmpty().ifBlank { "[]" })
+        }.getOrElse { emptyList() }
+        prefs[opsStore] = json.encodeToString(listSerializer, current + op)
     }
 
     suspend fun removeOp(id: String) {

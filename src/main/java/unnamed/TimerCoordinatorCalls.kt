@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import net.lanrora.choreo.data.api.ChoreoApi
+import net.lanrora.choreo.data.api.RegisterRequest
+import net.lanrora.choreo.data.timer.ActiveTimerState
+import net.lanrora.choreo.data.timer.OutboxOp
+import net.lanrora.choreo.data.timer.TimerOutbox
+import kotlin.coroutines.Continuation
+
+typealias AuthViewModel = TimerCoordinator
+
+/** TimerCoordinator as the request bodies know it: its api is slot second. */
+typealias ApiHolder = TimerCoordinator
+
+val TimerCoordinator.api: Any? get() = second
+
+val TimerCoordinator.service: Any? get() = second
+
+typealias OutboxOpType = OutboxOp.Kind
+
+/** Kind 1: login; kind 0: change password (current, new). */
+class CredentialsCall(
+    private val holder: TimerCoordinator,
+    private val first: String,
+    private val second: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        if (kind == 1) loginRequest(holder, first, second) else changePasswordRequest(holder, first, second)
+}
+
+class RegisterCall(
+    private val holder: TimerCoordinator,
+    private val email: String,
+    private val password: String,
+    private val displayName: String,
+    private val familyName: String,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        (holder.api as ChoreoApi).register(RegisterRequest(email, password, displayName, familyName))
+}
+
+/** Kind 4: stop the running timer on the server. */
+class RepositoryTask(private val holder: TimerCoordinator, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = (holder.api as ChoreoApi).stopTimer()
+}
+
+/** Kind 10 writes the running timer (a null server entry id removes the key); kind 11 its server entry id. */
+class TimerPrefsEdit(private val value: Any, completion: Continuation<*>?, private val kind: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        if (kind != 10) {
+            prefs[TimerPrefsKeys.TIMER_SOURCE] = value as String
+            return
+        }
+        val state = value as ActiveTimerState
+        prefs[TimerPrefsKeys.TIMER_ID] = state.taskDefinitionId
+        prefs[TimerPrefsKeys.TIMER_NAME] = state.taskTitle
+        prefs[TimerPrefsKeys.TIMER_STARTED_AT] = state.startedAtMs
+        val serverEntryId = state.serverEntryId
+        if (serverEntryId != null) prefs[TimerPrefsKeys.TIMER_SOURCE] = serverEntryId else prefs.remove(TimerPrefsKeys.TIMER_SOURCE)
+    }
+}
+
+/** Empties the store it edits: kind 3 the timer state, kind 4 the session. */
+class ClearPrefsEdit(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) = prefs.clear()
+}
+
+/** Stores the token pair and the signed-in user. */
+class SessionPrefsEdit(
+    private val tokens: TokenPair,
+    private val userId: String,
+    private val familyId: String?,
+    private val role: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SettingsKeys.LOCAL_NAME] = tokens.accessToken
+        prefs[SettingsKeys.REMOTE_NAME] = tokens.refreshToken
+        prefs[SettingsKeys.USER_ID] = userId
+        if (familyId != null) prefs[SettingsKeys.FAMILY_ID] = familyId else prefs.remove(SettingsKeys.FAMILY_ID)
+        prefs[SettingsKeys.ROLE] = role
+    }
+}
+
+/** Appends an op to the outbox's list. */
+class OutboxEdit(private val outbox: TimerOutbox, private val op: OutboxOp, completion: Continuation<*>?, private val kind: Int) :
+    suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) = outbox.append(prefs, op)
+}
+
+/** The outcome of starting or stopping the timer. */
+abstract class TimerResult
+
+typealias StartAlreadyRunning = AlreadyRunning
+
+object StartSucceeded : TimerResult()
+
+data class StartFailed(val message: String) : TimerResult()
+
+object StopNothingRunning : TimerResult()
+
+object StopDiscarded : TimerResult()
+
+object StopSucceeded : TimerResult()
+
+object StopQueued : TimerResult()

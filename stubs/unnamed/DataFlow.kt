@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines' Flow under a recovered name.
+package unnamed
+
+typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>

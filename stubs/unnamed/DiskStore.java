@@ -1,0 +1,7 @@
+// Stand-in: Coil's DiskLruCache under a recovered name (plain declaration).
+package unnamed;
+
+public class DiskStore {
+    public DiskStore(long maxSize, TaskDispatcher dispatcher, FileStore fileSystem, FsPath directory) {
+    }
+}

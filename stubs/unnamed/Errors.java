@@ -1,0 +1,12 @@
+// Stand-in: the build's outlined throw helpers under a recovered name.
+package unnamed;
+
+public final class Errors {
+    public static void throwInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines' Incomplete under a recovered name (plain declaration).
+package unnamed
+
+interface IncompleteState

@@ -1,0 +1,4 @@
+// Stand-in: lifecycle's CreationExtras under a recovered name (plain declaration).
+package unnamed
+
+interface ModelExtras

@@ -1,0 +1,8 @@
+// Stand-in: Coil's Size under a recovered name (plain declaration).
+package unnamed
+
+class SizeSpec(val width: Any, val height: Any) {
+    companion object {
+        val UNSPECIFIED = SizeSpec(SizeDefaults.UNDEFINED, SizeDefaults.UNDEFINED)
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics and other Kotlin runtime helpers under the build's merged name a61.
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.CoroutineContext;
+
+public final class a61 {
+    /** lateinit read before assignment: throwUninitializedPropertyAccessException. */
+    public static void D(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext y(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.coroutines' MutableStateFlow factory under the build's merged name el; G is the
+// session store's user id key merged into the same class.
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public final class el {
+    public static final Preferences.Key<String> G = SettingsKeys.USER_ID;
+
+    /** MutableStateFlow(value). */
+    public static or2 c(Object value) {
+        return new or2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+}

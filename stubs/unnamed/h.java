@@ -1,0 +1,8 @@
+// Stand-in: a merged helper of the build (plain declaration).
+package unnamed;
+
+public final class h {
+    public static Object a(q11 request) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a merged holder of the build (plain declaration).
+package unnamed;
+
+public final class i {
+    public static Object[] a;
+}

@@ -1,0 +1,4 @@
+// Stand-in: a parameter type of the build (plain declaration).
+package unnamed
+
+interface ot2

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines' CoroutineScope(context) and other helpers under the build's merged name yt.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class yt {
+    /** CoroutineScope(context). */
+    public static k10 c(CoroutineContext context) {
+        return new k10(context);
+    }
+
+    /** Compose SlotWriter's group slice (library-only; no job reaches it). */
+    public static Object s(fo2 writer, Integer group, int position, int end) {
+        throw new UnsupportedOperationException();
+    }
+}
