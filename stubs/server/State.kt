@@ -174,7 +174,7 @@ class State(private val server: ChoreoServer) {
     fun completedAt(period: Period): Instant? =
         entries.values.filter { it.instanceId == period.id }.mapNotNull { it.endedAt }.minOrNull()
 
-    /** Ends [entry] (if [end] is given) and files it under the period of its end date. */
+    /** Ends [entry] at [end] and files it under its task's period of that date. */
     fun finish(entry: Entry, end: Instant) {
         entry.endedAt = end
         entry.instanceId = tasks[entry.taskId]?.let { periodOf(it, dateOf(end))?.id }
