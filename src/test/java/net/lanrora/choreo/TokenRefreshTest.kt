@@ -1,0 +1,73 @@
+package net.lanrora.choreo
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.lanrora.choreo.data.api.RefreshRequest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ChoreoServer
+import server.Settings
+import unnamed.ApiSuccess
+import unnamed.TokenPair
+import unnamed.flow
+
+/** J10 through ChoreoApp as Robolectric starts it, against the backend stand-in (access tokens live 1 s). */
+@RunWith(RobolectricTestRunner::class)
+class TokenRefreshTest {
+    private val app = RuntimeEnvironment.getApplication() as ChoreoApp
+
+    private fun register(email: String): TokenPair = runBlocking {
+        assertTrue(app.authRepository.register(email, "geheim123", "Anna", "Haus") is ApiSuccess)
+        app.tokenStore.flow.first() as TokenPair
+    }
+
+    @Test
+    fun expiredAccessTokenIsRefreshedOnceAndTheRequestRetried() {
+        val old = register("anna@example.org")
+        Thread.sleep(1100)
+        val response = runBlocking { app.api.me() }
+        assertEquals("anna@example.org", response.body()!!.user.email)
+        val now = runBlocking { app.tokenStore.flow.first() as TokenPair }
+        assertNotEquals(old.accessToken, now.accessToken)
+        assertNotEquals(old.refreshToken, now.refreshToken)
+    }
+
+    @Test
+    fun refusedRefreshClearsTheTokensAndEndsTheSession() {
+        val old = register("ben@example.org")
+        // Another client spends the refresh token, so the app's refresh is refused.
+        runBlocking { app.api.refresh(RefreshRequest(old.refreshToken)) }
+        Thread.sleep(1100)
+        val response = runBlocking { app.api.me() }
+        assertEquals(401, response.code())
+        assertNull(runBlocking { app.tokenStore.flow.first() })
+        assertFalse(app.auth.value as Boolean)
+    }
+
+    companion object {
+        private lateinit var server: ChoreoServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ChoreoServer(Settings(accessTokenSeconds = 1)).start(0)
+            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("choreo.apiBaseUrl")
+        }
+    }
+}
