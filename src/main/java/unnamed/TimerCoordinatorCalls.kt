@@ -19,6 +19,8 @@ val TimerCoordinator.service: Any? get() = second
 
 typealias OutboxOpType = OutboxOp.Kind
 
+internal typealias CreateTaskCall = RepositoryCall
+
 /** Kind 1: login; kind 0: change password (current, new). */
 class CredentialsCall(
     private val holder: TimerCoordinator,

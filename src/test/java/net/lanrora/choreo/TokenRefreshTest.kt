@@ -1,6 +1,8 @@
 package net.lanrora.choreo
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.api.RefreshRequest
 import org.junit.AfterClass
@@ -26,7 +28,9 @@ class TokenRefreshTest {
     private val app = RuntimeEnvironment.getApplication() as ChoreoApp
 
     private fun register(email: String): TokenPair = runBlocking {
+        app.scope.coroutineContext[Job]!!.children.toList().joinAll() // the start has read the (empty) session
         assertTrue(app.authRepository.register(email, "geheim123", "Anna", "Haus") is ApiSuccess)
+        assertTrue(app.auth.value as Boolean)
         app.tokenStore.flow.first() as TokenPair
     }
 
