@@ -5,6 +5,6 @@ import kotlinx.serialization.json.JsonBuilder
 
 class ActionLambda(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
-        (arg as JsonBuilder).ignoreUnknownKeys = true
+        if (kind == 4) (arg as JsonBuilder).ignoreUnknownKeys = true
     }
 }
