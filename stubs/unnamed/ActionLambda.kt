@@ -9,7 +9,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         if (kind == 4) {
             (arg as JsonBuilder).ignoreUnknownKeys = true
-        } else {
+        } else if (kind == 17 || kind == 23 || kind == 24 || kind == 26) {
             (arg as br1).a(0)
             arg.f = true
         }

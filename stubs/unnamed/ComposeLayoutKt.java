@@ -1,8 +1,13 @@
-// Stand-in: the build's merged class ComposeLayoutKt: the key-hash-and-hook helper and a
-// StringBuilder helper of toString.
+// Stand-in: a merged helper class of the build (name ComposeLayoutKt): Kotlin's string
+// concatenation, the key-hash-and-hook helper of Compose's layout nodes, and a StringBuilder helper
+// of toString.
 package unnamed;
 
 public final class ComposeLayoutKt {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static void applyKeyHash(int keyHash, Composer2 composer, NodeSetter setter, Composer2 composer2, NodeHook hook) {
         qx1.u(keyHash, composer, setter, composer2, hook);
     }

@@ -1,10 +1,15 @@
-// Stand-in: Compose's SlotWriter under its recovered name fo2 (never inserting here): v is the
-// group depth, y whether the group at a depth is a node.
+// Stand-in: Compose's SlotWriter under a recovered name: v is the composer's group depth (the
+// composer never inserts), y whether the group at a depth is a node; the rest plain declarations.
 package unnamed;
 
-public final class fo2 {
+public class fo2 {
     public int v;
+    public Object b;
     sy composer;
+
+    public int E(Object groups, int index) {
+        throw new UnsupportedOperationException();
+    }
 
     public boolean y(int depth) {
         return composer.nodeAt(depth);
