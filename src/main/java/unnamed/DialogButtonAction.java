@@ -20,7 +20,7 @@ public final class DialogButtonAction implements ou0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        i73 unit = i73.a;
+        Object unit = i73.a;
         switch (variant) {
             case 0:
                 sy composer = (sy) obj2;

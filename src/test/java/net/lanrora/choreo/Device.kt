@@ -42,7 +42,8 @@ class Device {
             println("(permission ${it.requestedPermissions.joinToString()} allowed)")
         }
         println(HELP)
-        while (true) {
+        settle(controller.get()) { false }
+        while (!controller.get().isFinishing) {
             print(screen(controller.get()))
             print("> ")
             val line = readLine()?.trim() ?: return
@@ -68,6 +69,7 @@ class Device {
             }
             settle(controller.get()) { false }
         }
+        println("(the app closed)")
     }
 
     companion object {
