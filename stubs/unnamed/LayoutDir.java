@@ -1,6 +1,6 @@
 // Stand-in: Compose's LayoutDirection under an invented name.
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDir implements fa1 {
     Ltr, Rtl
 }

@@ -1,6 +1,7 @@
 // Stand-in: navigation-compose's NavHostController under an invented name (rq1 extends it): the
 // back stack of entries, navigate with its options (popUpTo, inclusive, launchSingleTop),
-// popBackStack; remember and host are rememberNavController and NavHost.
+// popBackStack; remember and host are rememberNavController and NavHost. When it leaves the
+// composition its entries' view models are cleared.
 package unnamed;
 
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class NavigationController {
+public class NavigationController implements sy.Remembered {
     public final ArrayList<RouteEntry> backStack = new ArrayList<>();
     final cp1 current = new cp1(null);
     oq1 graph;
@@ -46,6 +47,13 @@ public class NavigationController {
 
     public static void navigate(NavigationController controller, String route, br1 options, int defaults) {
         controller.navigate(route, options);
+    }
+
+    @Override
+    public void forgotten() {
+        for (RouteEntry entry : backStack) {
+            entry.clear();
+        }
     }
 
     public boolean popBackStack() {

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and other Kotlin runtime helpers under the build's merged name a61.
+// Stand-in: kotlin.jvm.internal.Intrinsics and other Kotlin runtime helpers under the build's merged name a61;
+// clip (l) and background (i, j) are Compose modifiers.
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -13,5 +14,25 @@ public final class a61 {
     /** CoroutineContext.plus. */
     public static CoroutineContext y(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean h(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Modifier.clip(shape): shapes are not drawn. */
+    public static tm1 l(tm1 m, ge2 shape) {
+        return m;
+    }
+
+    /** Modifier.background(brush): the brush's first colour. */
+    public static tm1 i(tm1 m, rg1 brush) {
+        return qm1.with(m, "bg", ((eu) brush.a.get(0)).a);
+    }
+
+    /** Modifier.background(color, shape) */
+    public static tm1 j(tm1 m, long color, ge2 shape) {
+        return qm1.with(m, "bg", color);
     }
 }

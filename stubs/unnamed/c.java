@@ -1,4 +1,5 @@
-// Stand-in: the build's outlined throw helpers (merged name c), throwing IllegalArgumentException as Kotlin's require does.
+// Stand-in: the build's outlined throw helpers (merged name c), throwing IllegalArgumentException as Kotlin's require does,
+// IllegalStateException as error() does (n), and NoWhenBranchMatchedException (b).
 package unnamed;
 
 public final class c {
@@ -8,5 +9,13 @@ public final class c {
 
     public static void f(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ew extends Activity implements fb3 {
+public class ew extends Activity implements fb3, yf1 {
     public final cw o = new cw(this);
     public final ag1 g = new ag1();
     public final AtomicInteger n = new AtomicInteger();

@@ -241,6 +241,16 @@ public class hy extends FrameLayout {
         add(composer, view, modifier);
     }
 
+    /** A checkable control (chip, tab) with a text; a tap runs onClick, the state comes from the caller. */
+    public static void toggle(sy composer, String text, boolean checked, Object onClick, boolean enabled, Object modifier) {
+        android.widget.CheckBox view = new android.widget.CheckBox(composer.host.getContext());
+        view.setText(text);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        clicks(view, (kotlin.jvm.functions.Function0) onClick);
+        add(composer, view, modifier);
+    }
+
     /** A text field: its label (and placeholder) as the hint; edits go to onValueChange. */
     public static void textField(sy composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             boolean password, boolean singleLine) {

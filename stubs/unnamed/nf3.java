@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' launch and other helpers under the build's merged name nf3.
+// Stand-in: kotlinx.coroutines' launch and other helpers under the build's merged name nf3; y, B, z, C, D are
+// Material3 colour tokens of the navigation bar item.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -23,4 +24,6 @@ public final class nf3 {
     public static int r(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    public static final lu y = new lu(), B = new lu(), z = new lu(), C = new lu(), D = new lu();
 }

@@ -1,5 +1,6 @@
 // Stand-in: members of the build's merged class x2: the activity result contracts (kind 1
-// RequestPermission: asks the activity for the permission; its result is whether it was granted).
+// RequestPermission: asks the activity for the permission; its result is whether it was granted),
+// and Material3's Card (d): a column around its content.
 package unnamed;
 
 import android.app.Activity;
@@ -13,5 +14,14 @@ public class x2 {
 
     void launch(Activity activity, int requestCode, Object input) {
         activity.requestPermissions(new String[]{(String) input}, requestCode);
+    }
+
+    public static void d(tm1 modifier, ge2 shape, Object colors, Object elevation, Object content, sy composer, int changed, int defaults) {
+        composer.a0();
+        composer.k0();
+        tx2.h(composer, fy.f, tu.a(el.g, bn.v, composer, 0));
+        tx2.h(composer, fy.d, colors instanceof Long ? qm1.with(modifier, "bg", colors) : modifier);
+        hy.slot(content, ColumnBlock.COLUMN, composer);
+        composer.p(true);
     }
 }

@@ -14,6 +14,11 @@ public final class yt {
         throw new UnsupportedOperationException();
     }
 
+    /** listOf(elements). */
+    public static java.util.List M(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** listOf(element). */
     public static java.util.List L(Object element) {
         return java.util.Collections.singletonList(element);

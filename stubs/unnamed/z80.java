@@ -1,8 +1,20 @@
 // Stand-in: OkHttp's String.toMediaType() and other helpers under the build's merged name z80.
+// OutlinedTextField (d) is Material3's: an EditText whose hint is its label (and placeholder).
 package unnamed;
 
 public final class z80 {
     public static pl1 H(String mediaType) {
         return new pl1(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...);
+     * a visual transformation hides the text, as passwords are. */
+    public static void d(String value, zt0 onValueChange, tm1 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, n91 keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, sy composer,
+            int changed, int changed1, int defaults) {
+        hy.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, visualTransformation != null,
+                singleLine);
     }
 }

@@ -53,7 +53,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int flags = this.flags;
         Object third = this.third;
         Object first = this.first;

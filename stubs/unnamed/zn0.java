@@ -1,0 +1,5 @@
+// Stand-in: Compose's WindowInsets (here always zero) under its recovered name zn0.
+package unnamed;
+
+public final class zn0 {
+}
