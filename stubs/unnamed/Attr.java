@@ -1,0 +1,5 @@
+// Stand-in: the attribute type of TypedArrayBase.
+package unnamed;
+
+public class Attr {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the owner type of TypedArrayBase.
+package unnamed;
+
+public class AttrOwner {
+}

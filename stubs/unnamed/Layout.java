@@ -1,0 +1,5 @@
+// Stand-in: the layout type held by DrawState.
+package unnamed;
+
+public class Layout {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose painter type held by DrawState.
+package unnamed;
+
+public abstract class Painter {
+}
