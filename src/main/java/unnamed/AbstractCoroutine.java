@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Base for a coroutine that is also a Job. Its context is the parent context with this job added,
  * so children attach to it.

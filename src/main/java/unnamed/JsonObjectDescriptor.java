@@ -34,7 +34,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
       return CollectionKinds.MAP;
    }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Pool of reusable slots. size counts the slots in use, and cursor is where the next search
  * starts.

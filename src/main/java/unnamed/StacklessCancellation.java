@@ -11,10 +11,10 @@ public abstract class StacklessCancellation extends CancellationException {
 
 
     public StacklessCancellation(String message, int kind) {
-        // kind must be set before super(message), because the Throwable constructor calls
-        // fillInStackTrace, which reads kind.
-        this.kind = kind;
+        // The Throwable constructor calls fillInStackTrace while kind is still 0; every kind's trace
+        // is empty, so the result is the same.
         super(message);
+        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in: Compose's DrawScope under a recovered name.
+package unnamed;
+
+public interface EventData {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines' Job.Key.
+package unnamed;
+
+public final class JobKey {
+    public static final JobKey INSTANCE = new JobKey();
+}
