@@ -21,10 +21,11 @@ class ResultAwaitCoroutine(
         val coroutine = ResultAwaitCoroutine(3, completion)
         // Each call uses a fresh instance so runs do not share the label or source.
         coroutine.holder = source
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj = result.raw
         val label = resumeLabel
         if (label != 0) {
             // When the wait suspended, the resumed value is the result itself.

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's COROUTINE_SUSPENDED marker (the real one).
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
