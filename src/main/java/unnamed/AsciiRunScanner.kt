@@ -40,21 +40,22 @@ class AsciiRunScanner(
     @JvmField
     var collector: Any? = null
 
-    override fun create(obj: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
-        val scanner = AsciiRunScanner(initialSource, initialTarget, continuation)
+    override fun create(obj: Any?, continuation: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val scanner = AsciiRunScanner(initialSource, initialTarget, continuation as CoroutineContinuation)
         scanner.collector = obj
         return scanner
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as CoroutineContinuation?) as AsciiRunScanner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, continuation as CoroutineContinuation) as AsciiRunScanner).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
      * Each metadata word holds 8 one-byte slot markers. A byte below 128 marks a slot in use, and
      * the entry index is group times 8 plus slot.
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj = result.raw
         val label = resumeLabel
         var slot = 0
         var slotCount = 0
