@@ -1,0 +1,12 @@
+// Stand-in: a merged static holder of the build; u and H are Compose's pointer-change checks (changedToUp, isOutOfBounds).
+package unnamed;
+
+public final class ResultUtils {
+    public static boolean u(h42 change) {
+        return false;
+    }
+
+    public static boolean H(h42 change, long size, long extendedTouchPadding) {
+        return false;
+    }
+}
