@@ -1,7 +1,13 @@
-// Stand-in: a merged static holder of the build; u hands a built flow to a library repository.
+// Stand-in: a merged static holder of the build; u hands a built flow to a library repository, F makes Room's executor dispatcher.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class FlingCoordinator {
+    public static Object F(Executor executor) {
+        return null;
+    }
+
     public static Object u(Object repository, Object flow) {
         return null;
     }
