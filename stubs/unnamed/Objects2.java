@@ -1,4 +1,4 @@
-// Stand-in: merged name Objects2: OkHttp's CertificateChainCleaner base (clean) and Kotlin's Intrinsics.areEqual.
+// Stand-in: merged name Objects2: OkHttp's CertificateChainCleaner base (clean) Kotlin's Intrinsics.areEqual and Compose's Float.VectorConverter (FLOAT_CONVERTER).
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Objects2 {
+    public static Object FLOAT_CONVERTER;
+
     public abstract List clean(String hostname, List chain);
 
     public static boolean areEqual(Object first, Object second) {

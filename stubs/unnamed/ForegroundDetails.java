@@ -1,0 +1,5 @@
+// Stand-in: WorkManager's ForegroundInfo.
+package unnamed;
+
+public class ForegroundDetails {
+}
