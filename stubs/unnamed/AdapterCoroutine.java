@@ -1,0 +1,12 @@
+// Stand-in: the suspend lambda that a pointer-input adapter runs in its own scope.
+package unnamed;
+
+public final class AdapterCoroutine implements TwoArgFunction {
+    public AdapterCoroutine(PointerScope scope, FlingBehavior2 modifier, Block block, ContinuationHandle completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

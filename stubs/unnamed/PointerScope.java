@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PointerInputScope.
+package unnamed;
+
+public interface PointerScope {
+}
