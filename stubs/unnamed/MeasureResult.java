@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's MeasureResult.
+package unnamed;
+
+public interface MeasureResult {
+}

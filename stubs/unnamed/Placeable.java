@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Placeable.
+package unnamed;
+
+public class Placeable {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the placement block of a Material3 switch thumb node.
+package unnamed;
+
+public final class PlacementLambda {
+    public PlacementLambda(Placeable placeable, AnimatedOffsetModifierNode node, float offset) {
+    }
+}
