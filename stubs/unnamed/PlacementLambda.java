@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlacementLambda {
-    public PlacementLambda(Placeable placeable, AnimatedOffsetModifierNode node, float offset) {
+    public PlacementLambda(Placeable placeable, ModifierNodeBase node, float offset) {
     }
 }

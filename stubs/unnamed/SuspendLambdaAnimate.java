@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SuspendLambdaAnimate implements TwoArgFunction {
-    public SuspendLambdaAnimate(AnimatedOffsetModifierNode node, float target, ContinuationHandle completion, int kind) {
+    public SuspendLambdaAnimate(ModifierNodeBase node, float target, ContinuationHandle completion, int kind) {
     }
 
     @Override
