@@ -1,0 +1,6 @@
+// Stand-in: DataTransport's Priority.
+package unnamed;
+
+public enum EventPriority {
+    DEFAULT, VERY_LOW, HIGHEST
+}

@@ -1,0 +1,6 @@
+// Stand-in: DataTransport's SynchronizationGuard.CriticalSection (runTask).
+package unnamed;
+
+public interface EventSource {
+    Object runTask();
+}

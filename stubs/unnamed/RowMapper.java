@@ -1,0 +1,6 @@
+// Stand-in: DataTransport's SQLiteEventStore.Function over a database (apply).
+package unnamed;
+
+public interface RowMapper {
+    Object apply(Object input);
+}
