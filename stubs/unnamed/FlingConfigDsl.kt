@@ -1,0 +1,4 @@
+// Stand-in: the reorderable library's Scroller.
+package unnamed
+
+interface FlingConfigDsl
