@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's SlotWriter.
+package unnamed;
+
+public class fo2 {
+}

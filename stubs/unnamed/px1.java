@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's operation error context.
+package unnamed;
+
+public interface px1 {
+}

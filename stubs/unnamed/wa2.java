@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's RememberManager (g its side effects).
+package unnamed;
+
+public class wa2 {
+    public ep1 g;
+}
