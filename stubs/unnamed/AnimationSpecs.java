@@ -1,7 +1,21 @@
-// Stand-in: a merged static holder of the build (Compose and coroutine helpers); here the coroutine thread-context pair.
+// Stand-in: a merged helper class of the build (name AnimationSpecs): kotlin.io.closeFinally,
+// kotlin.math.roundToInt and the coroutine thread-context pair.
 package unnamed;
 
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+
 public final class AnimationSpecs {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int roundToPixels(float value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return null;
     }

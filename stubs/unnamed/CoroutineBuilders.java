@@ -1,4 +1,5 @@
-// Stand-in: a merged static holder of the build (coroutine builders and more); EMPTY_STACK is an empty stack trace, launch and w are kotlinx.coroutines' launch.
+// Stand-in: kotlinx.coroutines' builders (runBlocking, launch) and other helpers under a recovered name;
+// EMPTY_STACK is an empty stack trace.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,13 +13,35 @@ import kotlinx.coroutines.Job;
 public final class CoroutineBuilders {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
+    /** launch$default: mask bit 0 leaves the context out, bit 1 the start mode. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        // mask bit 0 leaves the context out, bit 1 the start mode, as a Kotlin call with defaults
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    @SuppressWarnings("rawtypes")
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** runBlocking; like Kotlin's, it declares no checked exception. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineBuilders.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Object runBlockingDefault(Function2 block) {
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable error) throws E {
+        throw (E) error;
     }
 }

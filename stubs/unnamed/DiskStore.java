@@ -1,4 +1,4 @@
-// Stand-in: the library's disk cache (size, dispatcher, file system, directory).
+// Stand-in: Coil's DiskLruCache under a recovered name (plain declaration).
 package unnamed;
 
 public class DiskStore {

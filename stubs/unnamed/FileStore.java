@@ -1,5 +1,5 @@
-// Stand-in: the file system type of the library's disk cache.
+// Stand-in: okio's FileSystem under a recovered name (plain declaration).
 package unnamed;
 
-public class FileStore {
+public interface FileStore {
 }

@@ -1,5 +1,5 @@
-// Stand-in: the path type of the library's disk cache.
+// Stand-in: okio's Path under a recovered name (plain declaration).
 package unnamed;
 
-public class FsPath {
+public interface FsPath {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the coroutine dispatcher type of the library's disk cache (no job reaches it).
+// Stand-in: kotlinx.coroutines' CoroutineDispatcher under a recovered name (the base of ProfileConstants and the disk cache's dispatcher; no job reaches it).
 package unnamed;
 
 public abstract class TaskDispatcher {

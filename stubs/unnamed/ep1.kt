@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableVector (b add, i size, k removeAt).
+// Stand-in: a merged name of the build: Compose runtime's MutableVector (b add, i size, k removeAt) and a reference-array holder.
 package unnamed
 
 class ep1(private val content: Array<out Any?>) {

@@ -1,5 +1,8 @@
-// Stand-in: Compose runtime's operation error context.
+// Stand-in: a slot-table interface of the build under a recovered name (plain declaration).
 package unnamed;
 
+import java.util.List;
+
 public interface px1 {
+    List<?> c(Integer group);
 }

@@ -1,16 +1,28 @@
-// Stand-in: a merged static holder of the build (collections, coroutines and Compose helpers); b is kotlinx.coroutines' Channel(), y collects a flow built by a library gesture detector.
+// Stand-in: kotlinx.coroutines' CoroutineScope(context) and other helpers under the build's merged name yt.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class yt {
+    /** CoroutineScope(context). */
+    public static k10 c(CoroutineContext context) {
+        return new k10(context);
+    }
+
+    /** Compose SlotWriter's group slice (library-only; no job reaches it). */
+    public static Object s(fo2 writer, Integer group, int position, int end) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Channel(capacity); every call passes a mask that leaves the overflow and undelivered handler to their defaults. */
     public static Channel b(int capacity, int mask, Object unused) {
-        // mask bits 1 and 2 leave the overflow and the undelivered handler to their defaults
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
+    /** Collects a flow built by a library gesture detector (library-only; no job reaches it). */
     public static Object y(Object flow) {
         return null;
     }

@@ -1,7 +1,12 @@
-// Stand-in: a merged static holder of the build; i, U, f0, p are Compose foundation's text-selection pointer steps.
+// Stand-in: OkHttp's String.toMediaType() and other helpers under the build's merged name z80.
 package unnamed;
 
 public final class z80 {
+    public static pl1 H(String mediaType) {
+        return new pl1(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** Compose foundation's text-selection pointer steps (library-only; no job reaches them). */
     public static Object i(fu2 scope) {
         return null;
     }

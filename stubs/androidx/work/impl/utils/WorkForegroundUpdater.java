@@ -1,15 +1,12 @@
-// Stand-in: WorkManager's WorkForegroundUpdater (WorkManager is served as an AAR only); a is the
-// body of its setForegroundAsync task.
+// Stand-in: WorkManager's WorkForegroundUpdater (androidx.work.impl.utils); only its lambda's name, which no job reaches.
 package androidx.work.impl.utils;
 
 import android.content.Context;
 
 import java.util.UUID;
 
-import unnamed.ForegroundDetails;
-
-public class WorkForegroundUpdater {
-    public static Object a(WorkForegroundUpdater updater, UUID id, ForegroundDetails details, Context context) {
+public final class WorkForegroundUpdater {
+    public static Object a(WorkForegroundUpdater updater, UUID id, Object foregroundInfo, Context context) {
         return null;
     }
 }

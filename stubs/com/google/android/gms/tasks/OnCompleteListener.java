@@ -1,4 +1,4 @@
-// Stand-in: Play services' OnCompleteListener (not served as a jar).
+// Stand-in: Play services' OnCompleteListener (com.google.android.gms.tasks).
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<TResult> {
