@@ -1,9 +1,15 @@
-// Stand-in: a merged static holder of the build; EMPTY is Compose's empty alignment-line map.
+// Stand-in: a merged static holder of the build; EMPTY is Compose's empty alignment-line map, fromContext Navigation's controller factory.
 package unnamed;
+
+import android.content.Context;
 
 import java.util.Collections;
 import java.util.Map;
 
 public final class NodeTraversal {
     public static final Map EMPTY = Collections.emptyMap();
+
+    public static Object fromContext(Context context) {
+        return null;
+    }
 }

@@ -38,7 +38,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
       // can leave invoke, which declares none.
       try {
          int kind = this.kind;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          Object receiver = this.receiver;
          switch (kind) {
             case 0:

@@ -1,0 +1,5 @@
+// Stand-in: DataStore's coordinator of a storage connection.
+package unnamed;
+
+public class CoordinatorLock {
+}

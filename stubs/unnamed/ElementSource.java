@@ -1,0 +1,5 @@
+// Stand-in: the source an unidentified library element wrapper is built from.
+package unnamed;
+
+public class ElementSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's precomposed slot handle.
+package unnamed;
+
+public interface SlotHandle {
+    void release();
+}

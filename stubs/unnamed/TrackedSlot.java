@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's SubcomposeLayout NodeState (active, handle, dirty).
+package unnamed;
+
+public class TrackedSlot {
+    public lr2 active;
+    public SlotHandle handle;
+    public boolean dirty;
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose UI's LayoutNode (M layout delegate, o lookahead root / parent info, q, V requestRemeasure, X requestRelayout).
+package unnamed;
+
+public class xa1 {
+    public MeasureState M;
+    public Object o;
+
+    public Object o() {
+        return null;
+    }
+
+    public boolean q() {
+        return false;
+    }
+
+    public static void V(xa1 node, boolean forceRequest, int mask) {
+    }
+
+    public static void X(xa1 node, boolean forceRequest, int mask) {
+    }
+}
