@@ -1,4 +1,4 @@
-// Stand-in: the library gesture-flow builders that FlowCollector calls (repositoryFlow, requestFlow, buildFlow) and the lambdas it passes them (gj1, hj1, r8, mp, nd, b3, ja2).
+// Stand-in: the library gesture-flow builders that FlowCollector calls (repositoryFlow, requestFlow, buildFlow).
 package unnamed
 
 fun repositoryFlow(repository: l42, request: qx2, completion: Any?, variant: Int): Any? = null
@@ -15,17 +15,3 @@ fun buildFlow(
     wrappedHandler: Any?,
     completion: Any?
 ): Any? = null
-
-class gj1(val request: qx2, val variant: Int)
-
-class hj1(val request: qx2, val variant: Int)
-
-class r8(val variant: Int, val target: Any?)
-
-class mp(val variant: Int, val target: Any?)
-
-class nd(val target: Any?, val variant: Int)
-
-class b3(val variant: Int)
-
-class ja2

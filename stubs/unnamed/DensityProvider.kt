@@ -1,0 +1,4 @@
+// Stand-in: Compose UI's Density provider.
+package unnamed
+
+interface DensityProvider

@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's snap layout info source.
+package unnamed
+
+interface ScrollLayoutInfo

@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's SnapLayoutInfoProvider.
+package unnamed
+
+interface SnapLayoutSpec

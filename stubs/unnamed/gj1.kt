@@ -1,0 +1,4 @@
+// Stand-in: a library gesture-callback lambda made from a text-drag observer.
+package unnamed
+
+class gj1(val request: qx2, val variant: Int)
