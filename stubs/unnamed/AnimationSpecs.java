@@ -1,5 +1,5 @@
-// Stand-in: a merged helper class of the build (name AnimationSpecs): kotlin.io.closeFinally and
-// kotlin.math.roundToInt.
+// Stand-in: a merged helper class of the build (name AnimationSpecs): kotlin.io.closeFinally,
+// kotlin.math.roundToInt and the coroutine thread-context pair.
 package unnamed;
 
 import java.io.Closeable;
@@ -14,5 +14,12 @@ public final class AnimationSpecs {
 
     public static int roundToPixels(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return null;
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: the Compose members of the build's merged class BaseElement: Arrangement.Start and Top.
+// Stand-in: a Compose node base class that AbstractBaseNode extends; the build merged Compose's
+// Arrangement.Start and Top into it.
 package unnamed;
 
-public class BaseElement {
+public abstract class BaseElement {
     public static final ce START = Arrangements.START, TOP = Arrangements.TOP;
 }

@@ -1,12 +1,30 @@
-// Stand-in: kotlinx.coroutines' builders (runBlocking, launch) under a recovered name.
+// Stand-in: kotlinx.coroutines' builders (runBlocking, launch) and other helpers under a recovered name;
+// EMPTY_STACK is an empty stack trace.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
+    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    /** launch$default: mask bit 0 leaves the context out, bit 1 the start mode. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** runBlocking; like Kotlin's, it declares no checked exception. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object runBlocking(CoroutineContext context, Function2 block) {

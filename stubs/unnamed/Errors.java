@@ -1,6 +1,8 @@
 // Stand-in: the build's outlined throw helpers under a recovered name.
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class Errors {
     public static void throwInvalid(String message) {
         throw new IllegalArgumentException(message);
@@ -8,5 +10,13 @@ public final class Errors {
 
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under one of its recovered names (xt0 extends them all)
+// Stand-in: one of the recovered names of kotlin.jvm.functions.Function0 (same type as xt0, Lambda0, NoArgFunction, ZeroArgFunction).
 package unnamed;
 
 public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {

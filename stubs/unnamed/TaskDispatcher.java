@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' CoroutineDispatcher under a recovered name (plain declaration).
+// Stand-in: kotlinx.coroutines' CoroutineDispatcher under a recovered name (the base of ProfileConstants and the disk cache's dispatcher; no job reaches it).
 package unnamed;
 
-public interface TaskDispatcher {
+public abstract class TaskDispatcher {
 }

@@ -1,7 +1,10 @@
-// Stand-in: the Compose member of the build's merged class UiHelpers: materializeModifier.
+// Stand-in: a merged static holder of the build; NO_FRAMES is an empty stack trace, and
+// materializeModifier is Compose's Composer.materializeModifier.
 package unnamed;
 
 public final class UiHelpers {
+    public static final StackTraceElement[] NO_FRAMES = new StackTraceElement[0];
+
     public static Modifier2 materializeModifier(Composer2 composer, Modifier2 modifier) {
         return modifier;
     }

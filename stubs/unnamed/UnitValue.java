@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under an invented name; both fields hold the real kotlin.Unit.INSTANCE
+// Stand-in: kotlin.Unit under a recovered name; INSTANCE (and instance) is the real Unit.
 package unnamed;
 
 public final class UnitValue {

@@ -4,8 +4,17 @@ package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a61 {
+    /** Compose's Dp.VectorConverter (library-only; no job reaches it). */
+    public static Object o0;
+
+    /** Intrinsics.areEqual. */
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** lateinit read before assignment: throwUninitializedPropertyAccessException. */
     public static void D(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

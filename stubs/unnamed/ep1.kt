@@ -1,6 +1,21 @@
-// Stand-in: a reference array holder of the build (plain declaration).
+// Stand-in: a merged name of the build: Compose runtime's MutableVector (b add, i size, k removeAt) and a reference-array holder.
 package unnamed
 
-import java.lang.ref.Reference
+class ep1(private val content: Array<out Any?>) {
+    private val items = ArrayList<Any?>()
 
-class ep1(private val references: Array<Reference<*>?>)
+    @JvmField
+    var i: Int = 0
+
+    fun b(element: Any?): Boolean {
+        items.add(element)
+        i = items.size
+        return true
+    }
+
+    fun k(index: Int): Any? {
+        val removed = items.removeAt(index)
+        i = items.size
+        return removed
+    }
+}

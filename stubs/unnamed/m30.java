@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SupervisorJob() under the build's merged name m30, and Material3's Scaffold (e): a
+// Stand-in: kotlinx.coroutines' SupervisorJob() and other helpers under the build's merged name m30, and Material3's Scaffold (e): a
 // column of top bar, content (given zero padding), snackbar host, floating button and bottom bar.
 package unnamed;
 
@@ -23,5 +23,10 @@ public final class m30 {
             hy.slot(slot, null, composer);
         }
         composer.p(true);
+    }
+
+    /** Whether a pointer event comes from a precise pointer (library-only; no job reaches it). */
+    public static boolean G(a42 event) {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function3 under one of its recovered names (SceneFunction3 extends them all)
+// Stand-in: one of the recovered names of kotlin.jvm.functions.Function3 (same type as SceneFunction3, ou0, ThreeArgFunction).
 package unnamed;
 
 public interface ou0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

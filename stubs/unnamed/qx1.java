@@ -1,7 +1,14 @@
-// Stand-in: the build's merged class qx1: u sets a node's key hash and runs its attach hook.
+// Stand-in: a merged static holder of the build; n appends a value and a closing char and returns the
+// text; u sets a Compose layout node's key hash and runs its attach hook.
 package unnamed;
 
 public final class qx1 {
+    public static String n(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static void u(int keyHash, sy composer, pb setter, sy composer2, p2 hook) {
         tx2.c(composer, keyHash, setter);
         tx2.f(composer2, hook);

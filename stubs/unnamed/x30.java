@@ -60,4 +60,13 @@ public final class x30 {
         }
         return state;
     }
+
+    /** Pushes a node's children onto a Compose MutableVector (library-only; no job reaches it). */
+    public static void c(ep1 vector, sm1 node) {
+    }
+
+    /** Pops a node from a Compose MutableVector (library-only; no job reaches it). */
+    public static sm1 h(ep1 vector) {
+        return null;
+    }
 }

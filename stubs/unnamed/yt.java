@@ -2,6 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class yt {
     /** CoroutineScope(context). */
@@ -22,5 +25,15 @@ public final class yt {
     /** listOf(element). */
     public static java.util.List L(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Channel(capacity); every call passes a mask that leaves the overflow and undelivered handler to their defaults. */
+    public static Channel b(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /** Collects a flow built by a library gesture detector (library-only; no job reaches it). */
+    public static Object y(Object flow) {
+        return null;
     }
 }

@@ -17,4 +17,21 @@ public final class z80 {
         hy.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, visualTransformation != null,
                 singleLine);
     }
+
+    /** Compose foundation's text-selection pointer steps (library-only; no job reaches them). */
+    public static Object i(fu2 scope) {
+        return null;
+    }
+
+    public static Object U(fu2 scope, on2 observer, b8 counter, a42 event) {
+        return null;
+    }
+
+    public static Object f0(fu2 scope, qx2 observer, a42 event) {
+        return null;
+    }
+
+    public static Object p(fu2 scope, qx2 observer, a42 event, int clicks) {
+        return null;
+    }
 }
