@@ -25,11 +25,6 @@ public final class a61 {
         return context.plus(other);
     }
 
-    /** Intrinsics.areEqual. */
-    public static boolean h(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
     /** Modifier.clip(shape): shapes are not drawn. */
     public static tm1 l(tm1 m, ge2 shape) {
         return m;
