@@ -12,6 +12,10 @@ public final class ComposeLayoutKt {
         qx1.u(keyHash, composer, setter, composer2, hook);
     }
 
+    public static String appendValue(StringBuilder sb, float value, char end) {
+        return appendAndBuild(sb, value, end);
+    }
+
     public static String appendAndBuild(StringBuilder sb, float value, char end) {
         sb.append(value);
         sb.append(end);
