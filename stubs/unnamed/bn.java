@@ -8,4 +8,6 @@ public final class bn {
     public static final HorizontalBias w = new HorizontalBias(0f);
     public static final Alignment2 s = new Alignment2(-1f);
     public static final Alignment2 t = new Alignment2(0f);
+    /** the default of a library composition local (plain declaration) */
+    public static Object c0;
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Dp, boxed (g value, b equals).
 package unnamed;
 
-public final class ie0 {
+public class ie0 {
     public final float g;
 
     public ie0(float g) {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class pr1 {
+    /** a library dimension of the same merged class (plain declaration) */
+    public static float a;
+
     public static void b(pe2 rowScope, boolean selected, xt0 onClick, Object icon, tm1 modifier, boolean enabled, Object label, boolean alwaysShowLabel,
             gr1 colors, sy composer, int changed) {
         String text = (hy.textOf(hy.capture(composer, () -> hy.slot(icon, null, composer))) + " "

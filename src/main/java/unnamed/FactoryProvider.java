@@ -25,7 +25,7 @@ public final class FactoryProvider implements xt0 {
             case 1:
                 return new ThresholdValue(48.0f);
             case 2:
-                return InvitesResponse.childSerializers();
+                return ((kotlinx.serialization.internal.GeneratedSerializer<?>) InvitesResponse.Companion.serializer()).childSerializers()[0];
             case 3:
                 return f81.b;
             case 4:
@@ -91,7 +91,7 @@ public final class FactoryProvider implements xt0 {
                 return null;
             }
             case 19:
-                return OutboxOp.kindSerializer();
+                return ((kotlinx.serialization.internal.GeneratedSerializer<?>) OutboxOp.Companion.serializer()).childSerializers()[0];
             case 20:
                 return new CuratedIconsHolder();
             case 21: {
@@ -99,7 +99,7 @@ public final class FactoryProvider implements xt0 {
                 return v90.i;
             }
             case 22:
-                return ReorderTasksRequest.listSerializer();
+                return ((kotlinx.serialization.internal.GeneratedSerializer<?>) ReorderTasksRequest.Companion.serializer()).childSerializers()[0];
             case 23:
                 return new EmptyStateStore();
             case 24:
@@ -111,7 +111,7 @@ public final class FactoryProvider implements xt0 {
             case 26:
                 return new CounterHolder(0);
             case 27: {
-                fi2 ignored = fi2.e;
+                ScrollInfo ignored = ScrollInfo.DEFAULT;
                 return 0.0f;
             }
             case 28: {

@@ -1,0 +1,6 @@
+// Stand-in: the build's name bi1 for the composition local that SharedHolder holds.
+package unnamed;
+
+public final class bi1 {
+    public static final ur2 a = SharedHolder.shared;
+}

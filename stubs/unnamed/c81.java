@@ -1,0 +1,6 @@
+// Stand-in: an unidentified library singleton of the build (b; plain declaration).
+package unnamed;
+
+public final class c81 {
+    public static Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in: an unidentified library singleton of the build (a; plain declaration).
+package unnamed;
+
+public final class ca0 {
+    public static Object a;
+}

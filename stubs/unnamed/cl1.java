@@ -1,0 +1,6 @@
+// Stand-in: a library file class of the build holding a composition local (a; plain declaration).
+package unnamed;
+
+public final class cl1 {
+    public static ur2 a;
+}
