@@ -8,6 +8,11 @@ import kotlin.io.CloseableKt;
 import kotlin.math.MathKt;
 
 public final class AnimationSpecs {
+    /** rememberComposableLambda, as dl1.e0 */
+    public static qw composableLambda(int key, Object block, sy composer) {
+        return dl1.e0(key, block, composer);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -7,6 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a61 {
+    /** an unidentified library provider composable (plain declaration; no job reaches it) */
+    public static void d(NoArgFunction source, Registry registry, Object content, sy composer, int changed) {
+    }
+
     /** Compose's Dp.VectorConverter (library-only; no job reaches it). */
     public static Object o0;
 

@@ -46,6 +46,10 @@ class TimerCoordinator : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec 
     @JvmField
     var first: Any? = null
 
+    @JvmField var lock: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var registry: Any? = null
+
     constructor(store: ModelStore, factory: ModelFactory, extras: ModelExtras) {
         this.first = store
         this.second = factory
