@@ -3,5 +3,10 @@
 package unnamed;
 
 public abstract class BaseElement {
+    /** CompositionLocalConsumerModifierNode.currentValueOf (plain declaration) */
+    public static Object readLocal(Object node, ur2 local) {
+        return null;
+    }
+
     public static final ce START = Arrangements.START, TOP = Arrangements.TOP;
 }

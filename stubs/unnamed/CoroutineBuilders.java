@@ -13,6 +13,11 @@ import kotlinx.coroutines.Job;
 public final class CoroutineBuilders {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
+    /** Compose UI's Paint() (plain declaration) */
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper();
+    }
+
     /** launch$default: mask bit 0 leaves the context out, bit 1 the start mode. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

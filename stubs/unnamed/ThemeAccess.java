@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ThemeAccess {
+    /** a merged library float check (plain declaration) */
+    public static boolean isNearZero(float value) {
+        return false;
+    }
+
     public static AppColors colors(Composer2 composer) {
         return (AppColors) z30.v(composer);
     }

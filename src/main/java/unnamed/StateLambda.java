@@ -22,7 +22,7 @@ public final class StateLambda implements OneArgFunction {
      * Kind 2 stores toggled in fifth and ticking in second, not in parameter order. invoke reads
      * them back the same way.
      */
-    public StateLambda(BackgroundWorker worker, StateCell toggled, Ticking ticking, Ticker ticker, TickTarget target) {
+    public StateLambda(kotlinx.coroutines.CoroutineScope worker, StateCell toggled, Ticking ticking, Ticker ticker, TickTarget target) {
         this.kind = 2;
         this.first = worker;
         this.fifth = toggled;
@@ -47,7 +47,7 @@ public final class StateLambda implements OneArgFunction {
     /**
      * Kind 4 stores firstState in fifth and secondState in fourth.
      */
-    public StateLambda(BackgroundWorker worker, OneArgFunction callback, ScrollTarget target, StateCell firstState, StateCell secondState) {
+    public StateLambda(kotlinx.coroutines.CoroutineScope worker, OneArgFunction callback, ScrollTarget target, StateCell firstState, StateCell secondState) {
         this.kind = 4;
         this.first = worker;
         this.second = callback;
@@ -60,7 +60,7 @@ public final class StateLambda implements OneArgFunction {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         TickerHolder noHolder = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean consumed = false;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -120,7 +120,7 @@ public final class StateLambda implements OneArgFunction {
                 return unit;
             }
             case 2: {
-                BackgroundWorker worker = (BackgroundWorker) first;
+                kotlinx.coroutines.CoroutineScope worker = (kotlinx.coroutines.CoroutineScope) first;
                 StateCell toggled = (StateCell) fifth;
                 Ticking ticking = (Ticking) second;
                 Ticker ticker = (Ticker) third;
@@ -155,7 +155,7 @@ public final class StateLambda implements OneArgFunction {
                 return delta != null ? true : consumed;
             }
             case 4: {
-                BackgroundWorker worker = (BackgroundWorker) first;
+                kotlinx.coroutines.CoroutineScope worker = (kotlinx.coroutines.CoroutineScope) first;
                 OneArgFunction callback = (OneArgFunction) second;
                 ScrollTarget target = (ScrollTarget) third;
                 StateCell firstState = (StateCell) fifth;

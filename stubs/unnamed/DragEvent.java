@@ -1,0 +1,5 @@
+// Stand-in: an unidentified drag event (plain declaration).
+package unnamed;
+
+public interface DragEvent {
+}

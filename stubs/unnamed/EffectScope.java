@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope (plain declaration).
+package unnamed;
+
+public interface EffectScope {
+}

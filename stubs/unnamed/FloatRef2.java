@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef under a recovered name (element).
+package unnamed;
+
+public final class FloatRef2 {
+    public float element;
+}

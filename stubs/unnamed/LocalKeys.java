@@ -1,0 +1,6 @@
+// Stand-in: a Compose foundation composition local (plain declaration).
+package unnamed;
+
+public final class LocalKeys {
+    public static ur2 TICKER;
+}

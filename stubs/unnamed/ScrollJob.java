@@ -1,0 +1,12 @@
+// Stand-in: a merged suspend lambda class of the build: the scroll job of a drag callback (plain declaration).
+package unnamed;
+
+public final class ScrollJob implements TwoArgFunction {
+    public ScrollJob(ScrollTarget target, StateCell first, StateCell second, Object completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return UnitValue.INSTANCE;
+    }
+}
