@@ -1,7 +1,7 @@
 // Stand-in: Compose's Updater under an invented name; hands on to tx2.
 package unnamed;
 
-public final class NodeUpdates {
+public class NodeUpdates {
     public static void set(Composer2 composer, NodeSetter setter, Object value) {
         tx2.h(composer, setter, value);
     }

@@ -1,16 +1,5 @@
-// Stand-in: Compose's Updater under an invented name; hands on to tx2.
+// Stand-in: Compose's Updater under another invented name; the same members as NodeUpdates.
 package unnamed;
 
-public final class Updater2 {
-    public static void set(Composer2 composer, NodeSetter setter, Object value) {
-        tx2.h(composer, setter, value);
-    }
-
-    public static void setKeyHash(Composer2 composer, Object keyHash, NodeSetter setter) {
-        tx2.c(composer, keyHash, setter);
-    }
-
-    public static void runHook(Composer2 composer, NodeHook hook) {
-        tx2.f(composer, hook);
-    }
+public final class Updater2 extends NodeUpdates {
 }
