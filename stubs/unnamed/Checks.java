@@ -9,4 +9,8 @@ public final class Checks {
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -96,4 +96,10 @@ public class Composer2 extends sy {
     public Object consume(ur2 local) {
         return j(local);
     }
+
+    // The movable-content state of a library path (CallbackTask kind 3); no job reaches it.
+    public ChangeListWriter changeListWriter;
+    public SlotReader reader;
+    public int[] nodeCounts;
+    public GroupIndexMap groupCounts;
 }

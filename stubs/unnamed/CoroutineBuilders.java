@@ -44,4 +44,9 @@ public final class CoroutineBuilders {
     private static <E extends Throwable> E rethrow(Throwable error) throws E {
         throw (E) error;
     }
+
+    /** The app's task card (misfiled under this holder); hands on to TaskScreens. */
+    public static void taskItem(net.lanrora.choreo.data.api.TaskDto task, Lambda0 onEdit, Lambda0 onArchive, Lambda0 onUnarchive, Composer2 composer, int changed) {
+        TaskScreens.taskItem(task, onEdit, onArchive, onUnarchive, composer, changed);
+    }
 }

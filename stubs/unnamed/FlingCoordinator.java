@@ -11,4 +11,9 @@ public final class FlingCoordinator {
     public static Object u(Object repository, Object flow) {
         return null;
     }
+
+    /** Compose's updateChangedFlags: the restart lambdas' changed bits (nothing is skipped here). */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(Composer2 composer, UiModifier modifier) {
+    public static <T> T materialize(Composer2 composer, T modifier) {
         return modifier;
     }
 }

@@ -12,4 +12,8 @@ public final class NodeTraversal {
     public static Object fromContext(Context context) {
         return null;
     }
+
+    /** A library composable's restart entry (DeferredComposition kind 2); no job reaches it. */
+    public static void content(Lambda0 onClick, Modifier2 modifier, ContentOptions options, ContentDefaults defaults, Composer2 composer, int changed) {
+    }
 }

@@ -1,7 +1,58 @@
-// Stand-in: a merged static holder of the build (Compose effects and Material3 constants); CENTER_* are the switch's pressed-thumb sizes.
+// Stand-in: a merged static holder of the build: Compose's effects (LaunchedEffect m,
+// rememberCoroutineScope A, DisposableEffect f: nothing to dispose here), verticalScroll (M) with
+// rememberScrollState (H) and Material3 constants (CENTER_* are the switch's pressed-thumb sizes), with
+// the app's task-editor fields and labels and the history's entry row, which hand on to the app's
+// TaskScreens and EntryScreens.
 package unnamed;
+
+import net.lanrora.choreo.data.api.TimeEntryWithDef;
 
 public final class TimeEntryComposables {
     public static float CENTER_INSET;
     public static float CENTER_THUMB_SIZE;
+
+    public static final qw pauschalLabel = ScreenPartsKt.label("Pauschal");
+    public static final qw recurringLabel = ScreenPartsKt.label("Wiederkehrend");
+    public static final qw oneOffLabel = ScreenPartsKt.label("Einmalig");
+    public static final qw titleLabel = ScreenPartsKt.label("Titel");
+    public static final qw descriptionLabel = ScreenPartsKt.label("Beschreibung");
+
+    public static void m(sy composer, nu0 block, Object key) {
+        dw1.m(composer, block, key);
+    }
+
+    public static w20 A(sy composer) {
+        return dw1.A(composer);
+    }
+
+    public static void f(Object key, zt0 effect, sy composer) {
+    }
+
+    public static tm1 M(tm1 modifier, Object scrollState) {
+        return qm1.with(modifier, "scroll");
+    }
+
+    public static Object H(sy composer) {
+        return i73.a;
+    }
+
+    public static void intervalFields(int intervalDays, Long anchor, zt0 onIntervalDays, zt0 onAnchor, sy composer, int changed) {
+        TaskScreens.intervalFields(intervalDays, anchor, onIntervalDays, onAnchor, composer, changed);
+    }
+
+    public static void dueDateField(Long dueDate, zt0 onDueDate, sy composer, int changed) {
+        TaskScreens.dueDateField(dueDate, onDueDate, composer, changed);
+    }
+
+    public static void fixedDurationFields(boolean fixed, int minutes, zt0 onFixed, zt0 onMinutes, sy composer, int changed) {
+        TaskScreens.fixedDurationFields(fixed, minutes, onFixed, onMinutes, composer, changed);
+    }
+
+    public static void taskOptions(FamilyState state, FamilyLoader viewModel, sy composer, int changed) {
+        TaskScreens.taskOptions(state, viewModel, composer, changed);
+    }
+
+    public static void lambdaCancelButton(TimeEntryWithDef entry, Lambda0 onClick, Lambda0 onDelete, SceneFunction3 trailing, Composer2 composer, int changed) {
+        EntryScreens.lambdaCancelButton(entry, onClick, onDelete, trailing, composer, changed);
+    }
 }

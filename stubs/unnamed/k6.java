@@ -1,8 +1,12 @@
-// Stand-in: the Compose member of the build's merged class k6: materializeModifier (v).
+// Stand-in: the Compose member of the build's merged class k6: materializeModifier (v); revokeIcon is
+// the app's invite revoke icon.
 package unnamed;
 
 public final class k6 {
     public static tm1 v(sy composer, tm1 modifier) {
         return modifier;
     }
+
+    /** The invite row's revoke icon: a plain placeholder with its word. */
+    public static final qw revokeIcon = ScreenPartsKt.label("Widerrufen");
 }

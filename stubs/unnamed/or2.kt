@@ -4,4 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class or2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real
+class or2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+    /** compareAndSet */
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}

@@ -11,4 +11,10 @@ public final class xt {
     public static List<Object> G0(Object first, List<?> rest) {
         return CollectionsKt.plus(CollectionsKt.listOf(first), (Iterable<Object>) rest);
     }
+
+    /** toSet */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<String> O0(Iterable<?> items) {
+        return CollectionsKt.toSet((Iterable<String>) items);
+    }
 }

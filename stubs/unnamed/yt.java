@@ -36,4 +36,9 @@ public final class yt {
     public static Object y(Object flow) {
         return null;
     }
+
+    /** collectionSizeOrDefault */
+    public static int w(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -66,7 +66,7 @@ public final class CallbackTask implements Lambda0 {
                     // concurrent change retries against the fresh value.
                     currentValue = counter.get();
                 } while (!counter.compareAndSet(currentValue, (currentValue >>> 27 & 0xf) == generation ? currentValue - 1 : currentValue));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 final ActionHandler actionHandler = (ActionHandler) this.first;
                 final CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
@@ -77,7 +77,7 @@ public final class CallbackTask implements Lambda0 {
                     CoroutineBuilders.launch(coroutineScope2, null, null, new PendingActionJob(actionHandler, null, 0), 3);
                     mutableState.setValue(Boolean.FALSE);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 final BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
                 Bounds bounds = BringIntoViewNode.resolveBounds(bringIntoViewNode, (NodeCoordinates) this.second, (BoundsProvider) this.third);
@@ -160,7 +160,7 @@ public final class CallbackTask implements Lambda0 {
                     // The entry is removed before its continuation resumes, so the queue no longer
                     // holds it when resumed code runs.
                     ObjectVector lastItems = requestQueue.items;
-                    ((ViewRequest) lastItems.removeAt(lastItems.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                    ((ViewRequest) lastItems.removeAt(lastItems.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
                 }
                 // Focus tracking ends only once the focused bounds are non-null and visible.
                 if (containerNode.trackingFocus) {
@@ -172,9 +172,9 @@ public final class CallbackTask implements Lambda0 {
                 // The delta is computed after the queue has been drained and is handed back
                 // through deltaRef.
                 deltaRef.value = ScrollContainerNode.computeDelta(containerNode, scrollAnimation, 0L);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
-                TimeEntryViewModel timeEntryViewModel = (TimeEntryViewModel) this.first;
+                EntriesViewModel timeEntryViewModel = (EntriesViewModel) this.first;
                 TimeEntryWithDef timeEntryWithDef = (TimeEntryWithDef) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
                 String id = timeEntryWithDef.getId();
@@ -182,7 +182,7 @@ public final class CallbackTask implements Lambda0 {
                 // finish.
                 CoroutineBuilders.launch(ViewModelScopes.scopeOf(timeEntryViewModel), null, null, new DelayedAction(timeEntryViewModel, id, null, 22), 3);
                 mutableState2.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 TaskDto taskDto = (TaskDto) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
@@ -190,7 +190,7 @@ public final class CallbackTask implements Lambda0 {
                 // The chosen task id is stored before the flag is set to false.
                 mutableState3.setValue(taskDto.getId());
                 mutableState4.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 ValueHolder valueHolder = (ValueHolder) this.first;
                 LazyLayoutState lazyLayoutState = (LazyLayoutState) this.second;
@@ -231,11 +231,11 @@ public final class CallbackTask implements Lambda0 {
                 }
                 // The loop retries with a fresh snapshot when the state changed concurrently, so
                 // updates to other fields are not overwritten.
-                StateFlowValue uiState = mirrorTokenViewModel.uiState;
+                or2 uiState = mirrorTokenViewModel.uiState;
                 Object previous;
                 while (!uiState.compareAndSet(previous = uiState.getValue(), ProfileUiState.copy$default((ProfileUiState) previous, false, null, null, false, false, false, null, false, null, false, null, "Token kopiert", 6143))) {
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 DpPoint dpPoint = (DpPoint) this.first;
                 PixelDensity pixelDensity = (PixelDensity) this.second;
@@ -260,7 +260,7 @@ public final class CallbackTask implements Lambda0 {
                 }
                 // Dismiss runs whether or not the activity started.
                 versionHolder.dismiss();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return WorkProgressUpdater.a((WorkProgressUpdater) this.first, (UUID) this.second, (ProgressData) this.third);
         }

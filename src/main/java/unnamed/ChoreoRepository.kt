@@ -2,7 +2,10 @@ package unnamed
 
 import net.lanrora.choreo.data.api.ChoreoApi
 import net.lanrora.choreo.data.api.CreateTimeEntryRequest
+import net.lanrora.choreo.data.api.FamilyResponse
+import net.lanrora.choreo.data.api.TaskDto
 import net.lanrora.choreo.data.api.TimeEntryWithDef
+import net.lanrora.choreo.data.api.UpdateTaskRequest
 import net.lanrora.choreo.data.api.UpdateTimeEntryRequest
 
 /**
@@ -53,8 +56,9 @@ class ChoreoRepository(val api: ChoreoApi) {
             is ApiFailure -> result
         }
 
-    suspend fun getTimeEntries(entryId: String): ApiResult<List<TimeEntryWithDef>> =
-        when (val result = ApiCalls.executeRequest { api.timeEntries(entryId) }) {
+    /** The caller's entries, or userId's; scope "week" (the caller's this week) or "family" (the household's). */
+    suspend fun getTimeEntries(userId: String? = null, scope: String? = null): ApiResult<List<TimeEntryWithDef>> =
+        when (val result = ApiCalls.executeRequest { api.timeEntries(userId, scope) }) {
             is ApiSuccess -> ApiSuccess(result.value.entries)
             is ApiFailure -> result
         }
@@ -67,7 +71,23 @@ class ChoreoRepository(val api: ChoreoApi) {
             is ApiSuccess -> ApiSuccess(Unit)
             is ApiFailure -> result
         }
+
+    // The task, history and family screens' calls.
+    suspend fun getTask(id: String): ApiResult<TaskDto> = ApiCalls.executeRequest { api.getTask(id) }
+
+    suspend fun setArchived(id: String, archived: Boolean): ApiResult<TaskDto> =
+        ApiCalls.executeRequest { api.updateTask(id, UpdateTaskRequest(archived = archived)) }
+
+    suspend fun deleteTask(id: String): ApiResult<Unit> = ApiCalls.executeRequest { api.deleteTask(id) }
+
+    suspend fun getFamily(): ApiResult<FamilyResponse> = ApiCalls.executeRequest { api.family() }
+
+    suspend fun createInvite(email: String): ApiResult<Any?> = safeApiCall(RepositoryCall(this, email, null, 7))
+
+    suspend fun deleteInvite(id: String): ApiResult<Unit> = ApiCalls.executeRequest { api.deleteInvite(id) }
 }
+
+typealias TimeEntryRepository = ChoreoRepository
 
 typealias FamilyStats = List<net.lanrora.choreo.data.api.FamilyMemberStat>
 typealias FamilyInvite = net.lanrora.choreo.data.api.InviteDto

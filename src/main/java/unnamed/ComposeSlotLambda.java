@@ -320,7 +320,7 @@ public final class ComposeSlotLambda implements ou0 {
 
         // One chip per kind, each selected when state's kind matches. The click handler passes
         // index 0, 1 or 2 to pv2 for pauschal, recurring and one-off.
-        boolean isPauschal = ((TaskEditorState) state.getValue()).kind == TaskKind.PAUSCHAL;
+        boolean isPauschal = ((FamilyState) state.getValue()).kind == RepeatType.PAUSCHAL;
         boolean pauschalChanged = composer.h(viewModel);
         Object selectPauschal = composer.L();
         // Recreated only when the view model instance changes, so each chip keeps the same handler
@@ -330,7 +330,7 @@ public final class ComposeSlotLambda implements ou0 {
             composer.h0(selectPauschal);
         }
         ur.b(isPauschal, (xt0) selectPauschal, TimeEntryComposables.pauschalLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-        boolean isRecurring = ((TaskEditorState) state.getValue()).kind == TaskKind.RECURRING;
+        boolean isRecurring = ((FamilyState) state.getValue()).kind == RepeatType.RECURRING;
         boolean recurringChanged = composer.h(viewModel);
         Object selectRecurring = composer.L();
         if (recurringChanged || selectRecurring == jy.a) {
@@ -338,8 +338,8 @@ public final class ComposeSlotLambda implements ou0 {
             composer.h0(selectRecurring);
         }
         ur.b(isRecurring, (xt0) selectRecurring, TimeEntryComposables.recurringLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-        TaskKind currentKind = ((TaskEditorState) state.getValue()).kind;
-        TaskKind oneOff = TaskKind.ONE_OFF;
+        RepeatType currentKind = ((FamilyState) state.getValue()).kind;
+        RepeatType oneOff = RepeatType.ONE_OFF;
         boolean isOneOff = currentKind == oneOff;
         boolean oneOffChanged = composer.h(viewModel);
         Object selectOneOff = composer.L();
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda implements ou0 {
         ur.b(isOneOff, (xt0) selectOneOff, TimeEntryComposables.oneOffLabel, null, false, null, null, null, null, null, composer, 384, 4088);
         composer.p(true);
 
-        String title = ((TaskEditorState) state.getValue()).title;
+        String title = ((FamilyState) state.getValue()).title;
         boolean titleChanged = composer.h(viewModel);
         Object setTitle = composer.L();
         if (titleChanged || setTitle == jy.a) {
@@ -364,7 +364,7 @@ public final class ComposeSlotLambda implements ou0 {
         n91 keyboardOptions = new n91(3, 0, 6, 118);
         mn0 fillWidth = un2.a;
         z80.d(title, (zt0) setTitleRef, fillWidth, false, false, null, TimeEntryComposables.titleLabel, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-        String description = ((TaskEditorState) state.getValue()).description;
+        String description = ((FamilyState) state.getValue()).description;
         boolean descriptionChanged = composer.h(viewModel);
         Object setDescription = composer.L();
         if (descriptionChanged || setDescription == jy.a) {
@@ -375,15 +375,15 @@ public final class ComposeSlotLambda implements ou0 {
         z80.d(description, (zt0) (o81) setDescription, fillWidth, false, false, null, TimeEntryComposables.descriptionLabel, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
         // Ordinal 1 shows interval and anchor, 2 shows the due date and 0 adds nothing. Any other
         // ordinal calls c.b() and returns null instead of i73.a.
-        switch (((TaskEditorState) state.getValue()).kind.ordinal()) {
+        switch (((FamilyState) state.getValue()).kind.ordinal()) {
             case 0:
                 composer.W(-1459627527);
                 composer.p(false);
                 break;
             case 1: {
                 composer.W(-1459641741);
-                int intervalDays = ((TaskEditorState) state.getValue()).intervalDays;
-                Long anchor = ((TaskEditorState) state.getValue()).anchor;
+                int intervalDays = ((FamilyState) state.getValue()).intervalDays;
+                Long anchor = ((FamilyState) state.getValue()).anchor;
                 boolean intervalChanged = composer.h(viewModel);
                 Object setInterval = composer.L();
                 if (intervalChanged || setInterval == jy.a) {
@@ -405,7 +405,7 @@ public final class ComposeSlotLambda implements ou0 {
             }
             case 2: {
                 composer.W(-1459632560);
-                Long dueDate = ((TaskEditorState) state.getValue()).dueDate;
+                Long dueDate = ((FamilyState) state.getValue()).dueDate;
                 boolean dueDateChanged = composer.h(viewModel);
                 Object setDueDate = composer.L();
                 if (dueDateChanged || setDueDate == jy.a) {
@@ -424,10 +424,10 @@ public final class ComposeSlotLambda implements ou0 {
                 return null;
         }
         // The fixed-duration fields appear for every kind except ONE_OFF.
-        if (((TaskEditorState) state.getValue()).kind != oneOff) {
+        if (((FamilyState) state.getValue()).kind != oneOff) {
             composer.W(1996263057);
-            boolean hasFixedDuration = ((TaskEditorState) state.getValue()).hasFixedDuration;
-            int fixedMinutes = ((TaskEditorState) state.getValue()).fixedMinutes;
+            boolean hasFixedDuration = ((FamilyState) state.getValue()).hasFixedDuration;
+            int fixedMinutes = ((FamilyState) state.getValue()).fixedMinutes;
             boolean fixedChanged = composer.h(viewModel);
             Object setHasFixed = composer.L();
             if (fixedChanged || setHasFixed == jy.a) {
@@ -450,11 +450,11 @@ public final class ComposeSlotLambda implements ou0 {
             composer.W(1990833965);
         }
         composer.p(false);
-        TimeEntryComposables.taskOptions((TaskEditorState) state.getValue(), viewModel, composer, 0);
+        TimeEntryComposables.taskOptions((FamilyState) state.getValue(), viewModel, composer, 0);
         // The error line appears only while state holds a non-null error.
-        if (((TaskEditorState) state.getValue()).error != null) {
+        if (((FamilyState) state.getValue()).error != null) {
             composer.W(1996783702);
-            String error = ((TaskEditorState) state.getValue()).error;
+            String error = ((FamilyState) state.getValue()).error;
             qz2.b(error, null, ((ku) composer.j(mu.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y53) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
         } else {
             composer.W(1990833965);
@@ -464,13 +464,13 @@ public final class ComposeSlotLambda implements ou0 {
         boolean submitChanged = composer.h(viewModel);
         Object submit = composer.L();
         if (submitChanged || submit == jy.a) {
-            submit = new m5(0, viewModel, FamilyLoader.class, "submit", "submit()V", 0, 24);
+            submit = new ActionDispatcher(0, viewModel, FamilyLoader.class, "submit", "submit()V", 0, 24);
             composer.h0(submit);
         }
         o81 submitRef = (o81) submit;
         // Submit is disabled while a save is in progress, which blocks a second submit during that
         // time.
-        boolean enabled = !((TaskEditorState) state.getValue()).saving;
+        boolean enabled = !((FamilyState) state.getValue()).saving;
         v80.a((xt0) submitRef, fillWidth, enabled, null, null, null, null, null, dl1.e0(-2103538203, new ui1(state, 11), composer), composer, 805306416, 504);
         composer.p(true);
         return i73.a;

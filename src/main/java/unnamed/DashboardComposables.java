@@ -55,12 +55,12 @@ public final class DashboardComposables implements SceneFunction3 {
         // Compared against rememberedValue to detect a slot that has never been written.
         EmptyMarker EMPTY = Empties.EMPTY;
         ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         switch (this.kind) {
             case 0: {
                 AppViewModel appViewModel = (AppViewModel) this.captured1;
-                StateHolder mutableState = (MutableStateHolder) this.captured2;
-                StateHolder state = (StateHolder) this.captured3;
+                MutableStateHolder mutableState = (MutableStateHolder) this.captured2;
+                MutableStateHolder state = (MutableStateHolder) this.captured3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
                 Composer2 sceneBlock = (Composer2) arg2;
                 int changedFlags = (Integer) arg3;
@@ -213,21 +213,21 @@ public final class DashboardComposables implements SceneFunction3 {
                             boolean check43 = sceneBlock.changedInstance(appViewModel);
                             Object value2 = sceneBlock.rememberedValue();
                             if (check43 || value2 == EMPTY) {
-                                value2 = new ActionInvoker(1, appViewModel, AppViewModel.class, "completeFixed", "completeFixed(Ljava/lang/String;)V", 0, 1);
+                                value2 = new o(1, appViewModel, AppViewModel.class, "completeFixed", "completeFixed(Ljava/lang/String;)V", 0, 1);
                                 sceneBlock.updateRememberedValue(value2);
                             }
                             OneArgFunction completeFixed = (OneArgFunction) (CallableRef) value2;
                             boolean check44 = sceneBlock.changedInstance(appViewModel);
                             Object value3 = sceneBlock.rememberedValue();
                             if (check44 || value3 == EMPTY) {
-                                value3 = new ActionInvoker(1, appViewModel, AppViewModel.class, "reorderPlanned", "reorderPlanned(Ljava/util/List;)V", 0, 2);
+                                value3 = new o(1, appViewModel, AppViewModel.class, "reorderPlanned", "reorderPlanned(Ljava/util/List;)V", 0, 2);
                                 sceneBlock.updateRememberedValue(value3);
                             }
                             OneArgFunction reorderPlanned = (OneArgFunction) (CallableRef) value3;
                             boolean check45 = sceneBlock.changedInstance(appViewModel);
                             Object result1 = sceneBlock.rememberedValue();
                             if (check45 || result1 == EMPTY) {
-                                result1 = new ActionInvoker(1, appViewModel, AppViewModel.class, "reorderPauschal", "reorderPauschal(Ljava/util/List;)V", 0, 3);
+                                result1 = new o(1, appViewModel, AppViewModel.class, "reorderPauschal", "reorderPauschal(Ljava/util/List;)V", 0, 3);
                                 sceneBlock.updateRememberedValue(result1);
                             }
                             // The fifth cached callback, reorderPauschal, is passed inline as the
@@ -252,7 +252,7 @@ public final class DashboardComposables implements SceneFunction3 {
             case 1: {
                 // captured2 holds the list state and captured1 the view model, following the
                 // argument reordering in the three-argument constructor.
-                StateHolder appState = (MutableStateHolder) this.captured2;
+                MutableStateHolder appState = (MutableStateHolder) this.captured2;
                 EntriesViewModel viewModel = (EntriesViewModel) this.captured1;
                 MutableStateHolder formState = (MutableStateHolder) this.captured3;
                 ContentPadding contentPadding = (ContentPadding) arg1;

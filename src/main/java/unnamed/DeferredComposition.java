@@ -90,7 +90,7 @@ public final class DeferredComposition implements Lambda2 {
                     // their order and must not be made conditional.
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == ComposerDefaults.EMPTY) {
-                        remembered2 = new StateLambda(mutableState, 1);
+                        remembered2 = new StateUpdateLambda(mutableState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     contentSlot.render((Lambda0) remembered2, composer2, 6);
@@ -98,35 +98,35 @@ public final class DeferredComposition implements Lambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 TimeEntryWithDef timeEntryWithDef = (TimeEntryWithDef) this.first;
                 Lambda0 primaryAction = (Lambda0) this.second;
                 Lambda0 secondaryAction = (Lambda0) this.third;
                 SceneFunction3 sceneFunction3 = (SceneFunction3) this.fourth;
                 TimeEntryComposables.lambdaCancelButton(timeEntryWithDef, primaryAction, secondaryAction, sceneFunction3, composer2, FlingCoordinator.changedFlags(49));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 Lambda0 contentAction = (Lambda0) this.second;
                 Modifier2 modifier22 = (Modifier2) this.first;
                 ContentOptions contentOptions = (ContentOptions) this.third;
                 ContentDefaults contentDefaults = (ContentDefaults) this.fourth;
                 NodeTraversal.content(contentAction, modifier22, contentOptions, contentDefaults, composer2, FlingCoordinator.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 Lambda1 lambda1 = (Lambda1) this.first;
                 Lambda0 firstAction = (Lambda0) this.second;
                 Lambda0 secondAction = (Lambda0) this.third;
                 ItemPlacement itemPlacement = (ItemPlacement) this.fourth;
                 EmptySerializerArray.content(lambda1, firstAction, secondAction, itemPlacement, composer2, FlingCoordinator.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 TaskDto taskDto = (TaskDto) this.first;
                 Lambda0 taskAction = (Lambda0) this.second;
                 Lambda0 taskAction2 = (Lambda0) this.third;
                 Lambda0 taskAction3 = (Lambda0) this.fourth;
                 CoroutineBuilders.taskItem(taskDto, taskAction, taskAction2, taskAction3, composer2, FlingCoordinator.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

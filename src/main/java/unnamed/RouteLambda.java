@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The bodies of the navigation graph's routes (scope, back stack entry, composer, changed), chosen
- * by route: 12 is the splash, which decides where the app goes on. A route whose screen is not
- * written yet shows its name.
+ * by route: 12 is the splash, which decides where the app goes on; 13 to 15 the tasks and their
+ * editor, 0 the family, 2 my history, 3 the household's log. A route whose screen is not written
+ * yet shows its name.
  */
 public final class RouteLambda implements pu0 {
     public final rq1 navController;
@@ -30,6 +31,24 @@ public final class RouteLambda implements pu0 {
                 centered(composer, null);
                 return i73.a;
             }
+            case 13:
+                TaskScreens.tasks(this.navController, composer);
+                return i73.a;
+            case 14:
+                TaskScreens.editor(this.navController, null, composer);
+                return i73.a;
+            case 15:
+                TaskScreens.editor(this.navController, backStackEntry.arguments.getString("id"), composer);
+                return i73.a;
+            case 0:
+                FamilyScreens.family(this.navController, composer);
+                return i73.a;
+            case 2:
+                EntryScreens.history(this.navController, composer);
+                return i73.a;
+            case 3:
+                EntryScreens.taskLog(this.navController, composer);
+                return i73.a;
             case 8:
                 centered(composer, backStackEntry.route + "\n" + backStackEntry.arguments.getString("token"));
                 return i73.a;

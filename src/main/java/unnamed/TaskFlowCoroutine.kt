@@ -56,7 +56,8 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
      * start many independent runs. Variants 0 to 4 also keep the invoke receiver; variants 5 to 7
      * do not.
      */
-    override fun create(obj: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(obj: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val continuation = completion as CoroutineContinuation
         val variant = caseIndex
         val target = firstArg
         when (variant) {
@@ -96,10 +97,11 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        return (create(value, continuation as CoroutineContinuation?) as TaskFlowCoroutine).invokeSuspend(unit)
+        return (create(value, continuation as CoroutineContinuation) as TaskFlowCoroutine).invokeSuspend(Result.success(unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj = result.raw
         val variant = caseIndex
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -354,14 +356,14 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                 }
-                var apiResult = response as ApiResult
-                if (apiResult is ApiSuccess) {
+                var apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     apiResult = ApiSuccess(outcome)
                 } else if (apiResult !is ApiFailure) {
                     Errors.noWhenBranchMatched()
                     return null
                 }
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     val state = viewModel.uiState
                     // Compare-and-set retries until no concurrent writer replaced the state
                     // between the read and the write, so no other update is lost.

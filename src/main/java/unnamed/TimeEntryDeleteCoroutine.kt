@@ -12,9 +12,9 @@ class TimeEntryDeleteCoroutine(
     override suspend fun invoke(): Any? {
         val api = primary.api
         return when (kind) {
-            // Every kind other than 0 lists entries for the same id instead of deleting.
+            // Every kind other than 0 lists the entries of the user with that id instead of deleting.
             0 -> api.deleteTimeEntry(secondary)
-            else -> api.timeEntries(id = secondary)
+            else -> api.timeEntries(userId = secondary)
         }
     }
 }

@@ -1,0 +1,132 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import net.lanrora.choreo.ChoreoApp
+import net.lanrora.choreo.data.api.TaskDto
+
+/** The task list's view model: the household's tasks, active and archived; archive, restore, delete. */
+class TasksViewModel(app: Application) : ya3() {
+    private val repository = (app as ChoreoApp).tasksRepository
+
+    @JvmField
+    val state = el.c(TasksState())
+
+    fun load() = act { null }
+
+    fun setArchived(task: TaskDto, archived: Boolean) = act { repository.setArchived(task.id, archived) }
+
+    fun delete(task: TaskDto) = act { repository.deleteTask(task.id) }
+
+    /** Runs a change, then loads the list again; a failure shows its message. */
+    private fun act(change: suspend () -> ApiResult<*>?) = dl1.V(this).launch {
+        val failed = change() as? ApiFailure
+        when (val result = repository.getTasks(true)) {
+            is ApiSuccess -> state.value = TasksState(false, result.value, failed?.message)
+            is ApiFailure -> state.update { (it as TasksState).copy(loading = false, error = (failed ?: result).message) }
+        }
+    }
+}
+
+data class TasksState(val loading: Boolean = true, val tasks: List<TaskDto> = emptyList(), val error: String? = null)
+
+/** The task list (route tasks) and the task editor (tasks/new, tasks/edit/{id}) with its fields. */
+object TaskScreens {
+    @JvmStatic
+    fun tasks(nav: rq1, c: sy) {
+        val vm = viewModel(c, TasksViewModel::class.java)
+        effect(c, i73.a) { vm.load() }
+        val state = x30.m(vm.state, c)
+        val deleting = stateOf(c, null)
+        screen(c, "Aufgaben", null, nav to BackStackEntry.TASKS, { rq1.n(nav, "tasks/new", null, 0) }, content = { p: Any?, sc: Any?, _: Any? ->
+            val s = state.value as TasksState
+            if (s.loading && s.tasks.isEmpty()) {
+                group(sc as sy, 1) { spinner(sc) }
+            } else {
+                group(sc as sy, 2) {
+                    val (active, archived) = s.tasks.partition { !it.archived }
+                    z30.b(e91.J(un2.b, p as bz1), te1.a(0, 3, sc), dz1(16f, 16f, 16f, 16f), ce(8f, yd(0)), null, null, false, null, fn1 { scope ->
+                        val list = scope as LazyListScope
+                        s.error?.let { error -> list.item("error", null) { _: Any?, ic: Any?, _: Any? -> say(ic as sy, error, null, z30.v(ic).w) } }
+                        if (s.tasks.isEmpty()) list.item("empty", null) { _: Any?, ic: Any?, _: Any? -> hint(ic as sy, "Noch keine Aufgaben. Mit + legst du eine an.") }
+                        for (task in active) list.item(task.id, null) { _: Any?, ic: Any?, _: Any? -> item(nav, vm, deleting, task, ic as sy) }
+                        if (archived.isNotEmpty()) list.item("archived", null) { _: Any?, ic: Any?, _: Any? -> say(ic as sy, "Archiviert", z30.C(ic).i) }
+                        for (task in archived) list.item(task.id, null) { _: Any?, ic: Any?, _: Any? -> item(nav, vm, deleting, task, ic as sy) }
+                    }, sc, 0, 0)
+                }
+            }
+        })
+        (deleting.value as TaskDto?)?.let { task ->
+            group(c, 3) {
+                dialog(c, "Aufgabe „${task.title}“ löschen?", { deleting.value = null }, 22, { deleting.value = null; vm.delete(task) }, 24)
+            }
+        }
+    }
+
+    /** One task: its card (tap to edit; archive or restore), and for an archived one a delete button. */
+    private fun item(nav: rq1, vm: TasksViewModel, deleting: cp1, task: TaskDto, c: sy) {
+        CoroutineBuilders.taskItem(task, fn0 { NavRouteHandler(nav, 9).invoke(task.id) }, fn0 { vm.setArchived(task, true) },
+            fn0 { vm.setArchived(task, false) }, c as Composer2, 0)
+        if (task.archived) group(c, 1) { textButton(c, 19) { deleting.value = task } }
+    }
+
+    /** The task card: tapping it opens the editor; its content is DashboardComposables' task card. */
+    @JvmStatic
+    fun taskItem(task: TaskDto, onEdit: Lambda0, onArchive: Lambda0, onUnarchive: Lambda0, c: Composer2, changed: Int) =
+        x2.d(qm1.with(un2.a, "click", onEdit), null, null, null, DashboardComposables(5, task, onUnarchive, onArchive), c, 0, 0)
+
+    /** Routes tasks/new (id null) and tasks/edit/{id}: the editor loads the task, and goes back once it is saved. */
+    @JvmStatic
+    fun editor(nav: rq1, id: String?, c: sy) {
+        val vm = viewModel(c, FamilyLoader::class.java)
+        if (id != null) dw1.m(c, SuspendLambdaTask(id, vm, null, 8), id)
+        val state = x30.m(vm.state, c)
+        val saved = (state.value as FamilyState).saved
+        effect(c, saved) { if (saved) nav.popBackStack() }
+        screen(c, if (id == null) "Neue Aufgabe" else "Aufgabe bearbeiten", { nav.popBackStack() }, null, null, ComposeSlotLambda(vm, state))
+    }
+
+    @JvmStatic
+    fun intervalFields(days: Int, anchor: Long?, onDays: zt0, onAnchor: zt0, c: sy, changed: Int) {
+        field(c, if (days > 0) "$days" else "", "Intervall (Tage)") { onDays.invoke(it.trim().toIntOrNull() ?: 0) }
+        dateField(c, anchor, "Start (JJJJ-MM-TT)", onAnchor)
+    }
+
+    @JvmStatic
+    fun dueDateField(dueDate: Long?, onChange: zt0, c: sy, changed: Int) = dateField(c, dueDate, "Fällig am (JJJJ-MM-TT)", onChange)
+
+    /** A day as text; what is typed stays while it is not yet a date. */
+    private fun dateField(c: sy, value: Long?, name: String, onChange: zt0) {
+        val typed = stateOf(c, "")
+        val text = typed.value as String
+        val shown = if (value == null || FamilyLoader.parseDate(text) == value) text else FamilyLoader.formatDate(null, value)
+        field(c, shown, name) {
+            typed.value = it
+            onChange.invoke(FamilyLoader.parseDate(it.trim()))
+        }
+    }
+
+    @JvmStatic
+    fun fixedDurationFields(fixed: Boolean, minutes: Int, onFixed: zt0, onMinutes: zt0, c: sy, changed: Int) {
+        hy.toggle(c, "Feste Dauer", fixed, fn0 { onFixed.invoke(!fixed) }, true, null)
+        group(c, if (fixed) 1 else 2) {
+            if (fixed) field(c, if (minutes > 0) "$minutes" else "", "Minuten") { onMinutes.invoke(it.trim().toIntOrNull() ?: 0) }
+        }
+    }
+
+    /** Who the task is for: all members at once (ActionDispatcher 23) or each on its own. */
+    @JvmStatic
+    fun taskOptions(state: FamilyState, vm: FamilyLoader, c: sy, changed: Int) {
+        group(c, if (state.members.isEmpty()) 1 else 2) {
+            if (state.members.isNotEmpty()) {
+                say(c, "Zuständig", z30.C(c).i)
+                val all = remember(c) { ActionDispatcher(0, vm, FamilyLoader::class.java, "toggleAllMembers", "toggleAllMembers()V", 0, 23) }
+                row(c) {
+                    ur.b(state.memberIds.size == state.members.size, all, label("Alle"), null, true, null, null, null, null, null, c, 0, 0)
+                    for (member in state.members) chip(c, member.displayName, member.id in state.memberIds) { vm.toggleMember(member.id) }
+                }
+            }
+        }
+    }
+}

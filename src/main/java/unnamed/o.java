@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The build's merged one-argument bound references (also ActionInvoker), by variant: 1 to 3 the
+ * dashboard's (completeFixed, reorderPlanned, reorderPauschal), 16 to 22 the task editor's setters,
+ * 23 the log's member filter.
+ */
+public final class o extends zu0 implements zt0 {
+    public final int variant;
+
+    public o(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 16:
+                ((FamilyLoader) this.receiver).setTitle((String) value);
+                break;
+            case 17:
+                ((FamilyLoader) this.receiver).setDescription((String) value);
+                break;
+            case 18:
+                ((FamilyLoader) this.receiver).setIntervalDays((Integer) value);
+                break;
+            case 19:
+                ((FamilyLoader) this.receiver).setAnchor((Long) value);
+                break;
+            case 20:
+                ((FamilyLoader) this.receiver).setDueDate((Long) value);
+                break;
+            case 21:
+                ((FamilyLoader) this.receiver).setHasFixedDuration((Boolean) value);
+                break;
+            case 22:
+                ((FamilyLoader) this.receiver).setFixedMinutes((Integer) value);
+                break;
+            case 23:
+                ((ProgressViewModel) this.receiver).selectUser((String) value);
+                break;
+            default:
+                break;
+        }
+        return i73.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a name only TaskFlowCoroutine's library variants (coroutine scope, flow and lock helpers) use; no job reaches them.
+package unnamed
+
+interface AsyncLock {
+    fun lock(continuation: Any?): Any?
+    fun unlock(owner: Any?)
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's DpOffset; only a library kind of the build's merged classes uses it, and no job reaches it.
+package unnamed;
+
+public class DpPoint {
+}

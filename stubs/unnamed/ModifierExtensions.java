@@ -1,0 +1,8 @@
+// Stand-in: Compose's onGloballyPositioned-style callback modifier; only a library kind of the build's merged classes uses it, and no job reaches it.
+package unnamed;
+
+public final class ModifierExtensions {
+    public static Modifier2 withCallback(Modifier2 modifier, Lambda1 callback) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's disposable registration; only a library kind of the build's merged classes uses it, and no job reaches it.
+package unnamed;
+
+public interface Registration {
+    void dispose();
+}

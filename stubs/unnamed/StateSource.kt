@@ -1,0 +1,4 @@
+// Stand-in: a name only TaskFlowCoroutine's library variants (coroutine scope, flow and lock helpers) use; no job reaches them.
+package unnamed
+
+interface StateSource

@@ -1,0 +1,7 @@
+// Stand-in: a bring-into-view request; only a library kind of the build's merged classes uses it, and no job reaches it.
+package unnamed;
+
+public class ViewRequest {
+    public Lambda0 bounds;
+    public kotlin.coroutines.Continuation continuation;
+}
