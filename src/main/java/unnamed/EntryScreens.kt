@@ -120,8 +120,8 @@ object EntryScreens {
     @JvmStatic
     fun history(nav: rq1, c: sy) {
         val vm = viewModel(c, EntriesViewModel::class.java)
-        val state = x30.m(vm.state, c)
-        val tasks = x30.m(vm.tasks, c)
+        val state = collect(c, vm.state)
+        val tasks = collect(c, vm.tasks)
         val editing = stateOf(c, null)
         val adding = stateOf(c, false)
         screen(c, "Mein Zeit-Verlauf", { nav.popBackStack() }, null, { adding.value = true }, DashboardComposables(state, vm, editing))
@@ -132,7 +132,7 @@ object EntryScreens {
     }
 
     /** Times and note of an entry; saving is DashboardComposables 4. */
-    private fun editDialog(c: sy, vm: EntriesViewModel, entry: TimeEntryWithDef, editing: cp1) {
+    private fun editDialog(c: sy, vm: EntriesViewModel, entry: TimeEntryWithDef, editing: MutableStateHolder) {
         val start = stateOf(c, typedTime(entry.startedAt))
         val end = stateOf(c, typedTime(entry.endedAt))
         val note = stateOf(c, entry.note ?: "")
@@ -151,7 +151,7 @@ object EntryScreens {
     }
 
     /** An entry afterwards: the task (picked from a list, CallbackTask 6), start and end. */
-    private fun addDialog(c: sy, vm: EntriesViewModel, tasks: List<TaskDto>, adding: cp1) {
+    private fun addDialog(c: sy, vm: EntriesViewModel, tasks: List<TaskDto>, adding: MutableStateHolder) {
         val taskId = stateOf(c, null)
         val expanded = stateOf(c, false)
         val start = stateOf(c, "")
@@ -215,7 +215,7 @@ object EntryScreens {
     @JvmStatic
     fun taskLog(nav: rq1, c: sy) {
         val vm = viewModel(c, ProgressViewModel::class.java)
-        val state = x30.m(vm.state, c)
+        val state = collect(c, vm.state)
         screen(c, "Erledigte Aufgaben", { nav.popBackStack() }, null, null, ComposeSlotLambda(4, state, vm))
         group(c, 1) { (state.value as ProgressState).error?.let { say(c, it, null, z30.v(c).w) } }
     }

@@ -74,13 +74,13 @@ object FamilyScreens {
     @JvmStatic
     fun family(nav: rq1, c: sy) {
         val vm = viewModel(c, FamilyViewModel::class.java)
-        val state = x30.m(vm.uiState, c)
+        val state = collect(c, vm.uiState)
         screen(c, "Familie", null, nav to BackStackEntry.FAMILY, null, ComposeSlotLambda(0, state, vm),
             label("Erledigte Aufgaben") to { rq1.n(nav, "task-log", null, 0) }, dl1.e0(8, DialogButtonAction(8), c) to { rq1.n(nav, "history", null, 0) })
     }
 
     /** The list's items (m 14): a card per member, the open invites, the invite form. */
-    fun items(list: LazyListScope, state: cp1, vm: FamilyViewModel) {
+    fun items(list: LazyListScope, state: lr2, vm: FamilyViewModel) {
         val s = state.value as FamilyUiState
         val data = s.data ?: return
         list.item("family", null) { _: Any?, c: Any?, _: Any? -> say(c as sy, data.family.name, z30.C(c).f) }

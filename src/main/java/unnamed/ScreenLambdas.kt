@@ -35,7 +35,7 @@ class pv2(private val viewModel: FamilyLoader, private val kind: Int) : xt0 {
 /** 11: the editor's save button label. */
 class ui1(private val state: Any?, private val kind: Int) : ou0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        say(composer as sy, if (((state as cp1).value as FamilyState).saving) "Speichert …" else "Speichern").let { i73.a }
+        say(composer as sy, if (((state as lr2).value as FamilyState).saving) "Speichert …" else "Speichern").let { i73.a }
 }
 
 /** 5: a filter's "Alle" chip: no value. */

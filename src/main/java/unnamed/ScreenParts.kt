@@ -59,7 +59,12 @@ internal fun <T> remember(c: sy, init: () -> T): T {
 @Suppress("UNCHECKED_CAST")
 internal fun <T> viewModel(c: sy, type: Class<T>): T = dy2.t(oa2.a(type), di1.a(c), i30.b, c) as T
 
-internal fun stateOf(c: sy, initial: Any?): cp1 = remember(c) { x30.G(initial) }
+// The holders are used through their interface: Kotlin in this package would reach cp1's own field
+// past its getter and setter, which mark what a composition reads and compose it again.
+internal fun stateOf(c: sy, initial: Any?): MutableStateHolder = remember(c) { x30.G(initial) }
+
+/** collectAsState */
+internal fun collect(c: sy, flow: Any): MutableStateHolder = x30.m(flow, c)
 
 /** LaunchedEffect(key) */
 @Suppress("UNCHECKED_CAST")

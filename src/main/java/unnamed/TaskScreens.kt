@@ -37,7 +37,7 @@ object TaskScreens {
     fun tasks(nav: rq1, c: sy) {
         val vm = viewModel(c, TasksViewModel::class.java)
         effect(c, i73.a) { vm.load() }
-        val state = x30.m(vm.state, c)
+        val state = collect(c, vm.state)
         val deleting = stateOf(c, null)
         screen(c, "Aufgaben", null, nav to BackStackEntry.TASKS, { rq1.n(nav, "tasks/new", null, 0) }, content = { p: Any?, sc: Any?, _: Any? ->
             val s = state.value as TasksState
@@ -59,13 +59,13 @@ object TaskScreens {
         })
         (deleting.value as TaskDto?)?.let { task ->
             group(c, 3) {
-                dialog(c, "Aufgabe „${task.title}“ löschen?", { deleting.value = null }, 22, { deleting.value = null; vm.delete(task) }, 24)
+                dialog(c, "Aufgabe „${task.title}“ löschen?", { deleting.value = null }, 20, { deleting.value = null; vm.delete(task) }, 21)
             }
         }
     }
 
     /** One task: its card (tap to edit; archive or restore), and for an archived one a delete button. */
-    private fun item(nav: rq1, vm: TasksViewModel, deleting: cp1, task: TaskDto, c: sy) {
+    private fun item(nav: rq1, vm: TasksViewModel, deleting: MutableStateHolder, task: TaskDto, c: sy) {
         CoroutineBuilders.taskItem(task, fn0 { NavRouteHandler(nav, 9).invoke(task.id) }, fn0 { vm.setArchived(task, true) },
             fn0 { vm.setArchived(task, false) }, c as Composer2, 0)
         if (task.archived) group(c, 1) { textButton(c, 19) { deleting.value = task } }
@@ -81,10 +81,10 @@ object TaskScreens {
     fun editor(nav: rq1, id: String?, c: sy) {
         val vm = viewModel(c, FamilyLoader::class.java)
         if (id != null) dw1.m(c, SuspendLambdaTask(id, vm, null, 8), id)
-        val state = x30.m(vm.state, c)
+        val state = collect(c, vm.state)
         val saved = (state.value as FamilyState).saved
         effect(c, saved) { if (saved) nav.popBackStack() }
-        screen(c, if (id == null) "Neue Aufgabe" else "Aufgabe bearbeiten", { nav.popBackStack() }, null, null, ComposeSlotLambda(vm, state))
+        screen(c, if (id == null) "Neue Aufgabe" else "Aufgabe bearbeiten", { nav.popBackStack() }, null, null, ComposeSlotLambda(vm, state as cp1))
     }
 
     @JvmStatic

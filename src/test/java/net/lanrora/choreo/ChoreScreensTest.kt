@@ -1,0 +1,162 @@
+package net.lanrora.choreo
+
+import android.app.Activity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import android.widget.EditText
+import net.lanrora.choreo.data.api.CreateTaskRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.ChoreoServer
+import server.Settings
+import unnamed.ApiSuccess
+import unnamed.NavigationController
+import unnamed.hy
+import unnamed.sy
+
+/** J20-J25: the task, history, log and family screens through MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChoreScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as ChoreoApp
+
+    /** Signs up (a new household) and opens route on MainActivity. */
+    private fun open(email: String, route: String): Activity {
+        runBlocking {
+            app.scope.coroutineContext[Job]!!.children.toList().joinAll()
+            assertTrue(app.authRepository.register(email, "geheim123", "Anna", "Haus") is ApiSuccess)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Device.settle(activity) { it.isNotEmpty() }
+        nav(activity).navigate(route, null)
+        return activity
+    }
+
+    /** Lets the app run until the screen's texts pass (at most 10 s). */
+    private fun Activity.until(check: (List<String>) -> Boolean) = (1..20).any { check(Device.settle(this, check)) }
+
+    private fun Activity.sees(text: String) = assertTrue("no \"$text\" in\n" + Device.screen(this), until { all -> all.any { text in it } })
+
+    private fun Activity.missing(text: String) = assertTrue("\"$text\" still in\n" + Device.screen(this), until { all -> all.none { text in it } })
+
+    private fun Activity.tap(text: String) {
+        sees(text)
+        assertTrue(Device.tap(this, text).startsWith("tapped"))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun Activity.type(field: String, text: String) {
+        assertTrue(Device.type(this, field, text).startsWith("typed"))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun task(type: String, title: String, intervalDays: Int? = null) = runBlocking {
+        app.api.createTask(CreateTaskRequest(type, title, intervalDays = intervalDays)).body()!!
+    }
+
+    @Test
+    fun newTasksOfEachKindAreCheckedSavedAndListed() {
+        val a = open("anna@example.org", "tasks")
+        a.sees("Noch keine Aufgaben")
+        a.tap("+")
+        a.tap("Speichern")
+        a.sees("Titel fehlt")
+        a.type("Titel", "Bad putzen")
+        a.tap("Wiederkehrend")
+        a.type("Intervall (Tage)", "0")
+        a.tap("Speichern")
+        a.sees("Intervall muss mindestens 1 Tag sein")
+        a.type("Intervall (Tage)", "7")
+        a.tap("Feste Dauer")
+        a.tap("Speichern")
+        a.sees("Feste Dauer muss mindestens 1 Minute sein")
+        a.type("Minuten", "15")
+        a.tap("Speichern")
+        a.sees("Wiederkehrend · alle 7 Tage")
+        a.tap("+")
+        a.type("Titel", "Fenster")
+        a.tap("Einmalig")
+        a.type("Fällig am", "2026-05-10")
+        a.tap("Speichern")
+        a.sees("Einmalig · 2026-05-10")
+        a.tap("+")
+        a.type("Titel", "Müll")
+        a.tap("Speichern")
+        a.sees("Müll")
+        val tasks = runBlocking { app.api.listTasks(false).body()!!.tasks }.associateBy { it.title }
+        assertEquals(15, tasks.getValue("Bad putzen").fixedMinutes)
+        assertEquals("PAUSCHAL", tasks.getValue("Müll").type)
+    }
+
+    @Test
+    fun anOpenedTaskIsChangedAndSaved() {
+        val a = open("ben@example.org", "dashboard")
+        task("RECURRING", "Staubsaugen", 3)
+        Device.settle(a) { false }
+        ChoreScreensTest.nav(a).navigate("tasks", null)
+        a.tap("Staubsaugen")
+        a.sees("Aufgabe bearbeiten")
+        assertEquals("3", (Device.views(a).first { it is EditText && it.hint == "Intervall (Tage)" } as EditText).text.toString())
+        a.type("Titel", "Saugen")
+        a.type("Intervall (Tage)", "4")
+        a.tap("Speichern")
+        a.sees("Wiederkehrend · alle 4 Tage")
+        a.sees("Saugen")
+    }
+
+    @Test
+    fun tasksAreArchivedRestoredAndDeletedAfterAsking() {
+        val a = open("carla@example.org", "dashboard")
+        task("PAUSCHAL", "Blumen gießen")
+        ChoreScreensTest.nav(a).navigate("tasks", null)
+        a.tap("Archivieren")
+        a.sees("Archiviert")
+        a.tap("Wiederherstellen")
+        a.missing("Archiviert")
+        a.tap("Archivieren")
+        a.tap("Löschen")
+        a.sees("Aufgabe „Blumen gießen“ löschen?")
+        a.tap("OK")
+        a.sees("Noch keine Aufgaben")
+        assertTrue(runBlocking { app.api.listTasks(true).body()!!.tasks }.isEmpty())
+    }
+
+    companion object {
+        private lateinit var server: ChoreoServer
+
+        /** The app's navigation controller, remembered in the composition (the dashboard's tabs lead here once it is built). */
+        fun nav(activity: Activity): NavigationController {
+            val composer = (Device.views(activity).first { it is hy } as hy).composer
+            fun find(group: Any): NavigationController? {
+                val type = group.javaClass
+                val slots = type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
+                slots.firstOrNull { it is NavigationController }?.let { return it as NavigationController }
+                val kids = type.getDeclaredField("kids").apply { isAccessible = true }.get(group) as List<*>
+                return kids.firstNotNullOfOrNull { find(it!!) }
+            }
+            return find(sy::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer)!!)!!
+        }
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ChoreoServer(Settings(minTimerSeconds = 0)).start(0)
+            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("choreo.apiBaseUrl")
+        }
+    }
+}
