@@ -3,7 +3,7 @@
 // no scrollbar).
 package unnamed;
 
-public final class ScrollLambda implements Lambda1, ZeroArgFunction {
+public final class ScrollLambda implements Lambda1, xt0 {
     public ScrollLambda(int arity, Object completion) {
     }
 

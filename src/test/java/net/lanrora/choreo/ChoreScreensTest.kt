@@ -6,7 +6,15 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import android.widget.EditText
+import java.time.LocalDate
 import net.lanrora.choreo.data.api.CreateTaskRequest
+import net.lanrora.choreo.data.api.CreateTimeEntryRequest
+import net.lanrora.choreo.data.api.InviteRequest
+import net.lanrora.choreo.data.api.StartTimerRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -127,6 +135,103 @@ class ChoreScreensTest {
         a.tap("OK")
         a.sees("Noch keine Aufgaben")
         assertTrue(runBlocking { app.api.listTasks(true).body()!!.tasks }.isEmpty())
+    }
+
+    /** Today at hh:mm, as the dialogs take times. */
+    private fun today(time: String) = "${LocalDate.now()} $time"
+
+    private fun timerEntry(taskId: String) = runBlocking {
+        app.api.startTimer(StartTimerRequest(taskId))
+        app.api.stopTimer()
+    }
+
+    @Test
+    fun entriesByTimerAndAfterwardsShowInMyHistory() {
+        val a = open("dora@example.org", "dashboard")
+        timerEntry(task("PAUSCHAL", "Kochen").id)
+        task("PAUSCHAL", "Abwasch")
+        ChoreScreensTest.nav(a).navigate("history", null)
+        a.sees("Kochen")
+        a.tap("+")
+        a.tap("Aufgabe wählen")
+        a.tap("Abwasch")
+        a.type("Beginn", today("00:00"))
+        a.type("Ende", today("00:45"))
+        a.tap("Speichern")
+        a.sees("00:00–00:45 · 45 min")
+        assertEquals(listOf("MANUAL", "TIMER"), runBlocking { app.api.timeEntries(null, "week").body()!!.entries.map { it.source }.sorted() })
+    }
+
+    @Test
+    fun anEntrysTimesAreChangedAndAnEntryIsDeletedAfterAsking() {
+        val a = open("emil@example.org", "dashboard")
+        val id = task("PAUSCHAL", "Bügeln").id
+        runBlocking {
+            app.api.createTimeEntry(CreateTimeEntryRequest(id, "${LocalDate.now()}T00:00:00", "${LocalDate.now()}T00:30:00"))
+            app.api.createTimeEntry(CreateTimeEntryRequest(id, "${LocalDate.now()}T02:00:00", "${LocalDate.now()}T02:10:00"))
+        }
+        ChoreScreensTest.nav(a).navigate("history", null)
+        a.tap("00:00–00:30")
+        a.type("Ende", today("01:00"))
+        a.tap("Speichern")
+        a.sees("00:00–01:00 · 60 min")
+        a.tap("✕")
+        a.sees("Eintrag „Bügeln“ löschen?")
+        a.tap("Eintrag löschen")
+        a.missing("02:00–02:10")
+        a.sees("00:00–01:00")
+        assertEquals(1, runBlocking { app.api.timeEntries(null, "week").body()!!.entries.size })
+    }
+
+    /** Berta joins Anna's household by invite (through the server) and makes an entry for task. */
+    private fun berta(email: String, task: String) {
+        runBlocking { app.api.createInvite(InviteRequest(email)) }
+        val token = server.mailsTo(email).last().substringAfter("choreo://invite/")
+        val auth = http("/api/auth/register", """{"email":"$email","password":"geheim123","displayName":"Berta","inviteToken":"$token"}""", null)
+        val access = Regex("\"accessToken\":\"([^\"]+)\"").find(auth)!!.groupValues[1]
+        http("/api/timer/start", """{"taskDefinitionId":"$task"}""", access)
+        http("/api/timer/stop", "{}", access)
+    }
+
+    private fun http(path: String, json: String, token: String?): String {
+        val request = Request.Builder().url(server.baseUrl + path).post(json.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    @Test
+    fun theHouseholdsLogIsFilteredByMember() {
+        val a = open("anna@example.net", "dashboard")
+        val wash = task("PAUSCHAL", "Wäsche").id
+        timerEntry(task("PAUSCHAL", "Einkaufen").id)
+        berta("berta@example.net", wash)
+        ChoreScreensTest.nav(a).navigate("task-log", null)
+        a.sees("Anna · ")
+        a.sees("Berta · ")
+        a.tap("Berta")
+        a.missing("Einkaufen")
+        a.sees("Wäsche")
+        a.tap("Alle")
+        a.sees("Einkaufen")
+    }
+
+    @Test
+    fun theFamilyShowsMembersWithTheirWeekAndInvitesComeAndGo() {
+        val a = open("fritz@example.org", "dashboard")
+        val id = task("PAUSCHAL", "Fegen").id
+        runBlocking { app.api.createTimeEntry(CreateTimeEntryRequest(id, "${LocalDate.now()}T00:00:00", "${LocalDate.now()}T01:30:00")) }
+        ChoreScreensTest.nav(a).navigate("family", null)
+        a.sees("Woche 1:30 h")
+        a.sees("Admin")
+        a.type("E-Mail", "kein-mail")
+        a.tap("Einladen")
+        a.sees("Ungültige E-Mail")
+        a.type("E-Mail", "gast@example.org")
+        a.tap("Einladen")
+        a.sees("gast@example.org")
+        a.sees("läuft ab " + LocalDate.now().plusDays(7))
+        a.tap("Widerrufen")
+        a.missing("gast@example.org")
     }
 
     companion object {
