@@ -5,7 +5,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import android.graphics.Bitmap
+import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
+import java.io.ByteArrayOutputStream
+import okhttp3.MultipartBody
 import java.time.LocalDate
 import net.lanrora.choreo.data.api.CreateTaskRequest
 import net.lanrora.choreo.data.api.CreateTimeEntryRequest
@@ -137,6 +142,37 @@ class ChoreScreensTest {
         assertTrue(runBlocking { app.api.listTasks(true).body()!!.tasks }.isEmpty())
     }
 
+    @Test
+    fun aSavedTaskCarriesOnlyItsKindsFields() {
+        val a = open("gina@example.org", "tasks")
+        a.tap("+")
+        a.type("Titel", "  Keller  ")
+        a.type("Beschreibung", "   ")
+        a.tap("Wiederkehrend")
+        a.type("Intervall (Tage)", "3")
+        a.type("Start", "2026-05-01")
+        a.tap("Feste Dauer")
+        a.type("Minuten", "10")
+        a.tap("Einmalig")
+        a.type("Fällig am", "2026-06-01")
+        a.tap("Speichern")
+        a.sees("Einmalig · 2026-06-01")
+        val task = runBlocking { app.api.listTasks(false).body()!!.tasks.single() }
+        assertEquals(listOf("Keller", null, null, null, null), listOf(task.title, task.description, task.intervalDays, task.recurrenceAnchor, task.fixedMinutes))
+    }
+
+    @Test
+    fun aFailedSaveShowsTheServersMessageAndCanBeRepeated() {
+        val a = open("hans@example.org", "dashboard")
+        val id = task("PAUSCHAL", "Auto waschen").id
+        ChoreScreensTest.nav(a).navigate("tasks/edit/$id", null)
+        a.sees("Auto waschen")
+        runBlocking { app.api.deleteTask(id) }
+        a.tap("Speichern")
+        a.sees("Aufgabe nicht gefunden")
+        assertTrue(Device.views(a).first { it is Button && it.text == "Speichern" }.isEnabled)
+    }
+
     /** Today at hh:mm, as the dialogs take times. */
     private fun today(time: String) = "${LocalDate.now()} $time"
 
@@ -220,9 +256,12 @@ class ChoreScreensTest {
         val a = open("fritz@example.org", "dashboard")
         val id = task("PAUSCHAL", "Fegen").id
         runBlocking { app.api.createTimeEntry(CreateTimeEntryRequest(id, "${LocalDate.now()}T00:00:00", "${LocalDate.now()}T01:30:00")) }
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking { app.api.uploadAvatar(MultipartBody.Part.createFormData("file", "a.png", png.toByteArray().toRequestBody("image/png".toMediaType()))) }
         ChoreScreensTest.nav(a).navigate("family", null)
         a.sees("Woche 1:30 h")
         a.sees("Admin")
+        assertTrue(a.until { Device.views(a).any { it is ImageView && it.contentDescription == "Avatar" } })
         a.type("E-Mail", "kein-mail")
         a.tap("Einladen")
         a.sees("Ungültige E-Mail")
