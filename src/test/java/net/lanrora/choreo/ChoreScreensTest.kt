@@ -1,27 +1,28 @@
 package net.lanrora.choreo
 
 import android.app.Activity
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import android.graphics.Bitmap
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import java.io.ByteArrayOutputStream
-import okhttp3.MultipartBody
 import java.time.LocalDate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.api.CreateTaskRequest
 import net.lanrora.choreo.data.api.CreateTimeEntryRequest
 import net.lanrora.choreo.data.api.InviteRequest
 import net.lanrora.choreo.data.api.StartTimerRequest
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,12 +42,13 @@ import unnamed.sy
 class ChoreScreensTest {
     private val app = RuntimeEnvironment.getApplication() as ChoreoApp
 
-    /** Signs up (a new household) and opens route on MainActivity. */
-    private fun open(email: String, route: String): Activity {
+    /** Signs up (a new household), lets setup make what the test needs, then opens the route it gives on MainActivity. */
+    private fun open(email: String, setup: () -> String): Activity {
         runBlocking {
             app.scope.coroutineContext[Job]!!.children.toList().joinAll()
             assertTrue(app.authRepository.register(email, "geheim123", "Anna", "Haus") is ApiSuccess)
         }
+        val route = setup()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Device.settle(activity) { it.isNotEmpty() }
         nav(activity).navigate(route, null)
@@ -56,9 +58,13 @@ class ChoreScreensTest {
     /** Lets the app run until the screen's texts pass (at most 10 s). */
     private fun Activity.until(check: (List<String>) -> Boolean) = (1..20).any { check(Device.settle(this, check)) }
 
-    private fun Activity.sees(text: String) = assertTrue("no \"$text\" in\n" + Device.screen(this), until { all -> all.any { text in it } })
+    private fun Activity.sees(text: String) {
+        if (!until { all -> all.any { text in it } }) fail("no \"$text\" in\n" + Device.screen(this))
+    }
 
-    private fun Activity.missing(text: String) = assertTrue("\"$text\" still in\n" + Device.screen(this), until { all -> all.none { text in it } })
+    private fun Activity.missing(text: String) {
+        if (!until { all -> all.none { text in it } }) fail("\"$text\" still in\n" + Device.screen(this))
+    }
 
     private fun Activity.tap(text: String) {
         sees(text)
@@ -77,7 +83,7 @@ class ChoreScreensTest {
 
     @Test
     fun newTasksOfEachKindAreCheckedSavedAndListed() {
-        val a = open("anna@example.org", "tasks")
+        val a = open("anna@example.org") { "tasks" }
         a.sees("Noch keine Aufgaben")
         a.tap("+")
         a.tap("Speichern")
@@ -111,10 +117,7 @@ class ChoreScreensTest {
 
     @Test
     fun anOpenedTaskIsChangedAndSaved() {
-        val a = open("ben@example.org", "dashboard")
-        task("RECURRING", "Staubsaugen", 3)
-        Device.settle(a) { false }
-        ChoreScreensTest.nav(a).navigate("tasks", null)
+        val a = open("ben@example.org") { task("RECURRING", "Staubsaugen", 3); "tasks" }
         a.tap("Staubsaugen")
         a.sees("Aufgabe bearbeiten")
         assertEquals("3", (Device.views(a).first { it is EditText && it.hint == "Intervall (Tage)" } as EditText).text.toString())
@@ -127,9 +130,7 @@ class ChoreScreensTest {
 
     @Test
     fun tasksAreArchivedRestoredAndDeletedAfterAsking() {
-        val a = open("carla@example.org", "dashboard")
-        task("PAUSCHAL", "Blumen gießen")
-        ChoreScreensTest.nav(a).navigate("tasks", null)
+        val a = open("carla@example.org") { task("PAUSCHAL", "Blumen gießen"); "tasks" }
         a.tap("Archivieren")
         a.sees("Archiviert")
         a.tap("Wiederherstellen")
@@ -144,7 +145,7 @@ class ChoreScreensTest {
 
     @Test
     fun aSavedTaskCarriesOnlyItsKindsFields() {
-        val a = open("gina@example.org", "tasks")
+        val a = open("gina@example.org") { "tasks" }
         a.tap("+")
         a.type("Titel", "  Keller  ")
         a.type("Beschreibung", "   ")
@@ -163,9 +164,8 @@ class ChoreScreensTest {
 
     @Test
     fun aFailedSaveShowsTheServersMessageAndCanBeRepeated() {
-        val a = open("hans@example.org", "dashboard")
-        val id = task("PAUSCHAL", "Auto waschen").id
-        ChoreScreensTest.nav(a).navigate("tasks/edit/$id", null)
+        lateinit var id: String
+        val a = open("hans@example.org") { id = task("PAUSCHAL", "Auto waschen").id; "tasks/edit/$id" }
         a.sees("Auto waschen")
         runBlocking { app.api.deleteTask(id) }
         a.tap("Speichern")
@@ -176,6 +176,11 @@ class ChoreScreensTest {
     /** Today at hh:mm, as the dialogs take times. */
     private fun today(time: String) = "${LocalDate.now()} $time"
 
+    /** An entry of today from start to end (hh:mm). */
+    private fun entry(taskId: String, start: String, end: String) = runBlocking {
+        app.api.createTimeEntry(CreateTimeEntryRequest(taskId, "${LocalDate.now()}T$start:00", "${LocalDate.now()}T$end:00"))
+    }
+
     private fun timerEntry(taskId: String) = runBlocking {
         app.api.startTimer(StartTimerRequest(taskId))
         app.api.stopTimer()
@@ -183,10 +188,11 @@ class ChoreScreensTest {
 
     @Test
     fun entriesByTimerAndAfterwardsShowInMyHistory() {
-        val a = open("dora@example.org", "dashboard")
-        timerEntry(task("PAUSCHAL", "Kochen").id)
-        task("PAUSCHAL", "Abwasch")
-        ChoreScreensTest.nav(a).navigate("history", null)
+        val a = open("dora@example.org") {
+            timerEntry(task("PAUSCHAL", "Kochen").id)
+            task("PAUSCHAL", "Abwasch")
+            "history"
+        }
         a.sees("Kochen")
         a.tap("+")
         a.tap("Aufgabe wählen")
@@ -200,13 +206,12 @@ class ChoreScreensTest {
 
     @Test
     fun anEntrysTimesAreChangedAndAnEntryIsDeletedAfterAsking() {
-        val a = open("emil@example.org", "dashboard")
-        val id = task("PAUSCHAL", "Bügeln").id
-        runBlocking {
-            app.api.createTimeEntry(CreateTimeEntryRequest(id, "${LocalDate.now()}T00:00:00", "${LocalDate.now()}T00:30:00"))
-            app.api.createTimeEntry(CreateTimeEntryRequest(id, "${LocalDate.now()}T02:00:00", "${LocalDate.now()}T02:10:00"))
+        val a = open("emil@example.org") {
+            val id = task("PAUSCHAL", "Bügeln").id
+            entry(id, "00:00", "00:30")
+            entry(id, "02:00", "02:10")
+            "history"
         }
-        ChoreScreensTest.nav(a).navigate("history", null)
         a.tap("00:00–00:30")
         a.type("Ende", today("01:00"))
         a.tap("Speichern")
@@ -237,11 +242,11 @@ class ChoreScreensTest {
 
     @Test
     fun theHouseholdsLogIsFilteredByMember() {
-        val a = open("anna@example.net", "dashboard")
-        val wash = task("PAUSCHAL", "Wäsche").id
-        timerEntry(task("PAUSCHAL", "Einkaufen").id)
-        berta("berta@example.net", wash)
-        ChoreScreensTest.nav(a).navigate("task-log", null)
+        val a = open("anna@example.net") {
+            timerEntry(task("PAUSCHAL", "Einkaufen").id)
+            berta("berta@example.net", task("PAUSCHAL", "Wäsche").id)
+            "task-log"
+        }
         a.sees("Anna · ")
         a.sees("Berta · ")
         a.tap("Berta")
@@ -253,12 +258,12 @@ class ChoreScreensTest {
 
     @Test
     fun theFamilyShowsMembersWithTheirWeekAndInvitesComeAndGo() {
-        val a = open("fritz@example.org", "dashboard")
-        val id = task("PAUSCHAL", "Fegen").id
-        runBlocking { app.api.createTimeEntry(CreateTimeEntryRequest(id, "${LocalDate.now()}T00:00:00", "${LocalDate.now()}T01:30:00")) }
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        runBlocking { app.api.uploadAvatar(MultipartBody.Part.createFormData("file", "a.png", png.toByteArray().toRequestBody("image/png".toMediaType()))) }
-        ChoreScreensTest.nav(a).navigate("family", null)
+        val a = open("fritz@example.org") {
+            entry(task("PAUSCHAL", "Fegen").id, "00:00", "01:30")
+            val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            runBlocking { app.api.uploadAvatar(MultipartBody.Part.createFormData("file", "a.png", png.toByteArray().toRequestBody("image/png".toMediaType()))) }
+            "family"
+        }
         a.sees("Woche 1:30 h")
         a.sees("Admin")
         assertTrue(a.until { Device.views(a).any { it is ImageView && it.contentDescription == "Avatar" } })
