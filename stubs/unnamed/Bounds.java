@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Rect (left, top, right, bottom).
+// Stand-in: Compose UI's Rect (left, top, right, bottom); only library kinds of the merged classes use it.
 package unnamed;
 
 public class Bounds {
@@ -9,5 +9,13 @@ public class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public Bounds translate(long offset) {
+        return this;
+    }
+
+    public boolean contains(long offset) {
+        return false;
     }
 }
