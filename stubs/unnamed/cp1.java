@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 public class cp1 implements MutableStateHolder, StateCell, StateValue, ValueHolder, yb0 {
-    volatile Object value;
+    private volatile Object value;
     volatile boolean read;
 
     public cp1(Object value) {
