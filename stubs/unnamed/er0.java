@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's FocusTargetNode (O0 requestFocus, I0 invalidateFocus).
+// Stand-in: Compose UI's FocusTargetNode (O0 requestFocus, I0 and M0 invalidateFocus, L0 focusState).
 package unnamed;
 
 public class er0 extends sm1 {
@@ -7,5 +7,12 @@ public class er0 extends sm1 {
     }
 
     public void I0() {
+    }
+
+    public void M0() {
+    }
+
+    public dr0 L0() {
+        return dr0.Inactive;
     }
 }

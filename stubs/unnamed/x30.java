@@ -61,6 +61,11 @@ public final class x30 {
         return state;
     }
 
+    /** requireLayoutNode (library-only; no job reaches it). */
+    public static xa1 P(sm1 node) {
+        return null;
+    }
+
     /** Pushes a node's children onto a Compose MutableVector (library-only; no job reaches it). */
     public static void c(ep1 vector, sm1 node) {
     }

@@ -1,8 +1,14 @@
-// Stand-in: Compose UI's LayoutNode (M layout delegate, o lookahead root / parent info, q, V requestRemeasure, X requestRelayout).
+// Stand-in: Compose UI's LayoutNode (M layout delegate, L node chain, u parent, o lookahead root / parent info, q, V requestRemeasure, X requestRelayout).
 package unnamed;
 
 public class xa1 {
     public MeasureState M;
+    public xs1 L;
+
+    /** The parent layout node. */
+    public xa1 u() {
+        return null;
+    }
     public Object o;
 
     public Object o() {

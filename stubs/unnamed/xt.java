@@ -11,4 +11,16 @@ public final class xt {
     public static List<Object> G0(Object first, List<?> rest) {
         return CollectionsKt.plus(CollectionsKt.listOf(first), (Iterable<Object>) rest);
     }
+
+    /** plus(collection, element) */
+    @SuppressWarnings("unchecked")
+    public static List<Object> F0(java.util.Collection<?> collection, Object element) {
+        return CollectionsKt.plus((java.util.Collection<Object>) collection, element);
+    }
+
+    /** toSet */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<Object> O0(Iterable<?> elements) {
+        return CollectionsKt.toSet((Iterable<Object>) elements);
+    }
 }

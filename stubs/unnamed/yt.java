@@ -7,6 +7,11 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class yt {
+    /** collectionSizeOrDefault */
+    public static int w(Iterable<?> elements, int fallback) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : fallback;
+    }
+
     /** CoroutineScope(context). */
     public static k10 c(CoroutineContext context) {
         return new k10(context);
