@@ -26,7 +26,7 @@ public final class ActionDispatcher extends zu0 implements xt0 {
 
     @Override
     public final Object invoke() {
-        i73 unit = i73.a;
+        Object unit = i73.a;
         switch (this.variant) {
             case 0: {
                 View view = (View) this.receiver;
@@ -272,10 +272,10 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                 return unit;
             }
             case 12:
-                ((MirrorTokenViewModel) this.receiver).reset();
+                ((MirrorTokenViewModel) this.receiver).generateMirrorToken();
                 return unit;
             case 13:
-                ((MirrorTokenViewModel) this.receiver).reset();
+                ((MirrorTokenViewModel) this.receiver).generateMirrorToken();
                 return unit;
             case 14: {
                 or2 state = ((MirrorTokenViewModel) this.receiver).state;
@@ -511,10 +511,10 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                 return unit;
             }
             case 26:
-                ((VersionHolder) this.receiver).checkForUpdate();
+                ((VersionHolder) this.receiver).dismiss();
                 return unit;
             case 27:
-                ((VersionHolder) this.receiver).checkForUpdate();
+                ((VersionHolder) this.receiver).dismiss();
                 return unit;
             case 28: {
                 AccountVerificationViewModel accountVerificationViewModel = (AccountVerificationViewModel) this.receiver;

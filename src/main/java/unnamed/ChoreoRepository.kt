@@ -3,7 +3,12 @@ package unnamed
 import net.lanrora.choreo.data.api.ChoreoApi
 import net.lanrora.choreo.data.api.CreateTimeEntryRequest
 import net.lanrora.choreo.data.api.TimeEntryWithDef
+import net.lanrora.choreo.data.api.UpdateMeRequest
 import net.lanrora.choreo.data.api.UpdateTimeEntryRequest
+import net.lanrora.choreo.data.api.UserDto
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Wraps ChoreoApi calls, returns the useful part of each response body and passes ApiFailure
@@ -67,6 +72,28 @@ class ChoreoRepository(val api: ChoreoApi) {
             is ApiSuccess -> ApiSuccess(Unit)
             is ApiFailure -> result
         }
+}
+
+/** The profile's calls: the signed-in user, its avatar (a JPEG, sent as the form part "file") and the household's mirror token. */
+suspend fun ChoreoRepository.me(): ApiResult<UserDto> = ApiCalls.executeRequest { api.me() }.map { it.user }
+
+suspend fun ChoreoRepository.updateMe(request: UpdateMeRequest): ApiResult<UserDto> = ApiCalls.executeRequest { api.updateMe(request) }.map { it.user }
+
+suspend fun ChoreoRepository.uploadAvatar(jpeg: ByteArray): ApiResult<UserDto> = ApiCalls.executeRequest {
+    api.uploadAvatar(MultipartBody.Part.createFormData("file", "avatar.jpg", jpeg.toRequestBody("image/jpeg".toMediaType())))
+}
+
+suspend fun ChoreoRepository.deleteAvatar(): ApiResult<Unit> = ApiCalls.executeRequest { api.deleteAvatar() }.map { }
+
+suspend fun ChoreoRepository.mirrorToken(): ApiResult<String?> = ApiCalls.executeRequest { api.getMirrorToken() }.map { it.token }
+
+suspend fun ChoreoRepository.generateMirrorToken(): ApiResult<String?> = ApiCalls.executeRequest { api.generateMirrorToken() }.map { it.token }
+
+suspend fun ChoreoRepository.deleteMirrorToken(): ApiResult<String?> = ApiCalls.executeRequest { api.deleteMirrorToken() }.map { null }
+
+private inline fun <T, R> ApiResult<T>.map(value: (T) -> R): ApiResult<R> = when (this) {
+    is ApiSuccess -> ApiSuccess(value(this.value))
+    is ApiFailure -> this
 }
 
 typealias FamilyStats = List<net.lanrora.choreo.data.api.FamilyMemberStat>

@@ -43,7 +43,7 @@ public final class ProfileUiState {
    }
 
    // Each set bit in mask keeps the value from state; loggedOut becomes true unless its bit is set.
-   public static ProfileUiState copy(ProfileUiState state, boolean loading, UserDto user, String displayName, boolean nagsEnabled, boolean savingProfile, boolean uploadingAvatar, Bitmap cropBitmap, boolean isAdmin, String mirrorToken, boolean mirrorTokenLoading, String error, String toast, int mask) {
+   public static ProfileUiState copy$default(ProfileUiState state, boolean loading, UserDto user, String displayName, boolean nagsEnabled, boolean savingProfile, boolean uploadingAvatar, Bitmap cropBitmap, boolean isAdmin, String mirrorToken, boolean mirrorTokenLoading, String error, String toast, int mask) {
       // Mask bits follow field order: loading 1, user 2, displayName 4, up to toast 2048 and
       // loggedOut 4096. For example, mask 6 keeps state's user and displayName and takes all other
       // values from the arguments.

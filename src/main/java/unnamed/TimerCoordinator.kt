@@ -815,8 +815,8 @@ class TimerCoordinator : VectorizedSpec, InstanceProvider, FiniteVectorizedSpec 
         }
     }
 
-    suspend fun register(username: String, password: String, displayName: String, familyName: String): ApiResult<*> {
-        val result = safeApiCall(RegisterCall(this, username, password, displayName, familyName, null)) as ApiResult<*>
+    suspend fun register(username: String, password: String, displayName: String, familyName: String, inviteToken: String? = null): ApiResult<*> {
+        val result = safeApiCall(RegisterCall(this, username, password, displayName, familyName, inviteToken, null)) as ApiResult<*>
         if (result is ApiSuccess) {
             val response = result.data as AuthResponse
             saveSession(response)

@@ -33,16 +33,18 @@ class CredentialsCall(
         if (kind == 1) loginRequest(holder, first, second) else changePasswordRequest(holder, first, second)
 }
 
+/** Registers an account; with an invite token it joins that household, else it makes one named familyName. */
 class RegisterCall(
     private val holder: TimerCoordinator,
     private val email: String,
     private val password: String,
     private val displayName: String,
     private val familyName: String,
+    private val inviteToken: String?,
     completion: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        (holder.api as ChoreoApi).register(RegisterRequest(email, password, displayName, familyName))
+        (holder.api as ChoreoApi).register(RegisterRequest(email, password, displayName, familyName, inviteToken))
 }
 
 /** Kind 4: stop the running timer on the server. */

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import net.lanrora.choreo.ChoreoApp
+import net.lanrora.choreo.data.api.AuthResponse
+import kotlin.coroutines.Continuation
+
+/** Merged coroutine bodies, by kind. 25: the login of a SignInViewModel (first) with the form as it was submitted (second). */
+class DelayedAction(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            25 -> {
+                val form = second as SignInState
+                val result = ChoreoApp.instance.authRepository.login(form.email.trim(), form.password)
+                (first as SignInViewModel).state.update {
+                    val s = it as SignInState
+                    if (result is ApiSuccess) s.copy(submitting = false, loggedIn = true, needsVerification = !(result.data as AuthResponse).user.emailVerified)
+                    else s.copy(submitting = false, error = (result as ApiFailure).message)
+                }
+            }
+        }
+    }
+}
