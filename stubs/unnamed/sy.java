@@ -46,7 +46,12 @@ public class sy {
     }
 
     static final ArrayList<sy> live = new ArrayList<>();
-    static final java.util.concurrent.atomic.AtomicBoolean scheduled = new java.util.concurrent.atomic.AtomicBoolean();
+    /** The pending recomposition (one in the main queue at a time; a queue emptied by a test reset takes a new one). */
+    static final Runnable RECOMPOSE = () -> {
+        for (sy c : new ArrayList<>(live)) {
+            c.compose();
+        }
+    };
     static sy composing;
 
     // Read by the callers: nodes are built afresh on every pass, so nothing is ever inserted.
@@ -101,13 +106,9 @@ public class sy {
 
     /** Every composition composes again on the main thread (once for any number of calls). */
     static void invalidate() {
-        if (scheduled.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                scheduled.set(false);
-                for (sy c : new ArrayList<>(live)) {
-                    c.compose();
-                }
-            });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
     }
 
