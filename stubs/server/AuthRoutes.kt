@@ -35,7 +35,8 @@ fun Router.authRoutes() {
             state.invites.remove(invite.id)
             User(state.newId(), email, name, state.hash(req.password), MEMBER, invite.familyId, now)
         } else {
-            val family = Family(state.newId(), req.familyName?.trim()?.ifEmpty { null } ?: "Familie $name", "FAMILY", now)
+            // The type stays open until the app's setup sets it.
+            val family = Family(state.newId(), req.familyName?.trim()?.ifEmpty { null } ?: "Familie $name", null, now)
             state.families[family.id] = family
             User(state.newId(), email, name, state.hash(req.password), ADMIN, family.id, now)
         }
