@@ -1,5 +1,5 @@
 // Stand-in: ComponentActivity's ActivityResultRegistry under its recovered name cw: keys get
-// request codes (c), launches go to the activity (a permission request for x2 kind 1), and the
+// request codes (c), launches go to the activity (a permission request for x2 kind 1, a content pick for kind 2), and the
 // activity's results come back to the callback of their key.
 package unnamed;
 
@@ -25,6 +25,13 @@ public class cw {
         if (!codes.containsKey(key)) {
             codes.put(key, next++);
         }
+    }
+
+    /** register(key, contract, callback): the key's results go to callback; the launcher starts the contract. */
+    public e3 register(String key, x2 contract, zt0 callback) {
+        c(key);
+        callbacks.put(key, callback);
+        return new e3(this, key, contract, 0);
     }
 
     void launch(String key, x2 contract, Object input) {

@@ -1,7 +1,43 @@
-// Stand-in: the padding members of the build's merged class e91 (Compose's PaddingKt).
+// Stand-in: the padding members of the build's merged class e91 (Compose's PaddingKt), and the
+// app's avatar (memberAvatar: an image loaded from its URL, as Coil's AsyncImage would).
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class e91 {
+    static final Map<String, Bitmap> images = Collections.synchronizedMap(new HashMap<>());
+
+    /** The app's round avatar: the image at url (fetched once), or none. */
+    public static void memberAvatar(String url, sy composer, int changed) {
+        if (url != null && !images.containsKey(url)) {
+            images.put(url, null);
+            new Thread(() -> {
+                Bitmap image = null;
+                try (InputStream in = new URL(url).openStream()) {
+                    image = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
+                    // no image: the avatar stays empty
+                }
+                images.put(url, image);
+                sy.invalidate();
+            }).start();
+        }
+        Bitmap image = url == null ? null : images.get(url);
+        ImageView view = new ImageView(composer.host.getContext());
+        view.setImageBitmap(image);
+        view.setContentDescription(image == null ? "kein Bild" : "Bild " + image.getWidth() + "x" + image.getHeight());
+        hy.add(composer, view, un2.j(qm1.a, 48f));
+    }
+
     /** padding(PaddingValues) */
     public static tm1 J(tm1 m, bz1 padding) {
         float[] v = padding.values();

@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity's ComponentActivity under its recovered name ew: the result registry
 // (o) and lifecycle (g) that MainActivity uses, permission results to the registry, its view
-// models (it is the ViewModelStoreOwner), and back presses to the composition's back handlers.
+// models (it is the ViewModelStoreOwner), activity results to the registry, and back presses to the composition's back handlers.
 package unnamed;
 
 import android.app.Activity;
@@ -64,6 +64,12 @@ public class ew extends Activity implements fb3, yf1 {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         o.dispatch(requestCode, grantResults.length > 0 && grantResults[0] == 0);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        o.dispatch(requestCode, resultCode == RESULT_OK && data != null ? data.getData() : null);
     }
 
     @Override

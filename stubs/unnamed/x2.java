@@ -1,9 +1,11 @@
 // Stand-in: members of the build's merged class x2: the activity result contracts (kind 1
-// RequestPermission: asks the activity for the permission; its result is whether it was granted),
+// RequestPermission: asks the activity for the permission; its result is whether it was granted; kind 2
+// GetContent: asks for content of the given type; its result is the content's Uri, or null),
 // and Material3's Card (d): a column around its content.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 public class x2 {
     public final int kind;
@@ -13,7 +15,11 @@ public class x2 {
     }
 
     void launch(Activity activity, int requestCode, Object input) {
-        activity.requestPermissions(new String[]{(String) input}, requestCode);
+        if (kind == 2) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input), requestCode);
+        } else {
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+        }
     }
 
     public static void d(tm1 modifier, ge2 shape, Object colors, Object elevation, Object content, sy composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * The app's root composable lambda (composer, changed). Kind 9 is the app root: the navigation
  * controller and the NavHost over the graph of NavRouteHandler kind 8. It starts at the splash, or
- * at "register/{token}" when the activity was opened by an invite link. The theme's colours, type
+ * at "register/{token}" when the activity was opened by an invite link. Over it, the update dialog. The theme's colours, type
  * and shapes are the defaults of their composition locals.
  */
 public final class AppRootContent implements TwoArgFunction {
@@ -26,6 +26,7 @@ public final class AppRootContent implements TwoArgFunction {
             rq1 navigationController = NavigationController.remember(composer);
             String start = inviteToken != null ? "register/" + Uri.encode(inviteToken) : "splash";
             NavigationController.host(navigationController, start, new NavRouteHandler(navigationController, 8), composer);
+            AccountScreens.updateDialog(composer);
         } else {
             composer.R();
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The bodies of the navigation graph's routes (scope, back stack entry, composer, changed), chosen
- * by route: 12 is the splash, which decides where the app goes on. A route whose screen is not
- * written yet shows its name.
+ * by route: 12 is the splash, which decides where the app goes on; 1 and 4 to 10 are the account
+ * screens (AccountScreens). A route whose screen is not written yet shows its name.
  */
 public final class RouteLambda implements pu0 {
     public final rq1 navController;
@@ -30,11 +30,36 @@ public final class RouteLambda implements pu0 {
                 centered(composer, null);
                 return i73.a;
             }
+            case 1:
+                AccountScreens.profile(this.navController, composer);
+                return i73.a;
+            case 4:
+                AccountScreens.login(this.navController, composer);
+                return i73.a;
+            case 5:
+                AccountScreens.forgotPassword(this.navController, composer);
+                return i73.a;
+            case 6:
+                AccountScreens.changePassword(this.navController, composer);
+                return i73.a;
+            case 7:
             case 8:
-                centered(composer, backStackEntry.route + "\n" + backStackEntry.arguments.getString("token"));
+                AccountScreens.register(this.navController, backStackEntry.arguments.getString("token"), composer);
+                return i73.a;
+            case 9:
+                AccountScreens.verifyEmail(this.navController, composer);
+                return i73.a;
+            case 10:
+                AccountScreens.setup(this.navController, composer);
                 return i73.a;
             default:
                 centered(composer, backStackEntry.route);
+                // The tab screens not written yet still offer the tabs.
+                for (BackStackEntry tab : BackStackEntry.entries) {
+                    if (tab.route.equals(backStackEntry.route)) {
+                        AccountScreens.tabBar(composer, this.navController, tab, 3);
+                    }
+                }
                 return i73.a;
         }
     }

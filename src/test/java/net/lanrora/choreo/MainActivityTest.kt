@@ -30,7 +30,7 @@ class MainActivityTest {
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         assertTrue(Device.views(activity).any { it is ProgressBar })
         controller.start().resume().visible()
-        assertEquals(listOf("login"), Device.settle(activity) { it.isNotEmpty() })
+        assertEquals("Anmelden", Device.settle(activity) { it.isNotEmpty() }.first())
     }
 
     @Test
@@ -41,21 +41,21 @@ class MainActivityTest {
             assertTrue(app.authRepository.register("anna@example.org", "geheim123", "Anna", "Haus") is ApiSuccess)
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(listOf("verify-email"), Device.settle(activity) { it.isNotEmpty() })
+        assertEquals("E-Mail bestätigen", Device.settle(activity) { it.isNotEmpty() }.first())
     }
 
     @Test
     fun anInviteLinkOpensTheRegistrationWithItsToken() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("choreo://invite/tok-123"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertEquals(listOf("register/{token}\ntok-123"), Device.settle(activity) { it.isNotEmpty() })
+        assertTrue("Einladung nicht gefunden" in Device.settle(activity) { "Einladung nicht gefunden" in it })
     }
 
     @Test
     fun anInviteLinkWhileRunningOpensTheRegistrationWithTheNewToken() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Device.open(controller, Intent(Intent.ACTION_VIEW, Uri.parse("choreo://invite/second")))
-        assertEquals(listOf("register/{token}\nsecond"), Device.settle(controller.get()) { it.isNotEmpty() })
+        assertTrue("Einladung nicht gefunden" in Device.settle(controller.get()) { "Einladung nicht gefunden" in it })
     }
 
     companion object {

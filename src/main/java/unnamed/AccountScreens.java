@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
+import net.lanrora.choreo.data.api.AppVersionResponse;
+
+/**
+ * The account screens (routes login, forgot-password, change-password, register, register/{token},
+ * verify-email, setup, profile) and the update dialog, as composable bodies (navigation, composer)
+ * on the same stand-in names as RouteLambda's.
+ */
+final class AccountScreens {
+    private static final tm1 SCREEN = e91.K(un2.a, 24.0F);
+
+    private AccountScreens() {
+    }
+
+    // ---- the pieces ----
+
+    /** viewModel() of the entry shown (or the activity). */
+    static Object viewModel(Class<?> type, sy composer) {
+        return dy2.t(oa2.a(type), di1.a(composer), i30.b, composer);
+    }
+
+    /** collectAsState(flow).value */
+    static Object collect(or2 flow, sy composer) {
+        return x30.m(flow, composer).getValue();
+    }
+
+    /** A column (rows when row is true) spaced by 12 (8) dp around body. */
+    static void layout(sy composer, tm1 modifier, boolean row, Runnable body) {
+        Object policy = row ? ne2.a(new ce(8.0F, new yd(0)), bn.t, composer, 6) : tu.a(new ce(12.0F, new yd(0)), bn.v, composer, 6);
+        tm1 materialized = k6.v(composer, modifier);
+        composer.a0();
+        if (composer.S) composer.k(fy.b); else composer.k0();
+        tx2.h(composer, fy.f, policy);
+        tx2.h(composer, fy.d, materialized);
+        body.run();
+        composer.p(true);
+    }
+
+    static void text(sy composer, String text, long color, j03 style) {
+        qz2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    static void title(sy composer, String text) {
+        text(composer, text, 0L, z30.C(composer).f);
+    }
+
+    /** An error (in the error colour) or a note, when there is one. */
+    static void message(sy composer, String text, boolean error) {
+        if (text != null) {
+            text(composer, text, error ? z30.v(composer).w : 0L, z30.C(composer).l);
+        }
+    }
+
+    /** The text of a slot (a label, a button's content). */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (composer, changed) -> {
+            qz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (sy) composer, 0, 0, 131070);
+            return i73.a;
+        };
+    }
+
+    static void field(sy composer, String value, zt0 onValueChange, String label, boolean password, boolean enabled) {
+        z80.d(value, onValueChange, un2.a, enabled, false, null, label(label), null, null, null, false, password ? new PasswordVisualTransformation() : null,
+                null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    static void button(sy composer, xt0 onClick, boolean enabled, Object content) {
+        v80.a(onClick, un2.a, enabled, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A switch: the option's text, checked while on. */
+    static void toggle(sy composer, String text, boolean checked, xt0 onClick) {
+        hy.toggle(composer, text, checked, onClick, true, null);
+    }
+
+    /** The view model's method (ActionDispatcher variant) as a remembered bound reference. */
+    static xt0 action(sy composer, Object viewModel, Class<?> owner, String name, int variant) {
+        boolean changed = composer.h(viewModel);
+        Object reference = composer.L();
+        if (changed || reference == jy.a) {
+            reference = new ActionDispatcher(0, viewModel, owner, name, name + "()V", 0, variant);
+            composer.h0(reference);
+        }
+        return (xt0) reference;
+    }
+
+    /** body, when shown, in a group of its own (so the remembered values after it keep their places). */
+    static void group(sy composer, int key, boolean shown, Runnable body) {
+        composer.W(shown ? key : ~key);
+        if (shown) {
+            body.run();
+        }
+        composer.p(false);
+    }
+
+    static zt0 set(java.util.function.Consumer<String> setter) {
+        return value -> {
+            setter.accept((String) value);
+            return i73.a;
+        };
+    }
+
+    static xt0 run(Runnable action) {
+        return () -> {
+            action.run();
+            return i73.a;
+        };
+    }
+
+    static xt0 go(rq1 nav, String route) {
+        return run(() -> rq1.n(nav, route, null, 6));
+    }
+
+    static xt0 back(rq1 nav) {
+        return run(nav::popBackStack);
+    }
+
+    /** Runs then once flag has become true (an effect keyed on flag). */
+    static void onTrue(sy composer, boolean flag, Runnable then) {
+        dw1.m(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (flag) {
+                then.run();
+            }
+            return i73.a;
+        }, flag);
+    }
+
+    /** The tabs (the bottom bar) with tab selected; a tap goes through NavRouteHandler handler. */
+    static void tabBar(sy composer, rq1 nav, BackStackEntry tab, int handler) {
+        layout(composer, un2.a, true, () -> hy.slot(new ComposeSlotLambda(6, tab, new NavRouteHandler(nav, handler)), pe2.ROW, composer));
+    }
+
+    // ---- the screens ----
+
+    /** login: e-mail and password; both must be filled in; the server's answer to a wrong password shows. */
+    static void login(rq1 nav, sy composer) {
+        SignInViewModel vm = (SignInViewModel) viewModel(SignInViewModel.class, composer);
+        SignInState state = (SignInState) collect(vm.state, composer);
+        layout(composer, SCREEN, false, () -> {
+            title(composer, "Anmelden");
+            field(composer, state.email, set(vm::setEmail), "E-Mail", false, true);
+            field(composer, state.password, set(vm::setPassword), "Passwort", true, true);
+            message(composer, state.error, true);
+            button(composer, action(composer, vm, SignInViewModel.class, "submit", 10), !state.submitting && !js2.q0(state.email) && !js2.q0(state.password),
+                    label(state.submitting ? "Anmelden …" : "Einloggen"));
+            button(composer, go(nav, "forgot-password"), true, new DialogButtonAction(5));
+            button(composer, go(nav, "register"), true, new DialogButtonAction(6));
+        });
+        onTrue(composer, state.loggedIn, () -> new NavRouteHandler(nav, 0).invoke(state.needsVerification));
+    }
+
+    /** forgot-password: a reset mail for an e-mail address. */
+    static void forgotPassword(rq1 nav, sy composer) {
+        SignUpViewModel vm = (SignUpViewModel) viewModel(SignUpViewModel.class, composer);
+        SignUpState state = (SignUpState) collect(vm.state, composer);
+        layout(composer, SCREEN, false, () -> {
+            title(composer, "Passwort vergessen");
+            text(composer, "Wir schicken dir eine E-Mail zum Zurücksetzen.", 0L, null);
+            field(composer, state.email, set(vm::setEmail), "E-Mail", false, true);
+            message(composer, state.error, true);
+            message(composer, state.info, false);
+            button(composer, action(composer, vm, SignUpViewModel.class, "submit", 6), !state.submitting && !js2.q0(state.email), label("Link senden"));
+            button(composer, back(nav), true, label("Zurück zum Login"));
+        });
+    }
+
+    /** change-password: the current and a new password. */
+    static void changePassword(rq1 nav, sy composer) {
+        SignUpViewModel vm = (SignUpViewModel) viewModel(SignUpViewModel.class, composer);
+        SignUpState state = (SignUpState) collect(vm.state, composer);
+        layout(composer, SCREEN, false, () -> {
+            title(composer, "Passwort ändern");
+            field(composer, state.currentPassword, set(vm::setCurrentPassword), "Aktuelles Passwort", true, true);
+            field(composer, state.newPassword, set(vm::setNewPassword), "Neues Passwort (mind. 8 Zeichen)", true, true);
+            message(composer, state.changeMessage, !state.changed);
+            button(composer, run(vm::changePassword), !state.changing && !js2.q0(state.currentPassword) && !js2.q0(state.newPassword),
+                    label("Neues Passwort speichern"));
+            button(composer, back(nav), true, new DialogButtonAction(18));
+        });
+    }
+
+    /** register and register/{token} (with an invite: its e-mail and household). */
+    static void register(rq1 nav, String token, sy composer) {
+        RegistrationViewModel vm = (RegistrationViewModel) viewModel(RegistrationViewModel.class, composer);
+        RegistrationState state = (RegistrationState) collect(vm.state, composer);
+        dw1.m(composer, new SuspendLambdaTask(vm, token, null, 7), token);
+        layout(composer, SCREEN, false, () -> {
+            title(composer, "Registrieren");
+            if (token != null) {
+                text(composer, state.inviteLoading ? "Einladung wird geladen …" : "Einladung in den Haushalt „" + state.familyName + "“", 0L, null);
+            }
+            field(composer, state.email, set(vm::setEmail), "E-Mail", false, token == null);
+            field(composer, state.firstName, set(vm::setFirstName), "Vorname", false, true);
+            field(composer, state.lastName, set(vm::setLastName), "Nachname", false, true);
+            field(composer, state.password, set(vm::setPassword), "Passwort (mind. 8 Zeichen)", true, true);
+            field(composer, state.confirmPassword, set(vm::setConfirmPassword), "Passwort wiederholen", true, true);
+            if (token == null) {
+                field(composer, state.familyName, set(vm::setFamilyName), "Name des Haushalts (optional)", false, true);
+            }
+            message(composer, state.error, true);
+            button(composer, action(composer, vm, RegistrationViewModel.class, "submit", 18), !state.submitting && !state.inviteLoading,
+                    label(state.submitting ? "Konto wird angelegt …" : "Konto anlegen"));
+            button(composer, run(() -> nav.m("login", new ActionLambda(17))), true, new DialogButtonAction(14));
+        });
+        onTrue(composer, state.registered, () -> new NavRouteHandler(nav, token == null ? 2 : 4).invoke(state.needsVerification));
+    }
+
+    /** verify-email: send the mail again, check again, or log out. */
+    static void verifyEmail(rq1 nav, sy composer) {
+        AccountVerificationViewModel vm = (AccountVerificationViewModel) viewModel(AccountVerificationViewModel.class, composer);
+        AccountVerificationState state = (AccountVerificationState) collect(vm.state, composer);
+        layout(composer, SCREEN, false, () -> {
+            title(composer, "E-Mail bestätigen");
+            text(composer, "Wir haben dir eine E-Mail" + (state.email != null ? " an " + state.email : "")
+                    + " geschickt. Öffne den Link darin und prüfe dann hier erneut.", 0L, null);
+            message(composer, state.error, true);
+            message(composer, state.info, false);
+            button(composer, action(composer, vm, AccountVerificationViewModel.class, "check", 29), !state.checking, label("Erneut prüfen"));
+            button(composer, action(composer, vm, AccountVerificationViewModel.class, "resend", 28), !state.sent, label("E-Mail erneut senden"));
+            button(composer, action(composer, vm, SessionManager.class, "logout", 3), true, new DialogButtonAction(29));
+        });
+        onTrue(composer, state.verified, () -> new NavRouteHandler(nav, 1).invoke(state.needsSetup));
+        onTrue(composer, state.loggedOut, () -> nav.m("login", new ActionLambda(17)));
+    }
+
+    /** setup: the household's type and name, then the members to invite. */
+    static void setup(rq1 nav, sy composer) {
+        InviteViewModel vm = (InviteViewModel) viewModel(InviteViewModel.class, composer);
+        InviteState state = (InviteState) collect(vm.state, composer);
+        layout(composer, SCREEN, false, () -> {
+            title(composer, "Haushalt einrichten");
+            if (state.step == InviteStep.TYPE_AND_NAME) {
+                composer.W(1);
+                text(composer, "Art des Haushalts", 0L, z30.C(composer).i);
+                layout(composer, qm1.a, true, () -> {
+                    for (String[] type : new String[][]{{"FAMILY", "Familie"}, {"SHARED_FLAT", "WG"}}) {
+                        ur.b(type[0].equals(state.type), run(() -> vm.setType(type[0])), label(type[1]), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                });
+                field(composer, state.name, set(vm::setName), "Name des Haushalts", false, true);
+                message(composer, state.error, true);
+                button(composer, action(composer, vm, InviteViewModel.class, "next", 22), true, new DialogButtonAction(15));
+            } else {
+                composer.W(2);
+                text(composer, "Wen möchtest du einladen? (optional)", 0L, z30.C(composer).i);
+                field(composer, state.email, set(vm::setEmail), "E-Mail", false, true);
+                button(composer, action(composer, vm, InviteViewModel.class, "addEmail", 19), true, new DialogButtonAction(16));
+                for (String email : state.invitedEmails) {
+                    layout(composer, un2.a, true, () -> {
+                        text(composer, state.invited.contains(email) ? email + " (eingeladen)" : email, 0L, null);
+                        button(composer, run(() -> vm.removeEmail(email)), true, new DialogButtonAction(17));
+                    });
+                }
+                message(composer, state.error, true);
+                button(composer, action(composer, vm, InviteViewModel.class, "back", 20), !state.submitting, new DialogButtonAction(18));
+                button(composer, action(composer, vm, InviteViewModel.class, "finish", 21), !state.submitting,
+                        label(state.submitting ? "Wird eingerichtet …" : "Fertig"));
+            }
+            composer.p(false);
+        });
+        onTrue(composer, state.done, () -> new NavRouteHandler(nav, 1).invoke(false));
+    }
+
+    /**
+     * profile: avatar (picked with the content picker, cropped, uploaded; or removed), name and
+     * reminders, the MagicMirror token of an admin's household, the way to the history, the
+     * password change and out.
+     */
+    static void profile(rq1 nav, sy composer) {
+        MirrorTokenViewModel vm = (MirrorTokenViewModel) viewModel(MirrorTokenViewModel.class, composer);
+        ProfileUiState state = (ProfileUiState) collect(vm.state, composer);
+        Context context = composer.host.getContext();
+        boolean changed = composer.h(vm);
+        Object picker = composer.L();
+        if (changed || picker == jy.a) {
+            picker = ((ew) context).o.register("choreo_avatar", new x2(2), uri -> {
+                vm.onAvatarPicked((Uri) uri);
+                return i73.a;
+            });
+            composer.h0(picker);
+        }
+        e3 avatarPicker = (e3) picker;
+        m30.e(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            tabBar(composer, nav, BackStackEntry.PROFILE, 7);
+            return i73.a;
+        }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+            layout(composer, e91.J(SCREEN, (bz1) padding), false, () -> profileContent(nav, vm, state, avatarPicker, context, composer));
+            return i73.a;
+        }, composer, 0, 0);
+        if (state.cropBitmap != null) {
+            composer.W(1);
+            xt0 cancel = action(composer, vm, MirrorTokenViewModel.class, "cancelCrop", 14);
+            dw1.a(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                button(composer, run(vm::uploadAvatar), !state.uploadingAvatar, label(state.uploadingAvatar ? "Wird hochgeladen …" : "Übernehmen"));
+                return i73.a;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                button(composer, cancel, !state.uploadingAvatar, new DialogButtonAction(1));
+                return i73.a;
+            }, label("Avatar zuschneiden"), label("Der quadratische Ausschnitt aus der Bildmitte (" + state.cropBitmap.getWidth() + "x"
+                    + state.cropBitmap.getHeight() + ") wird zum 512x512-Avatar."), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        } else {
+            composer.W(2);
+        }
+        composer.p(false);
+        onTrue(composer, state.loggedOut, () -> nav.m("login", new ActionLambda(17)));
+        dw1.m(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (state.toast != null) {
+                new Handler(Looper.getMainLooper()).postDelayed(vm::clearToast, 4000L);
+            }
+            return i73.a;
+        }, state.toast);
+    }
+
+    private static void profileContent(rq1 nav, MirrorTokenViewModel vm, ProfileUiState state, e3 avatarPicker, Context context, sy composer) {
+        title(composer, "Profil");
+        if (state.user == null) {
+            composer.W(1);
+            if (state.loading) {
+                q72.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            }
+            message(composer, state.error, true);
+        } else {
+            composer.W(2);
+            e91.memberAvatar(state.user.getAvatarUrl(), composer, 48);
+            text(composer, state.user.getEmail(), z30.v(composer).s, z30.C(composer).l);
+            button(composer, run(() -> avatarPicker.a("image/*")), !state.uploadingAvatar, label("Bild wählen"));
+            group(composer, 3, state.user.getAvatarUrl() != null, () ->
+                    button(composer, action(composer, vm, MirrorTokenViewModel.class, "deleteAvatar", 15), true, new DialogButtonAction(7)));
+            field(composer, state.displayName, set(vm::setDisplayName), "Anzeigename", false, true);
+            toggle(composer, "Erinnerungen bei laufendem Timer", state.nagsEnabled, run(() -> vm.setNagsEnabled(!state.nagsEnabled)));
+            button(composer, action(composer, vm, MirrorTokenViewModel.class, "saveProfile", 16), !state.savingProfile, new DialogButtonAction(0));
+            message(composer, state.error, true);
+            message(composer, state.toast, false);
+            group(composer, 4, state.isAdmin, () ->
+                    x2.d(null, null, null, null, new DashboardComposables(2, state, vm, context.getSystemService(ClipboardManager.class)), composer, 0, 0));
+            button(composer, go(nav, "history"), true, new DialogButtonAction(8));
+            button(composer, go(nav, "change-password"), true, new DialogButtonAction(9));
+            button(composer, action(composer, vm, MirrorTokenViewModel.class, "logout", 17), true, new DialogButtonAction(10));
+        }
+        composer.p(false);
+    }
+
+    /** The update dialog: a newer version than the installed one, until it is dismissed or downloaded. */
+    static void updateDialog(sy composer) {
+        VersionHolder vm = (VersionHolder) viewModel(VersionHolder.class, composer);
+        AppVersionResponse offer = (AppVersionResponse) collect(vm.state, composer);
+        if (offer != null) {
+            composer.W(1);
+            xt0 later = action(composer, vm, VersionHolder.class, "dismiss", 26);
+            Context context = composer.host.getContext();
+            dw1.a(later, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                button(composer, new CallbackTask(11, offer, vm, context), true, new DialogButtonAction(27));
+                return i73.a;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                button(composer, action(composer, vm, VersionHolder.class, "dismiss", 27), true, new DialogButtonAction(28));
+                return i73.a;
+            }, label("Neue Version " + offer.getVersionName()), label(offer.getNotes() != null ? offer.getNotes() : "Eine neuere Version von Choreo ist da."),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        } else {
+            composer.W(2);
+        }
+        composer.p(false);
+    }
+}
