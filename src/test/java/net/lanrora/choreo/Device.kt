@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.work.WorkManager
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
+import java.io.File
 import java.time.Duration
 
 /**
@@ -56,6 +58,7 @@ class Device {
                     "type" -> println(type(controller.get(), rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim()))
                     "back" -> controller.get().onBackPressed()
                     "open" -> open(controller, Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
+                    "pick" -> println(pick(controller.get(), rest))
                     "notifications" -> println(notifications())
                     "action" -> println(action(rest.substringBefore(' ').toInt(), rest.substringAfter(' ')))
                     "wait" -> wait(controller.get(), rest.toLong())
@@ -73,7 +76,7 @@ class Device {
     }
 
     companion object {
-        const val HELP = "commands: screen | tap <text> | type <label or hint> = <text> | back | open choreo://invite/<token> |" +
+        const val HELP = "commands: screen | tap <text> | type <label or hint> = <text> | back | open choreo://invite/<token> | pick <file> |" +
             " notifications | action <n> <action title> | wait <seconds> | push key=value;key=value (title, body, other data) |" +
             " token <push token> | quit"
 
@@ -120,6 +123,7 @@ class Device {
                     view is Button -> append("[${view.text}]$state\n")
                     view is TextView -> append(if (clickable(view) != null) "[${view.text}]$state\n" else "${view.text}\n")
                     view is ProgressBar -> append("(loading)\n")
+                    view is ImageView -> append("(${view.contentDescription})\n")
                 }
             }
         }
@@ -145,6 +149,15 @@ class Device {
                 ?: return "no field \"$label\" on the screen"
             field.setText(text)
             return "typed into \"${field.hint}\""
+        }
+
+        /** The file as the answer to the app's content picker (its last request). */
+        fun pick(activity: Activity, path: String): String {
+            var request = shadowOf(activity).nextStartedActivityForResult
+            while (request != null && request.intent.action != Intent.ACTION_GET_CONTENT) request = shadowOf(activity).nextStartedActivityForResult
+            if (request == null) return "the app asks for no file"
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path).absoluteFile)))
+            return "picked $path"
         }
 
         private fun manager() = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

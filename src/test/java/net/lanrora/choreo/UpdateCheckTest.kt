@@ -1,0 +1,45 @@
+package net.lanrora.choreo
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ChoreoServer
+import server.Settings
+
+/** J29: the server reports a newer version than the manifest's versionCode 1. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    @Test
+    fun newerVersionOffersItsDownloadUntilLater() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue("Schneller" in Device.settle(activity) { "Schneller" in it })
+        assertTrue("Neue Version 1.1" in Device.texts(activity))
+        Device.tap(activity, "Jetzt herunterladen")
+        assertEquals(server.baseUrl + "/download/choreo.apk", shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue("Später" !in Device.settle(activity) { "Später" !in it })
+    }
+
+    companion object {
+        private lateinit var server: ChoreoServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ChoreoServer(Settings(versionCode = 2, versionName = "1.1", versionNotes = "Schneller")).start(0)
+            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("choreo.apiBaseUrl")
+        }
+    }
+}
