@@ -5,7 +5,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.lanrora.choreo.ChoreoApp
+import net.lanrora.choreo.data.api.UserDto
 import kotlin.coroutines.Continuation
+
+/** Whether the signed-in [user]'s household still has to be set up: it is theirs (admin) and has no type yet. */
+suspend fun needsSetup(user: UserDto): Boolean {
+    if (user.role != "ADMIN") return false
+    val family = safeApiCall { ChoreoApp.instance.api.family() }
+    return family is ApiSuccess && family.value.type == null
+}
 
 /** A screen that can end the session (ActionDispatcher 3). */
 interface SessionManager {
@@ -50,8 +58,8 @@ class AccountVerificationViewModel : ya3(), SessionManager {
 
 /**
  * Kind 0 reads the account (its e-mail, and whether it is verified by now); kind 1 checks again;
- * kind 2 sends the mail again; kind 3 logs out. A verified admin whose household has no type yet
- * goes on to the setup.
+ * kind 2 sends the mail again; kind 3 logs out. Once verified it goes on to the setup or the
+ * dashboard.
  */
 class AccountVerificationContinuation(private val vm: AccountVerificationViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -74,8 +82,7 @@ class AccountVerificationContinuation(private val vm: AccountVerificationViewMod
                     is ApiFailure -> edit { it.copy(checking = false, error = result.message) }
                     is ApiSuccess -> {
                         val user = result.value.user
-                        val family = if (user.emailVerified && user.role == "ADMIN") safeApiCall { app.api.family() } else null
-                        val setup = family is ApiSuccess && family.value.type == null
+                        val setup = user.emailVerified && needsSetup(user)
                         edit {
                             it.copy(email = user.email, checking = false, verified = user.emailVerified, needsSetup = setup,
                                 info = if (kind == 1 && !user.emailVerified) "Noch nicht bestätigt. Öffne den Link in der E-Mail." else null)

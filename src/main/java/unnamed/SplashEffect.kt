@@ -6,7 +6,7 @@ import net.lanrora.choreo.ChoreoApp
 
 /**
  * The splash's decision. Without a stored session the login opens. With one, the signed-in user
- * decides: an unverified e-mail opens its verification, a user without a household the setup,
+ * decides: an unverified e-mail opens its verification, an admin whose household is not set up yet the setup,
  * anyone else the dashboard (also when the server can't be reached: it shows the error there).
  * A session the server refuses opens the login.
  */
@@ -21,7 +21,7 @@ class SplashEffect(private val nav: rq1) : suspend (CoroutineScope) -> Unit {
             is ApiSuccess -> if (!result.value.user.emailVerified) {
                 nav.m("verify-email", ActionLambda(17))
             } else {
-                NavRouteHandler(nav, 1).invoke(result.value.user.familyId == null)
+                NavRouteHandler(nav, 1).invoke(needsSetup(result.value.user))
             }
             is ApiFailure -> if (result.httpStatus == 401) nav.m("login", ActionLambda(17)) else NavRouteHandler(nav, 1).invoke(false)
         }

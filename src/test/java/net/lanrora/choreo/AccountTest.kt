@@ -11,6 +11,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.api.InviteRequest
 import net.lanrora.choreo.data.api.RegisterRequest
+import net.lanrora.choreo.data.api.UpdateFamilyRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,11 +59,12 @@ class AccountTest {
     /** Opens the link of the newest verification mail to [email]. */
     private fun verify(email: String) = URL(server.mailsTo(email).last { "bestätigen" in it }.substringAfter("bestätigen: ")).readText()
 
-    /** A session of a new account (the app's own register). */
+    /** A session of a new account (the app's own register); verified, its household is set up too. */
     private fun signedUp(email: String, verified: Boolean = true) {
         runBlocking {
             app.scope.coroutineContext[Job]!!.children.toList().joinAll()
             assertTrue(app.authRepository.register(email, "geheim123", "Anna Adler", "Haus") is ApiSuccess)
+            if (verified) app.api.updateFamily(UpdateFamilyRequest(type = "FAMILY"))
         }
         if (verified) verify(email)
     }
