@@ -1,5 +1,9 @@
-// Temporary: stands in for AppViewModel.java (TIMER's) until it is in the build (the plainest shape that DashboardComposables or CallbackTask needs); the owner's real class replaces it.
+// Temporary: the declaration shape of unnamed.AppViewModel (TIMER's) that DashboardComposables, CallbackTask and ActionDispatcher 1 and 2 call; the owner's real class replaces it.
 package unnamed;
 
-public final class AppViewModel extends ya3 {
+public class AppViewModel extends ya3 {
+    public final or2 uiState = el.c(new DashboardState());
+
+    public void refresh() {
+    }
 }

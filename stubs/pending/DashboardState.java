@@ -1,9 +1,14 @@
-// Temporary: the dashboard's state (TIMER's) (the plainest shape that DashboardComposables or CallbackTask needs); the owner's real class replaces it.
+// Temporary: the declaration shape of unnamed.DashboardState (TIMER's) that DashboardComposables and ActionDispatcher 2 use; the owner's real class replaces it.
 package unnamed;
 
-public final class DashboardState {
+public class DashboardState {
     public net.lanrora.choreo.data.api.DashboardResponse data;
     public boolean loading;
     public String error;
     public boolean running;
+    public boolean loaded;
+
+    public static DashboardState copy$default(DashboardState state, boolean loading, Object data, Object error, boolean loaded, Object message, int mask) {
+        return state;
+    }
 }

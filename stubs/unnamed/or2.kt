@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the build's merged name or2,
-// handing on to a real MutableStateFlow.
+// handing on to a real MutableStateFlow; i is compareAndSet.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -12,9 +12,15 @@ public final class xt {
         return CollectionsKt.plus(CollectionsKt.listOf(first), (Iterable<Object>) rest);
     }
 
+    /** plus(collection, element) */
+    @SuppressWarnings("unchecked")
+    public static List<Object> F0(java.util.Collection<?> collection, Object element) {
+        return CollectionsKt.plus((java.util.Collection<Object>) collection, element);
+    }
+
     /** toSet */
     @SuppressWarnings("unchecked")
-    public static java.util.Set<String> O0(Iterable<?> items) {
-        return CollectionsKt.toSet((Iterable<String>) items);
+    public static java.util.Set O0(Iterable<?> elements) {
+        return CollectionsKt.toSet((Iterable<Object>) elements);
     }
 }

@@ -1,17 +1,31 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import net.lanrora.choreo.ChoreoApp
 import net.lanrora.choreo.data.api.TaskDto
+import net.lanrora.choreo.data.api.UpdateMeRequest
 import kotlin.coroutines.Continuation
 
-/** Merged API actions, by kind. 10: load the edited task (id p2) into the task editor (p1). */
-class ApiActionRunner(private val p1: Any?, private val p2: Any?, completion: Continuation<*>?, private val kind: Int) :
+/**
+ * Merged coroutine bodies, by kind. 0: saves the profile's name and reminders (first the
+ * MirrorTokenViewModel, second the state saved). 10: loads the edited task (id second) into the
+ * task editor (first).
+ */
+class ApiActionRunner(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> {
+                val form = second as ProfileUiState
+                val result = ChoreoApp.instance.profileRepository.updateMe(UpdateMeRequest(form.displayName.trim(), form.nagsEnabled))
+                (first as MirrorTokenViewModel).edit {
+                    if (result is ApiSuccess) it.with(savingProfile = false, user = result.value, displayName = result.value.displayName, toast = "Gespeichert")
+                    else it.with(savingProfile = false, error = (result as ApiFailure).message)
+                }
+            }
             10 -> {
-                val editor = p1 as FamilyLoader
-                when (val result = editor.apiProvider.taskApi().getTask(p2 as String)) {
+                val editor = first as FamilyLoader
+                when (val result = editor.apiProvider.taskApi().getTask(second as String)) {
                     is ApiSuccess -> editor.update { it.withTask(result.value) }
                     is ApiFailure -> editor.update { it.copy(loading = false, error = result.message) }
                 }
