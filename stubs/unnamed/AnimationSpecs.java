@@ -1,5 +1,5 @@
 // Stand-in: a merged helper class of the build (name AnimationSpecs): kotlin.io.closeFinally,
-// kotlin.math.roundToInt and the coroutine thread-context pair.
+// kotlin.math.roundToInt, the coroutine thread-context pair and viewModelScope (scopeOf).
 package unnamed;
 
 import java.io.Closeable;
@@ -21,5 +21,10 @@ public final class AnimationSpecs {
     }
 
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+    }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ya3 model) {
+        return dl1.V(model);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' builders (runBlocking, launch) and other helpers under a recovered name;
-// EMPTY_STACK is an empty stack trace.
+// EMPTY_STACK is an empty stack trace; the *Key fields are the app's timer-state keys (TimerPrefsKeys).
 package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,4 +46,9 @@ public final class CoroutineBuilders {
     private static <E extends Throwable> E rethrow(Throwable error) throws E {
         throw (E) error;
     }
+
+    public static final Preferences.Key<String> taskDefinitionIdKey = TimerPrefsKeys.TIMER_ID;
+    public static final Preferences.Key<String> taskTitleKey = TimerPrefsKeys.TIMER_NAME;
+    public static final Preferences.Key<Long> startedAtKey = TimerPrefsKeys.TIMER_STARTED_AT;
+    public static final Preferences.Key<String> serverEntryIdKey = TimerPrefsKeys.TIMER_SOURCE;
 }

@@ -1,8 +1,9 @@
-// Stand-in: merged name Objects2: OkHttp's CertificateChainCleaner base (clean) Kotlin's Intrinsics.areEqual and Compose's Float.VectorConverter (FLOAT_CONVERTER).
+// Stand-in: merged name Objects2: OkHttp's CertificateChainCleaner base (clean) Kotlin's Intrinsics.areEqual and Compose's Float.VectorConverter (FLOAT_CONVERTER), CoroutineContext.plus (plus).
 package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Objects2 {
@@ -12,5 +13,9 @@ public abstract class Objects2 {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

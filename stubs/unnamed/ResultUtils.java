@@ -1,4 +1,5 @@
-// Stand-in: a merged static holder of the build; u and H are Compose's pointer-change checks (changedToUp, isOutOfBounds).
+// Stand-in: a merged static holder of the build; u and H are Compose's pointer-change checks (changedToUp, isOutOfBounds),
+// throwOnFailure Kotlin's ResultKt.throwOnFailure.
 package unnamed;
 
 public final class ResultUtils {
@@ -8,5 +9,9 @@ public final class ResultUtils {
 
     public static boolean H(h42 change, long size, long extendedTouchPadding) {
         return false;
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

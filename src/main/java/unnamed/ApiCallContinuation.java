@@ -13,9 +13,9 @@ public final class ApiCallContinuation extends StateContinuation {
    public ChoreoApi api;
    public Object result;
    public int label;
-   public final SituationPipeline pipeline;
+   public final DeviceRegistration pipeline;
 
-   public ApiCallContinuation(SituationPipeline pipeline, StateContinuation completion) {
+   public ApiCallContinuation(DeviceRegistration pipeline, StateContinuation completion) {
       super(completion);
       this.pipeline = pipeline;
    }
@@ -26,6 +26,6 @@ public final class ApiCallContinuation extends StateContinuation {
       // Setting the sign bit marks this as a resumption. invokeApi then reads its state from this
       // object, which is why null context and api are passed.
       this.label |= -0x80000000;
-      return this.pipeline.invokeApi((Context)null, (ChoreoApi)null, this);
+      return this.pipeline.register((Context)null, (ChoreoApi)null, this);
    }
 }

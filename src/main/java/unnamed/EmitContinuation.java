@@ -9,8 +9,8 @@ public final class EmitContinuation extends StateContinuation {
 
 
     public EmitContinuation(PreferencesTimerMapper collector, ContinuationHandle continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override

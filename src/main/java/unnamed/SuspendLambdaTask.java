@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,6 +21,15 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.lanrora.choreo.ChoreoApp;
 import net.lanrora.choreo.data.timer.ActiveTimerState;
 import net.lanrora.choreo.service.TimerService;
 
@@ -31,14 +41,16 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
     public final int taskId;
     public Object receiver;
     public final Object argument;
+    /** Ids 22 and 23 suspend: 1 once their call has been made. */
+    public int label;
 
-    public SuspendLambdaTask(Object obj, ContinuationHandle continuation, int id) {
+    public SuspendLambdaTask(Object obj, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = obj;
     }
 
-    public SuspendLambdaTask(Object obj, Object obj2, ContinuationHandle continuation, int id) {
+    public SuspendLambdaTask(Object obj, Object obj2, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.receiver = obj;
@@ -46,7 +58,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         Context context = null;
         NavigationController controller;
         switch (this.taskId) {
@@ -92,6 +104,10 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
 
                 worker5.receiver = receiver;
                 return worker5;
+            case 21:
+            case 22:
+            case 23:
+                return new SuspendLambdaTask(this.argument, completion, this.taskId);
             default:
                 SuspendLambdaTask worker6 = new SuspendLambdaTask((String) this.argument, completion, 11);
 
@@ -106,38 +122,40 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
         // UnitValue.INSTANCE.
         int id = this.taskId;
         if (id == 2) {
-            ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 3) {
-            ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 7) {
-            ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 8) {
-            ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 9) {
-            ((SuspendLambdaTask) create((ActiveTimerState) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((ActiveTimerState) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 10) {
-            ((SuspendLambdaTask) create((ResultHolder) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 11) {
-            ((SuspendLambdaTask) create((ResultHolder) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 4) {
-            return ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else if (id == 5) {
-            return ((SuspendLambdaTask) create((Bounds) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((Bounds) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else if (id == 6) {
-            return ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else if (id == 1) {
-            return ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else if (id == 0) {
-            return ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        } else if (id >= 21) {
+            return ((SuspendLambdaTask) create(receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else {
-            ((SuspendLambdaTask) create((ResultHolder) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         }
     }
@@ -253,7 +271,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     // Id 2 redirects to login only when there is no session. The current route
                     // must also be known and not be login, register or a register/ sub-route. With
                     // no current entry, nothing happens.
-                    if (((AuthSession) isAuthenticated.getValue()) == null) {
+                    if (((TokenPair) isAuthenticated.getValue()) == null) {
                         RouteEntry currentEntry = navigationController.getCurrentEntry();
                         String currentRoute = currentEntry != null ? currentEntry.route : null;
 
@@ -286,7 +304,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
 
                     AtomicReference jobRef = backgroundWorker.jobRef;
 
-                    LaunchedTask scheduled = CoroutineBuilders.launch(scope, null, null, new DelayedAction(currentJob, backgroundWorker, null, 14), 3);
+                    Job scheduled = CoroutineBuilders.launch(scope, null, null, new DelayedAction(currentJob, backgroundWorker, null, 14), 3);
 
                     // compareAndSet is retried only while the slot reads null again. Any non-null
                     // value means another caller won.
@@ -404,7 +422,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     // Id 9 with a null state cancels the tick job, stops foreground mode with flag
                     // 1 (remove the notification) and stops the service.
                     if (state2 == null) {
-                        CancellableJob timerJob = timerService.timerJob;
+                        Job timerJob = timerService.timerJob;
                         if (timerJob != null) {
                             timerJob.cancel(null);
                         }
@@ -418,27 +436,27 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                         if (Build.VERSION.SDK_INT >= 34) {
                             if (Build.VERSION.SDK_INT >= 34) {
                                 flags = 1073741824;
-                                ForegroundCompat.startForegroundApi34(timerService, notification, flags);
+                                ForegroundCompat.startForegroundApi34(timerService, notificationId, notification, flags);
                             } else if (Build.VERSION.SDK_INT >= 29) {
                                 flags = 1073741824;
-                                ForegroundCompat.startForegroundApi29(timerService, notification, flags);
+                                ForegroundCompat.startForegroundApi29(timerService, notificationId, notification, flags);
                             } else {
                                 timerService.startForeground(1001, notification);
                             }
                         } else if (Build.VERSION.SDK_INT >= 34) {
                             flags = 0;
 
-                            ForegroundCompat.startForegroundApi34(timerService, notification, flags);
+                            ForegroundCompat.startForegroundApi34(timerService, notificationId, notification, flags);
                         } else if (Build.VERSION.SDK_INT >= 29) {
                             flags = 0;
 
-                            ForegroundCompat.startForegroundApi29(timerService, notification, flags);
+                            ForegroundCompat.startForegroundApi29(timerService, notificationId, notification, flags);
                         } else {
                             timerService.startForeground(1001, notification);
                         }
                         // Cancels any earlier tick job before launching the new one, so only one
                         // tick coroutine runs per service.
-                        CancellableJob timerJob2 = timerService.timerJob;
+                        Job timerJob2 = timerService.timerJob;
                         if (timerJob2 != null) {
                             timerJob2.cancel(null);
                         }
@@ -446,33 +464,68 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     }
                     return UnitValue.INSTANCE;
                 } else if (id == 10) {
-                    PrefKey preferencesKey = CoroutineBuilders.serverEntryIdKey;
-                    ResultHolder editor = (ResultHolder) this.receiver;
+                    Preferences.Key preferencesKey = CoroutineBuilders.serverEntryIdKey;
+                    MutablePreferences editor = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
 
-                    PrefKey preferencesKey2 = CoroutineBuilders.taskDefinitionIdKey;
+                    Preferences.Key preferencesKey2 = CoroutineBuilders.taskDefinitionIdKey;
                     ActiveTimerState timerState = (ActiveTimerState) this.argument;
                     // Id 10 writes the timer fields into the preferences editor. The start time is
                     // stored boxed as a Long.
-                    editor.put(preferencesKey2, timerState.getTaskDefinitionId());
-                    editor.put(CoroutineBuilders.taskTitleKey, timerState.getTaskTitle());
-                    editor.put(CoroutineBuilders.startedAtKey, new Long(timerState.getStartedAtMs()));
+                    editor.set(preferencesKey2, timerState.getTaskDefinitionId());
+                    editor.set(CoroutineBuilders.taskTitleKey, timerState.getTaskTitle());
+                    editor.set(CoroutineBuilders.startedAtKey, new Long(timerState.getStartedAtMs()));
                     if (timerState.getServerEntryId() != null) {
-                        editor.put(preferencesKey, timerState.getServerEntryId());
+                        editor.set(preferencesKey, timerState.getServerEntryId());
                         return UnitValue.INSTANCE;
                     } else {
                         // A null serverEntryId removes the key, so a value from an earlier timer
                         // does not persist.
-                        editor.ensureMutable();
-                        editor.map.remove(preferencesKey);
+                        editor.remove(preferencesKey);
                         return UnitValue.INSTANCE;
                     }
+                } else if (id == 21) {
+                    ResultUtils.throwOnFailure(result);
+                    return UnitValue.INSTANCE;
+                } else if (id == 22) {
+                    // Id 22 stops the timer for the notification's stop action and finishes the
+                    // broadcast once the stop is done, whatever its outcome.
+                    BroadcastReceiver.PendingResult pending = (BroadcastReceiver.PendingResult) this.argument;
+                    boolean suspended = false;
+                    try {
+                        ResultUtils.throwOnFailure(result);
+                        if (this.label == 0) {
+                            this.label = 1;
+                            Object stopped = ChoreoApp.instance.getTimerController().stopTimer(this);
+                            suspended = stopped == SuspendMarker.COROUTINE_SUSPENDED;
+                            if (suspended) {
+                                return stopped;
+                            }
+                        }
+                    } finally {
+                        if (!suspended) {
+                            pending.finish();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                } else if (id == 23) {
+                    // Id 23 follows the running timer for the service: each state runs id 9.
+                    ResultUtils.throwOnFailure(result);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object collected = FlowKt.collectLatest(ChoreoAppSupportKt.getActiveTimer(ChoreoApp.instance.timerStateStore),
+                                new SuspendLambdaTask(this.argument, null, 9), this);
+                        if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
+                            return collected;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
                 } else {
-                    PrefKey preferencesKey3 = CoroutineBuilders.serverEntryIdKey;
-                    ResultHolder editor2 = (ResultHolder) this.receiver;
+                    Preferences.Key preferencesKey3 = CoroutineBuilders.serverEntryIdKey;
+                    MutablePreferences editor2 = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     // The default branch stores the argument string under serverEntryIdKey.
-                    editor2.put(preferencesKey3, (String) this.argument);
+                    editor2.set(preferencesKey3, (String) this.argument);
                     return UnitValue.INSTANCE;
                 }
             }

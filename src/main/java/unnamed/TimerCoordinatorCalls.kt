@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import net.lanrora.choreo.data.api.ChoreoApi
 import net.lanrora.choreo.data.api.RegisterRequest
-import net.lanrora.choreo.data.timer.ActiveTimerState
 import net.lanrora.choreo.data.timer.OutboxOp
 import net.lanrora.choreo.data.timer.TimerOutbox
 import kotlin.coroutines.Continuation
@@ -50,21 +52,11 @@ class RepositoryTask(private val holder: TimerCoordinator, completion: Continuat
     override suspend fun invoke(): Any? = (holder.api as ChoreoApi).stopTimer()
 }
 
-/** Kind 10 writes the running timer (a null server entry id removes the key); kind 11 its server entry id. */
-class TimerPrefsEdit(private val value: Any, completion: Continuation<*>?, private val kind: Int) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(prefs: MutablePreferences) {
-        if (kind != 10) {
-            prefs[TimerPrefsKeys.TIMER_SOURCE] = value as String
-            return
-        }
-        val state = value as ActiveTimerState
-        prefs[TimerPrefsKeys.TIMER_ID] = state.taskDefinitionId
-        prefs[TimerPrefsKeys.TIMER_NAME] = state.taskTitle
-        prefs[TimerPrefsKeys.TIMER_STARTED_AT] = state.startedAtMs
-        val serverEntryId = state.serverEntryId
-        if (serverEntryId != null) prefs[TimerPrefsKeys.TIMER_SOURCE] = serverEntryId else prefs.remove(TimerPrefsKeys.TIMER_SOURCE)
-    }
-}
+/** The timer state writes are SuspendLambdaTask ids 10 (the running timer) and 11 (its server entry id). */
+typealias TimerPrefsEdit = SuspendLambdaTask
+
+@Suppress("UNCHECKED_CAST")
+suspend fun DataStore<Preferences>.edit(write: SuspendLambdaTask): Preferences = edit(write as suspend (MutablePreferences) -> Unit)
 
 /** Empties the store it edits: kind 3 the timer state, kind 4 the session. */
 class ClearPrefsEdit(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (MutablePreferences) -> Unit {

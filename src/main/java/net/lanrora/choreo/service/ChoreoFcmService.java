@@ -7,13 +7,14 @@ import android.content.Intent;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import net.lanrora.choreo.MainActivity;
 
 import unnamed.BigTextStyle;
 import unnamed.ChoreoActionCoroutine;
 import unnamed.CollectionsKt;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.FlowFactory;

@@ -7,7 +7,13 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+
+import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.flow.first
 
@@ -15,6 +21,7 @@ import net.lanrora.choreo.ChoreoApp
 import net.lanrora.choreo.MainActivity
 
 import unnamed.NodeTraversal
+import unnamed.activeTimer
 
 /**
  * Posts a reminder notification when a timer has been running for a given
@@ -92,5 +99,19 @@ class TimerReminderWorker(context: Context, params: WorkerParameters) :
         runCatching { nm.notify(notificationId, notification) }
     }
 
-    companion object
+    companion object {
+        /** Reminders 1, 2 and 3 hours after the start (one unique work per hour, replaced on restore). */
+        fun schedule(context: Context, startedAtMs: Long) {
+            for (hours in 1..3) {
+                val delayMs = startedAtMs + hours * 3_600_000L - System.currentTimeMillis()
+                if (delayMs <= 0) continue
+                val request = OneTimeWorkRequest.Builder(TimerReminderWorker::class.java)
+                    .setInitialDelay(delayMs, TimeUnit.MILLISECONDS)
+                    .setInputData(Data.Builder().putLong("expectedStartMs", startedAtMs).putInt("hours", hours).build())
+                    .addTag("timer-reminder")
+                    .build()
+                WorkManager.getInstance(context).enqueueUniqueWork("timer-reminder-$hours", ExistingWorkPolicy.REPLACE, request)
+            }
+        }
+    }
 }

@@ -9,6 +9,8 @@ import android.os.IBinder;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.Job;
+
 import net.lanrora.choreo.MainActivity;
 import net.lanrora.choreo.data.timer.ActiveTimerState;
 
@@ -25,14 +27,15 @@ import unnamed.ScopeHolder;
 import unnamed.ServiceCompat;
 import unnamed.SupervisorJob;
 import unnamed.SuspendLambdaTask;
-import unnamed.TimerJob;
 
 /**
  * Foreground service that shows the running timer with a stop action.
  */
 public final class TimerService extends Service {
     public static final int seconds;
-    public TimerJob timerJob;
+    /** The id of the ongoing timer notification. */
+    public static final int notificationId = 1001;
+    public Job timerJob;
     public final ScopeHolder scope;
 
     static {
@@ -126,20 +129,20 @@ public final class TimerService extends Service {
         // startForeground is used below 29.
         if (sdk >= 34) {
             if (sdk >= 34) {
-                ServiceCompat.startForegroundApi34(this, notification, 1073741824);
+                ServiceCompat.startForegroundApi34(this, 1001, notification, 1073741824);
             } else {
                 if (sdk >= 29) {
-                    ServiceCompat.startForegroundApi29(this, notification, 1073741824);
+                    ServiceCompat.startForegroundApi29(this, 1001, notification, 1073741824);
                 } else {
                     this.startForeground(1001, notification);
                 }
 
             }
         } else if (sdk >= 34) {
-            ServiceCompat.startForegroundApi34(this, notification, 0);
+            ServiceCompat.startForegroundApi34(this, 1001, notification, 0);
         } else {
             if (sdk >= 29) {
-                ServiceCompat.startForegroundApi29(this, notification, 0);
+                ServiceCompat.startForegroundApi29(this, 1001, notification, 0);
             } else {
                 this.startForeground(1001, notification);
             }

@@ -3,15 +3,25 @@ package net.lanrora.choreo.service
 import android.content.Context
 
 import androidx.datastore.preferences.core.edit
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
+import java.util.concurrent.TimeUnit
+
 import net.lanrora.choreo.ChoreoApp
+import net.lanrora.choreo.data.api.StartTimerRequest
 import net.lanrora.choreo.data.timer.OutboxKind
 
 import unnamed.ApiFailure
 import unnamed.ApiSuccess
 import unnamed.backendEntryIdKey
+import unnamed.context
 import unnamed.safeApiCall
 import unnamed.timerStateDataStore
 
@@ -49,7 +59,7 @@ class TimerSyncWorker(context: Context, params: WorkerParameters) :
                         // An op without a definition id stays in the outbox and does not count as
                         // applied.
                         val definitionId = op.taskDefinitionId ?: continue
-                        when (val result = safeApiCall { api.startTimer(definitionId) }) {
+                        when (val result = safeApiCall { api.startTimer(StartTimerRequest(definitionId)) }) {
                             is ApiSuccess -> {
                                 val entry = result.value.entry
                                 val entryId = entry?.id
@@ -63,13 +73,13 @@ class TimerSyncWorker(context: Context, params: WorkerParameters) :
                                 true
                             }
                             is ApiFailure ->
-                                result.message == "TIMER_RUNNING" || result.code in 400..499
+                                result.errorCode == "TIMER_RUNNING" || result.httpStatus in 400..499
                         }
                     }
                     OutboxKind.STOP -> {
                         when (val result = safeApiCall { api.stopTimer() }) {
                             is ApiSuccess -> true
-                            is ApiFailure -> result.code == 404 || result.code in 400..499
+                            is ApiFailure -> result.httpStatus == 404 || result.httpStatus in 400..499
                         }
                     }
                 }
@@ -90,5 +100,14 @@ class TimerSyncWorker(context: Context, params: WorkerParameters) :
         return if (anyApplied) Result.success() else Result.retry()
     }
 
-    companion object
+    companion object {
+        /** One sync at a time, when a network is there; failed runs come back with a growing delay. */
+        fun enqueue(context: Context) {
+            val request = OneTimeWorkRequest.Builder(TimerSyncWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
+                .build()
+            WorkManager.getInstance(context).enqueueUniqueWork("timer-sync", ExistingWorkPolicy.KEEP, request)
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of TimerActionReceiver.
+ */
+public final class TimerActionCompanion {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library bound compared by SuspendLambdaTask id 5 (library-only; no job reaches it).
+package unnamed;
+
+public class Bounds {
+    public float value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library bound compared by SuspendLambdaTask id 5 (library-only; no job reaches it).
+package unnamed;
+
+public class OpenBounds extends Bounds {
+}
