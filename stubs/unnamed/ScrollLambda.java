@@ -1,8 +1,17 @@
-// Stand-in: a merged lambda class of the build; (arity, completion) is the reorderable library's empty suspend onScroll.
+// Stand-in: a merged lambda class of the build; (arity, completion) is the reorderable library's empty suspend onScroll,
+// (list state, 3) a list's scrollbar position (no scrollbar is drawn here).
 package unnamed;
 
-public final class ScrollLambda implements Lambda1 {
+public final class ScrollLambda implements Lambda1, xt0 {
     public ScrollLambda(int arity, Object completion) {
+    }
+
+    public ScrollLambda(Object listState, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return 0f;
     }
 
     @Override

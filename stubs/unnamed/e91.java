@@ -1,4 +1,5 @@
-// Stand-in: the padding members of the build's merged class e91 (Compose's PaddingKt).
+// Stand-in: the padding members of the build's merged class e91 (Compose's PaddingKt); I is kotlinx.coroutines'
+// newCoroutineContext(scope, context).
 package unnamed;
 
 public final class e91 {
@@ -30,5 +31,9 @@ public final class e91 {
 
     public static float u(bz1 padding, Object layoutDirection) {
         return padding.values()[2];
+    }
+
+    public static kotlin.coroutines.CoroutineContext I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }

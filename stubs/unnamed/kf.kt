@@ -4,6 +4,6 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class kf(private val mode: Int, private val upstream: Flow<*>) : Flow<Any?> {
+class kf(private val mode: Int, private val upstream: Flow<*>) : cp0 {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(PreferencesTimerMapper(collector, mode))
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope(context) and other helpers under the build's merged name yt.
+// Stand-in: kotlinx.coroutines' CoroutineScope(context) and other helpers under the build's merged name yt; s and n are
+// the app's timer-card button and task-dialog title texts.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +8,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class yt {
+    public static final qw s = DashboardLabels.stop;
+    public static final qw n = DashboardLabels.doneQuestion;
+
     /** CoroutineScope(context). */
     public static k10 c(CoroutineContext context) {
         return new k10(context);

@@ -2,11 +2,19 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+import net.lanrora.choreo.ChoreoApp;
+
 /**
  * The app's root composable lambda (composer, changed). Kind 9 is the app root: the navigation
  * controller and the NavHost over the graph of NavRouteHandler kind 8. It starts at the splash, or
  * at "register/{token}" when the activity was opened by an invite link. The theme's colours, type
- * and shapes are the defaults of their composition locals.
+ * and shapes are the defaults of their composition locals. When the session ends the login opens
+ * (SuspendLambdaTask 2), and an expired one says so (3).
  */
 public final class AppRootContent implements TwoArgFunction {
     public final Object captured;
@@ -26,6 +34,19 @@ public final class AppRootContent implements TwoArgFunction {
             rq1 navigationController = NavigationController.remember(composer);
             String start = inviteToken != null ? "register/" + Uri.encode(inviteToken) : "splash";
             NavigationController.host(navigationController, start, new NavRouteHandler(navigationController, 8), composer);
+            ChoreoApp app = ChoreoApp.instance;
+            Object sessionFlow = composer.L();
+            if (sessionFlow == jy.a) {
+                // The stored session is read once here, so the first pass already knows it.
+                Flow tokens = (Flow) ChoreoAppSupportKt.getFlow(app.tokenStore);
+                Object stored = CoroutineBuilders.runBlockingDefault((scope, continuation) -> FlowKt.first(tokens, (Continuation) continuation));
+                sessionFlow = FlowKt.stateIn(tokens, app.scope, SharingStarted.Companion.getEagerly(), stored);
+                composer.h0(sessionFlow);
+            }
+            cp1 session = x30.m(sessionFlow, composer);
+            dw1.m(composer, new SuspendLambdaTask(navigationController, session, null, 2), session.getValue());
+            cp1 sessionExpired = x30.m(app.auth, composer);
+            dw1.m(composer, new SuspendLambdaTask(composer.host.getContext(), sessionExpired, null, 3), sessionExpired.getValue());
         } else {
             composer.R();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
 import net.lanrora.choreo.ChoreoApp;
 
 public final class AppViewModel extends ya3 {
@@ -17,12 +21,12 @@ public final class AppViewModel extends ya3 {
         or2 mutableState = el.c(new DashboardState(false, null, null, false, null));
         this.uiState = mutableState;
         this.state = new q82(mutableState);
-        kf controller = (kf) ((TimerStateStore) this.app.getTimerController().store).secondary;
+        kf controller = (kf) ((TimerStateStore) this.app.getTimerController().third).secondary;
         kt viewModelScope = dl1.V(this);
         jr2 policy = new jr2(5000L, Long.MAX_VALUE);
         p8 sharing = r30.p(controller, 1);
         or2 shared = el.c(null);
-        o20 sharingContext = (o20) sharing.d;
+        CoroutineContext sharingContext = sharing.d;
         cp0 upstream = (cp0) sharing.b;
         z20 startMode;
         // Only two start modes are chosen here: DEFAULT when policy equals cn2.a, UNDISPATCHED
@@ -34,7 +38,7 @@ public final class AppViewModel extends ya3 {
         }
         // coroutine that feeds the timer flow into pendingState
         ActionCoroutine sharingBlock = new ActionCoroutine(policy, upstream, shared, null, null);
-        o20 context = e91.I(viewModelScope, sharingContext);
+        CoroutineContext context = e91.I(viewModelScope, sharingContext);
         a0 deferredCoroutine;
         if (startMode == z20.LAZY) {
             deferredCoroutine = new we1(context, sharingBlock);
@@ -58,5 +62,44 @@ public final class AppViewModel extends ya3 {
             value = this.uiState.getValue();
         } while (!this.uiState.i(value, DashboardState.copy$default((DashboardState) value, true, null, null, false, null, 58)));
         nf3.w(dl1.V(this), null, null, new DashboardRefreshCoroutine(this, null, 1), 3);
+    }
+
+    /** Starts the timer on a task; a refusal comes back as the message. */
+    public final void startTimer(String taskDefinitionId, String taskTitle) {
+        nf3.w(dl1.V(this), null, null, new DashboardRefreshCoroutine(this, taskDefinitionId, taskTitle, null, 3), 3);
+    }
+
+    /** Stops the running timer, once: while a stop is in flight another one is ignored. */
+    public final void stopTimer() {
+        if (!((DashboardState) this.uiState.getValue()).running) {
+            Object value;
+            do {
+                value = this.uiState.getValue();
+            } while (!this.uiState.i(value, DashboardState.copy$default((DashboardState) value, false, null, null, true, null, 51)));
+            nf3.w(dl1.V(this), null, null, new DashboardRefreshCoroutine(this, null, 2), 3);
+        }
+    }
+
+    /** Enters a fixed-minutes task as done. */
+    public final void completeFixed(String taskDefinitionId) {
+        nf3.w(dl1.V(this), null, null, new DashboardRefreshCoroutine(this, taskDefinitionId, null, null, 4), 3);
+    }
+
+    /** Saves the planned tasks' new order (task ids, top first). */
+    public final void reorderPlanned(List ids) {
+        nf3.w(dl1.V(this), null, null, new DashboardRefreshCoroutine(this, ids, null, null, 5), 3);
+    }
+
+    /** Saves the flat-rate tasks' new order (task ids, top first). */
+    public final void reorderPauschal(List ids) {
+        nf3.w(dl1.V(this), null, null, new DashboardRefreshCoroutine(this, ids, null, null, 5), 3);
+    }
+
+    /** The snackbar has shown the message. */
+    public final void clearMessage() {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.i(value, DashboardState.copy$default((DashboardState) value, false, null, null, false, null, 15)));
     }
 }

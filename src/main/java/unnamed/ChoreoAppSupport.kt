@@ -40,10 +40,10 @@ interface SessionExpiredHandler : () -> Unit
 
 typealias Callback = () -> Unit
 
-/** Kind 0: the session expired (auth false); kind 1: signed in (auth true). */
+/** Kind 0: the session expired (auth, the session-expired flag, true); kind 1: signed in (false again). */
 class AppCallback(private val app: ChoreoApp, private val kind: Int) : SessionExpiredHandler {
     override fun invoke() {
-        app._auth.value = kind == 1
+        app._auth.value = kind == 0
     }
 }
 
@@ -56,11 +56,10 @@ class ChoreoAppCompanion {
     fun get(): ChoreoApp = AppProvider.get()
 }
 
-/** Kind 1: the start: the session state from the stored tokens, then a running timer is restored. */
+/** Kind 1: the start: a running timer is restored. */
 class AppStartupTask(private val app: ChoreoApp, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app._auth.value = app.tokenStore.flow.first() != null
         app.timerController.restoreTimer()
     }
 }

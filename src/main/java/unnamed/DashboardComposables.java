@@ -55,12 +55,12 @@ public final class DashboardComposables implements SceneFunction3 {
         // Compared against rememberedValue to detect a slot that has never been written.
         EmptyMarker EMPTY = Empties.EMPTY;
         ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         switch (this.kind) {
             case 0: {
                 AppViewModel appViewModel = (AppViewModel) this.captured1;
-                StateHolder mutableState = (MutableStateHolder) this.captured2;
-                StateHolder state = (StateHolder) this.captured3;
+                MutableStateHolder mutableState = (MutableStateHolder) this.captured2;
+                MutableStateHolder state = (MutableStateHolder) this.captured3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
                 Composer2 sceneBlock = (Composer2) arg2;
                 int changedFlags = (Integer) arg3;
@@ -252,7 +252,7 @@ public final class DashboardComposables implements SceneFunction3 {
             case 1: {
                 // captured2 holds the list state and captured1 the view model, following the
                 // argument reordering in the three-argument constructor.
-                StateHolder appState = (MutableStateHolder) this.captured2;
+                MutableStateHolder appState = (MutableStateHolder) this.captured2;
                 EntriesViewModel viewModel = (EntriesViewModel) this.captured1;
                 MutableStateHolder formState = (MutableStateHolder) this.captured3;
                 ContentPadding contentPadding = (ContentPadding) arg1;

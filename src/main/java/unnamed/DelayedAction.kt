@@ -12,8 +12,8 @@ class DelayedAction(
     private val second: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             else -> {}
         }

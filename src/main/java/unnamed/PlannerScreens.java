@@ -369,7 +369,7 @@ public abstract class PlannerScreens {
     * Dashboard scaffold. The vm argument is only a fallback: on a fresh pass the model is obtained
     * from the ViewModelStoreOwner.
     */
-   public static final void DashboardScreen(xt0 onNavigateToTimeEntry, bz1 padding, DashboardState vm, sy composer, int changed) {
+   public static final void DashboardScreen(xt0 onNavigateToTimeEntry, bz1 padding, AppViewModel vm, sy composer, int changed) {
       composer.Y(599051795);
       int dirty;
       // Flags are computed only for slots the caller left at 0. Otherwise the caller's bits are
@@ -390,7 +390,7 @@ public abstract class PlannerScreens {
          dirty |= 0x80;
       }
 
-      DashboardState resolvedVm;
+      AppViewModel resolvedVm;
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          composer.T();
          int dirtyWithDefaults;
@@ -410,13 +410,13 @@ public abstract class PlannerScreens {
             }
             // Owners that are ix0 supply their own extras. All others fall back to i30.b.
             j30 extras = owner instanceof ix0 ? ((ix0) owner).d() : i30.b;
-            resolvedVm = (DashboardState) dy2.t(oa2.a(DashboardState.class), owner, extras, composer);
+            resolvedVm = (AppViewModel) dy2.t(oa2.a(AppViewModel.class), owner, extras, composer);
             dirtyWithDefaults = dirty & ~0x380;
          }
 
          composer.q();
-         cp1 uiState = x30.m(resolvedVm.d, composer);
-         cp1 secondaryUiState = x30.m(resolvedVm.e, composer);
+         cp1 uiState = x30.m(resolvedVm.state, composer);
+         cp1 secondaryUiState = x30.m(resolvedVm.pendingState, composer);
          Object remembered = composer.L();
          jb3 empty = jy.a;
          if (remembered == empty) {
@@ -424,7 +424,7 @@ public abstract class PlannerScreens {
             composer.h0(remembered);
          }
          uo2 hostState = (uo2) remembered;
-         ((DashboardStateHolder) uiState.getValue()).getClass();
+         ((DashboardState) uiState.getValue()).getClass();
          // Constant key: the refresh effect is never restarted by its key, only by being rebuilt
          // when onNavigateToTimeEntry's slot or uiState changes.
          Boolean refreshKey = Boolean.FALSE;
@@ -436,14 +436,14 @@ public abstract class PlannerScreens {
          }
          dw1.m(composer, (nu0) refreshEffect, refreshKey);
 
-         String messageKey = ((DashboardStateHolder) uiState.getValue()).e;
+         String messageKey = ((DashboardState) uiState.getValue()).message;
          boolean messageChanged = composer.f(uiState) | composer.h(resolvedVm);
          Object messageEffect = composer.L();
          if (messageChanged || messageEffect == empty) {
             messageEffect = new ViewModelEffect(hostState, resolvedVm, uiState, null, 7);
             composer.h0(messageEffect);
          }
-         // Keyed on the message field e, so a new message value replaces the running effect.
+         // Keyed on the message field, so a new message value replaces the running effect.
          dw1.m(composer, (nu0) messageEffect, messageKey);
 
          yf1 navigator = (yf1) composer.j(yh1.a);
@@ -458,7 +458,7 @@ public abstract class PlannerScreens {
          long containerColor = ((ku) composer.j(mu.a)).n;
          zn0 contentWindowInsets = new zn0();
          m30.e(e91.J(qm1.a, padding), null, null, dl1.e0(-1418417011, new ScaffoldBarLambda(hostState, 1), composer), null, 0, containerColor, 0L, contentWindowInsets,
-               dl1.e0(601058468, new DashboardLambda(0, resolvedVm, uiState, secondaryUiState), composer), composer, 805309440, 182);
+               dl1.e0(601058468, new DashboardComposables(0, resolvedVm, uiState, secondaryUiState), composer), composer, 805309440, 182);
       } else {
          composer.R();
          resolvedVm = vm;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The bodies of the navigation graph's routes (scope, back stack entry, composer, changed), chosen
- * by route: 12 is the splash, which decides where the app goes on. A route whose screen is not
- * written yet shows its name.
+ * by route: 12 is the splash, which decides where the app goes on, 11 the dashboard. A route whose
+ * screen is not written yet shows its name.
  */
 public final class RouteLambda implements pu0 {
     public final rq1 navController;
@@ -28,6 +28,16 @@ public final class RouteLambda implements pu0 {
                 }
                 dw1.m(composer, (kotlin.jvm.functions.Function2) effect, i73.a);
                 centered(composer, null);
+                return i73.a;
+            }
+            case 11: {
+                // Dashboard, above the tab bar.
+                rq1 nav = this.navController;
+                xt0 toHistory = () -> {
+                    rq1.n(nav, "history", null, 6);
+                    return i73.a;
+                };
+                tabbed(composer, nav, BackStackEntry.DASHBOARD, 3, () -> PlannerScreens.DashboardScreen(toHistory, new dz1(0f, 0f, 0f, 0f), null, composer, 0));
                 return i73.a;
             }
             case 8:
@@ -55,6 +65,27 @@ public final class RouteLambda implements pu0 {
             q72.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         }
         composer.p(false);
+        composer.p(true);
+    }
+
+    /** A tab's screen: the screen fills the space above the tab bar (NavRouteHandler handler switches tabs). */
+    static void tabbed(sy composer, rq1 nav, BackStackEntry tab, int handler, Runnable screen) {
+        composer.a0();
+        composer.k(fy.b);
+        tx2.h(composer, fy.f, tu.a(el.g, bn.v, composer, 0));
+        tx2.h(composer, fy.d, k6.v(composer, un2.b));
+        composer.a0();
+        composer.k(fy.b);
+        tx2.h(composer, fy.f, tu.a(el.g, bn.v, composer, 0));
+        tx2.h(composer, fy.d, k6.v(composer, new nb1(1f, true)));
+        screen.run();
+        composer.p(true);
+        composer.a0();
+        composer.k(fy.b);
+        tx2.h(composer, fy.f, ne2.a(el.e, bn.t, composer, 48));
+        tx2.h(composer, fy.d, k6.v(composer, un2.a));
+        new ComposeSlotLambda(6, tab, new NavRouteHandler(nav, handler)).invoke(pe2.ROW, composer, 0);
+        composer.p(true);
         composer.p(true);
     }
 }

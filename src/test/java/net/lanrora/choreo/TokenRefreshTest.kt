@@ -30,7 +30,7 @@ class TokenRefreshTest {
     private fun register(email: String): TokenPair = runBlocking {
         app.scope.coroutineContext[Job]!!.children.toList().joinAll() // the start has read the (empty) session
         assertTrue(app.authRepository.register(email, "geheim123", "Anna", "Haus") is ApiSuccess)
-        assertTrue(app.auth.value as Boolean)
+        assertFalse(app.auth.value as Boolean)
         app.tokenStore.flow.first() as TokenPair
     }
 
@@ -54,7 +54,7 @@ class TokenRefreshTest {
         val response = runBlocking { app.api.me() }
         assertEquals(401, response.code())
         assertNull(runBlocking { app.tokenStore.flow.first() })
-        assertFalse(app.auth.value as Boolean)
+        assertTrue(app.auth.value as Boolean)
     }
 
     companion object {

@@ -1,0 +1,398 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import net.lanrora.choreo.data.api.PlannedItem
+import net.lanrora.choreo.data.api.TaskDto
+import net.lanrora.choreo.data.api.UserPointStat
+import net.lanrora.choreo.data.timer.ActiveTimerState
+
+/** A suspend block under the function-type names the screens cast effects to: invoke(scope, continuation) runs [run]. */
+abstract class SuspendBlock : TwoArgFunction {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** A tap handler. */
+class Click(private val action: () -> Unit) : xt0 {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
+
+/** A fixed text as button or dialog content (RowScope). */
+class TextLabel(private val text: String) : ou0 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        qz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as sy, 0, 0, 262142)
+        return Unit
+    }
+}
+
+/** The dashboard's fixed texts. */
+object DashboardLabels {
+    private fun label(text: String) = qw(text.hashCode(), TextLabel(text), false)
+
+    @JvmField val refreshLabel = label("Erneut laden")
+    @JvmField val start = label("Start")
+    @JvmField val stop = label("Stoppen")
+    @JvmField val done = label("Erledigt")
+    @JvmField val doneQuestion = label("Als erledigt eintragen?")
+    @JvmField val enter = label("Eintragen")
+    @JvmField val cancel = qw(-4, DialogButtonAction(4), false)
+    @JvmField val up = label("▲")
+    @JvmField val down = label("▼")
+}
+
+private fun <T> remember(c: sy, init: () -> T): T {
+    var value = c.L()
+    if (value === jy.a) {
+        value = init()
+        c.h0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+private fun node(c: sy, policy: Any, modifier: tm1, content: () -> Unit) {
+    val materialized = k6.v(c, modifier)
+    c.a0()
+    c.k(fy.b)
+    tx2.h(c, fy.f, policy)
+    tx2.h(c, fy.d, materialized)
+    content()
+    c.p(true)
+}
+
+private fun column(c: sy, modifier: tm1, content: () -> Unit) = node(c, tu.a(el.g, bn.v, c, 0), modifier, content)
+
+private fun row(c: sy, modifier: tm1, content: () -> Unit) = node(c, ne2.a(el.e, bn.t, c, 48), modifier, content)
+
+private fun text(c: sy, text: String, style: j03, color: Long = 0L) =
+    qz2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066)
+
+private fun item(content: (sy) -> Unit) = { _: Any?, composer: Any?, _: Any? -> content(composer as sy) }
+
+private fun points(n: Long) = if (n == 1L) "1 Punkt" else "$n Punkte"
+
+/** Effect of the timer card: the clock it shows, once a second. */
+class TimerTickLambda(private val now: f02, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        while (true) {
+            delay(1000)
+            now.h(System.currentTimeMillis())
+        }
+    }
+}
+
+/**
+ * The dashboard list: the points header, the running timer, each member's points, the planned
+ * tasks and the flat-rate tasks. Tasks move up and down with their arrows; a new order of the
+ * flat-rate tasks is saved at once, the planned ones keep theirs on this screen only.
+ */
+class TimelineListContent(
+    private val timer: ActiveTimerState?,
+    private val stats: List<*>,
+    private val busy: Boolean,
+    private val stopTimer: xt0,
+    private val planned: cp1,
+    private val startTimer: nu0,
+    private val completeFixed: zt0,
+    private val pauschal: cp1,
+    private val reorder: tb2,
+    private val reorderPauschal: zt0,
+) : zt0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        val list = arg as LazyListScope
+        val members = stats as List<UserPointStat>
+        list.item("points", null, item { c -> PlannerScreens.PointsHeader(members.sumOf { it.points }, c, 0) })
+        if (timer != null) {
+            list.item("timer", null, item { c -> PlannerScreens.ActiveTimerCard(timer, busy, stopTimer, c, 0) })
+        }
+        for (member in members) {
+            list.item("member:" + member.userId, null, item { c -> PlannerScreens.PointsSummary(member, c, 0) })
+        }
+        val plannedItems = planned.value as List<PlannedItem>
+        list.item("planned", null, item { c -> PlannerScreens.Caption("Geplant", c, 0) })
+        if (plannedItems.isEmpty()) {
+            list.item("planned:none", null, item { c -> PlannerScreens.Label("Diese Woche ist nichts geplant.", c, 0) })
+        }
+        plannedItems.forEachIndexed { index, entry ->
+            list.item(entry.task.id, null, item { c -> plannedRow(c, entry, index, plannedItems) })
+        }
+        val flatRate = pauschal.value as List<TaskDto>
+        if (flatRate.isNotEmpty()) {
+            list.item("pauschal", null, item { c -> PlannerScreens.Caption("Pauschal", c, 0) })
+        }
+        flatRate.forEachIndexed { index, task ->
+            list.item(task.id, null, item { c -> pauschalRow(c, task, index, flatRate) })
+        }
+        return Unit
+    }
+
+    private fun plannedRow(c: sy, entry: PlannedItem, index: Int, items: List<PlannedItem>) {
+        val task = entry.task
+        val running = timer?.taskDefinitionId == task.id
+        val overdue = PlannerScreens.resolvePeriodDate(entry)?.isBefore(LocalDate.now()) == true
+        PlannerScreens.TaskRow(task.title, PlannerScreens.formatTypeLabel(entry), entry.instance?.completedAt != null, overdue, false, null, 0,
+            if (running) null else Click { startTimer.invoke(task.id, task.title) }, if (running) stopTimer else null,
+            Click { completeFixed.invoke(task.id) }, false, null, c, 0, 0, 0xC00)
+        moveControls(c, index, items.size) { to -> reorder.move(index, task.id, to, items[to].task.id) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pauschalRow(c: sy, task: TaskDto, index: Int, items: List<TaskDto>) {
+        val confirm = remember(c) { x30.G(false) }
+        val remaining = PlannerScreens.minutesRemaining(task.lastCompletedByMeAt)
+        val doneToday = task.lastCompletedByMeAt?.let { PlannerScreens.parseDate(it) } == LocalDate.now()
+        val content = ReminderRowContent(timer?.taskDefinitionId == task.id, stopTimer, busy, task.fixedMinutes, remaining > 0,
+            Click { startTimer.invoke(task.id, task.title) }, task.title, doneToday, "Pauschal", remaining, confirm)
+        PlannerScreens.ClickableCard(null, dl1.e0(-1, content, c), c, 48, 1)
+        if (confirm.value == true) {
+            dw1.a(DialogDismissLambda(confirm, 3), dl1.e0(-2, InfoConfirmLambda(Click { completeFixed.invoke(task.id) }, confirm), c), null,
+                dl1.e0(-3, DialogCloseButtonLambda(confirm, 1), c), yt.n, dl1.e0(-4, TextContentLambda(task.title, 6), c), null,
+                0L, 0L, 0L, 0L, null, c, 0, 0)
+        }
+        moveControls(c, index, items.size) { to ->
+            reorder.move(index, task.id, to, items[to].id)
+            reorderPauschal.invoke((pauschal.value as List<TaskDto>).map { it.id })
+        }
+    }
+
+    private fun moveControls(c: sy, index: Int, size: Int, moveTo: (Int) -> Unit) {
+        if (size < 2) return
+        row(c, qm1.a) {
+            Buttons.textButton(Click { moveTo(index - 1) }, null, index > 0, null, null, null, DashboardLabels.up, c as Composer2, 0, 0)
+            Buttons.textButton(Click { moveTo(index + 1) }, null, index < size - 1, null, null, null, DashboardLabels.down, c, 0, 0)
+        }
+    }
+}
+
+/** A task moved in the list: the item with the first key takes the place of the second, in whichever list holds both. */
+class TimelineMoveLambda(private val planned: cp1, private val pauschal: cp1, completion: Continuation<*>?) : pu0 {
+    override fun invoke(scope: Any?, from: Any?, to: Any?, completion: Any?): Any? {
+        for (state in listOf(planned, pauschal)) {
+            val list = (state.value as List<*>).toMutableList()
+            val fromIndex = list.indexOfFirst { keyOf(it) == (from as tb2.Item).key }
+            val toIndex = list.indexOfFirst { keyOf(it) == (to as tb2.Item).key }
+            if (fromIndex >= 0 && toIndex >= 0) {
+                list.add(toIndex, list.removeAt(fromIndex))
+                state.value = list
+            }
+        }
+        return Unit
+    }
+
+    private fun keyOf(item: Any?): Any? = if (item is PlannedItem) item.task.id else (item as TaskDto).id
+}
+
+/** Kind 5: the reorder scroller's viewport; 6: the list's orientation; 0: the scrollbar's position. */
+class ListStateLambda(private val listState: se1, private val kind: Int) : xt0 {
+    override fun invoke(): Any? = if (kind == 6) vx1.Vertical else 0f
+}
+
+/** The dashboard's first effect: its condition (a flag of the state that is never set) doesn't hold, so it ends at once. */
+class DashboardRefresh(private val onNavigate: xt0, private val uiState: cp1, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {}
+}
+
+/** Kind 7: a message of the dashboard shows in the snackbar for four seconds, then it is done. */
+class ViewModelEffect(private val host: uo2, private val vm: AppViewModel, private val uiState: cp1, completion: Continuation<*>?, private val kind: Int) :
+    SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        val message = (uiState.value as DashboardState).message ?: return
+        try {
+            host.a.value = message
+            delay(4000)
+        } finally {
+            host.a.value = null
+        }
+        vm.clearMessage()
+    }
+}
+
+/** Kind 1: the snackbar host: the message it holds. */
+class ScaffoldBarLambda(private val host: uo2, private val kind: Int) : nu0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (host.a.value as String?)?.let { text(composer as sy, it, z30.C(composer).k) }
+        return Unit
+    }
+}
+
+/** Kind 0: the avatar badge's text; 6: the dialog's text; 4, 5, 7: Caption, Label and Header composed again. */
+class TextContentLambda(private val text: String, private val changed: Int, private val kind: Int) : nu0 {
+    constructor(text: String, kind: Int) : this(text, 0, kind)
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val c = composer as sy
+        when (kind) {
+            4 -> PlannerScreens.Caption(text, c, changed or 1)
+            5 -> PlannerScreens.Label(text, c, changed or 1)
+            7 -> PlannerScreens.Header(text, c, changed or 1)
+            else -> text(c, text, if (kind == 0) z30.C(c).h else z30.C(c).k)
+        }
+        return Unit
+    }
+}
+
+/** A member's points: badge, name, points and whether they are behind. */
+class PointsSummaryLambda(private val entry: UserPointStat, private val changed: Int, private val restart: Boolean) : nu0 {
+    constructor(entry: UserPointStat) : this(entry, 0, false)
+
+    constructor(entry: UserPointStat, changed: Int) : this(entry, changed, true)
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val c = composer as sy
+        if (restart) {
+            PlannerScreens.PointsSummary(entry, c, changed or 1)
+            return Unit
+        }
+        row(c, e91.L(un2.a, 16f, 12f)) {
+            PlannerScreens.Header(entry.displayName.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1) }, c, 0)
+            w80.i(c, un2.n(12f))
+            column(c, nb1(1f, true)) {
+                text(c, entry.displayName, z30.C(c).h)
+                text(c, points(entry.points), z30.C(c).l, z30.v(c).s)
+            }
+            if (entry.isBehind) PlannerScreens.OverdueBanner(z30.v(c).w, z30.v(c).b, c, 0)
+        }
+        return Unit
+    }
+}
+
+/** A planned task's card: title, when, whether it is overdue; Start or Stoppen, and Erledigt behind a question. */
+class TaskRowContent(
+    private val overdue: Boolean,
+    private val end: xt0?,
+    private val snoozed: Boolean,
+    private val rotationPriority: Int?,
+    private val inRotation: Boolean,
+    private val start: xt0?,
+    private val title: String,
+    private val done: Boolean,
+    private val subtitle: String,
+    private val rotationCount: Int,
+    private val showInfo: cp1,
+) : nu0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as sy
+        row(c, e91.L(un2.a, 16f, 14f)) {
+            column(c, nb1(1f, true)) {
+                text(c, if (done) "$title ✓" else title, z30.C(c).h)
+                text(c, subtitle, z30.C(c).l, z30.v(c).s)
+                if (overdue) PlannerScreens.OverdueBanner(z30.v(c).w, z30.v(c).b, c, 0)
+                if (snoozed) text(c, "pausiert", z30.C(c).l, z30.v(c).s)
+                if (inRotation) text(c, "Reihe: $rotationPriority von $rotationCount", z30.C(c).l, z30.v(c).s)
+            }
+            if (!done) {
+                column(c, qm1.a) {
+                    if (end != null) {
+                        Buttons.button(end, null, true, null, null, null, null, null, DashboardLabels.stop, c as Composer2, 0, 0)
+                    } else if (start != null) {
+                        Buttons.outlinedButton(start, null, true, null, null, null, null, DashboardLabels.start, c as Composer2, 0, 0)
+                    }
+                    Buttons.textButton(Click { showInfo.value = true }, null, true, null, null, null, DashboardLabels.done, c as Composer2, 0, 0)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** Closes the dialog (kind 3). */
+class DialogDismissLambda(private val show: cp1, private val kind: Int) : xt0 {
+    override fun invoke(): Any? {
+        show.value = false
+        return Unit
+    }
+}
+
+/** The dialog's confirm button: closes it and runs the action. */
+class InfoConfirmLambda(private val action: xt0?, private val show: cp1) : nu0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Buttons.textButton(Click {
+            show.value = false
+            action?.invoke()
+        }, null, true, null, null, null, DashboardLabels.enter, composer as Composer2, 0, 0)
+        return Unit
+    }
+}
+
+/** The dialog's cancel button (kind 1). */
+class DialogCloseButtonLambda(private val show: cp1, private val kind: Int) : nu0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Buttons.textButton(Click { show.value = false }, null, true, null, null, null, DashboardLabels.cancel, composer as Composer2, 0, 0)
+        return Unit
+    }
+}
+
+/** The card's column content. */
+class ClickableCardContent(private val content: qw, private val kind: Int) : ou0 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
+}
+
+/** A flat-rate task's Erledigt: asks first (kind 4 sets the question's state). */
+class StateAction(private val state: StateCell, private val kind: Int) : xt0 {
+    override fun invoke(): Any? {
+        state.value = true
+        return Unit
+    }
+}
+
+/** A button that does nothing (kind 17: Erledigt while the task waits for its next turn). */
+class SimpleAction(private val kind: Int) : xt0 {
+    override fun invoke(): Any? = Unit
+}
+
+// The composables composed again with their arguments (the composer here hands out no restart scopes).
+
+class ActiveTimerCardContent(private val state: ActiveTimerState, private val busy: Boolean, private val onStop: xt0, private val changed: Int, private val kind: Int) :
+    nu0 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.ActiveTimerCard(state, busy, onStop, composer as sy, changed or 1).let { Unit }
+}
+
+class TimelineChartRestart(
+    private val stats: List<*>, private val planned: List<*>, private val pauschal: List<*>, private val timer: ActiveTimerState?, private val busy: Boolean,
+    private val start: nu0, private val stop: xt0, private val complete: zt0, private val reorderPlanned: zt0, private val reorderPauschal: zt0,
+    private val changed: Int,
+) : nu0 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? =
+        PlannerScreens.TimelineChart(stats, planned, pauschal, timer, busy, start, stop, complete, reorderPlanned, reorderPauschal, composer as sy, changed or 1)
+            .let { Unit }
+}
+
+class DashboardLambdaHolder(private val onNavigate: xt0, private val padding: bz1, private val vm: AppViewModel?, private val changed: Int, private val kind: Int) :
+    nu0 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? =
+        PlannerScreens.DashboardScreen(onNavigate, padding, vm, composer as sy, changed or 1).let { Unit }
+}
+
+class PointsHeaderLambda(private val total: Long, private val changed: Int) : nu0 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.PointsHeader(total, composer as sy, changed or 1).let { Unit }
+}
+
+class ClickableCardHolder(private val modifier: tm1?, private val content: qw, private val changed: Int, private val defaults: Int) : nu0 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? =
+        PlannerScreens.ClickableCard(modifier, content, composer as sy, changed or 1, defaults).let { Unit }
+}
+
+class OverdueBannerLambda(private val changed: Int, private val container: Long, private val content: Long) : nu0 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? =
+        PlannerScreens.OverdueBanner(container, content, composer as sy, changed or 1).let { Unit }
+}
+
+class TaskRowRestart(
+    private val title: String, private val subtitle: String, private val done: Boolean, private val overdue: Boolean, private val snoozed: Boolean,
+    private val rotationPriority: Int?, private val rotationCount: Int, private val start: xt0?, private val end: xt0?, private val info: xt0?,
+    private val enabled: Boolean, private val modifier: tm1?, private val changed: Int, private val changed1: Int, private val defaults: Int,
+) : nu0 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.TaskRow(title, subtitle, done, overdue, snoozed, rotationPriority,
+        rotationCount, start, end, info, enabled, modifier, composer as sy, changed or 1, changed1, defaults).let { Unit }
+}

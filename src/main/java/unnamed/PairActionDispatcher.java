@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Bound two-argument references, picked by variant: 0 is AppViewModel::startTimer.
+ */
+public final class PairActionDispatcher extends zu0 implements TwoArgFunction {
+    public final int variant;
+
+    public PairActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ((AppViewModel) this.receiver).startTimer((String) first, (String) second);
+        return i73.a;
+    }
+}

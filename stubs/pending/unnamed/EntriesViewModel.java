@@ -1,0 +1,5 @@
+// Temporary (see ../README.md).
+package unnamed;
+
+public class EntriesViewModel extends ya3 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: a merged lambda class of the build; kind 29 is the reorderable library's shouldItemMove for a vertical list.
+package unnamed;
+
+public final class fx implements nu0 {
+    public fx(int kind, byte unused) {
+    }
+
+    @Override
+    public Object invoke(Object draggingItem, Object item) {
+        return Boolean.TRUE;
+    }
+}
