@@ -101,10 +101,10 @@ class TimelineListContent(
     private val stats: List<*>,
     private val busy: Boolean,
     private val stopTimer: xt0,
-    private val planned: cp1,
+    private val planned: StateCell,
     private val startTimer: nu0,
     private val completeFixed: zt0,
-    private val pauschal: cp1,
+    private val pauschal: StateCell,
     private val reorder: tb2,
     private val reorderPauschal: zt0,
 ) : zt0 {
@@ -149,7 +149,7 @@ class TimelineListContent(
 
     @Suppress("UNCHECKED_CAST")
     private fun pauschalRow(c: sy, task: TaskDto, index: Int, items: List<TaskDto>) {
-        val confirm = remember(c) { x30.G(false) }
+        val confirm: StateCell = remember(c) { x30.G(false) }
         val remaining = PlannerScreens.minutesRemaining(task.lastCompletedByMeAt)
         val doneToday = task.lastCompletedByMeAt?.let { PlannerScreens.parseDate(it) } == LocalDate.now()
         val content = ReminderRowContent(timer?.taskDefinitionId == task.id, stopTimer, busy, task.fixedMinutes, remaining > 0,
@@ -176,7 +176,7 @@ class TimelineListContent(
 }
 
 /** A task moved in the list: the item with the first key takes the place of the second, in whichever list holds both. */
-class TimelineMoveLambda(private val planned: cp1, private val pauschal: cp1, completion: Continuation<*>?) : pu0 {
+class TimelineMoveLambda(private val planned: StateCell, private val pauschal: StateCell, completion: Continuation<*>?) : pu0 {
     override fun invoke(scope: Any?, from: Any?, to: Any?, completion: Any?): Any? {
         for (state in listOf(planned, pauschal)) {
             val list = (state.value as List<*>).toMutableList()
@@ -199,20 +199,20 @@ class ListStateLambda(private val listState: se1, private val kind: Int) : xt0 {
 }
 
 /** The dashboard's first effect: its condition (a flag of the state that is never set) doesn't hold, so it ends at once. */
-class DashboardRefresh(private val onNavigate: xt0, private val uiState: cp1, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
+class DashboardRefresh(private val onNavigate: xt0, private val uiState: StateCell, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {}
 }
 
 /** Kind 7: a message of the dashboard shows in the snackbar for four seconds, then it is done. */
-class ViewModelEffect(private val host: uo2, private val vm: AppViewModel, private val uiState: cp1, completion: Continuation<*>?, private val kind: Int) :
+class ViewModelEffect(private val host: uo2, private val vm: AppViewModel, private val uiState: StateCell, completion: Continuation<*>?, private val kind: Int) :
     SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
         val message = (uiState.value as DashboardState).message ?: return
         try {
-            host.a.value = message
+            host.a.setValue(message)
             delay(4000)
         } finally {
-            host.a.value = null
+            host.a.setValue(null)
         }
         vm.clearMessage()
     }
@@ -221,7 +221,7 @@ class ViewModelEffect(private val host: uo2, private val vm: AppViewModel, priva
 /** Kind 1: the snackbar host: the message it holds. */
 class ScaffoldBarLambda(private val host: uo2, private val kind: Int) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (host.a.value as String?)?.let { text(composer as sy, it, z30.C(composer).k) }
+        (host.a.getValue() as String?)?.let { text(composer as sy, it, z30.C(composer).k) }
         return Unit
     }
 }
@@ -279,7 +279,7 @@ class TaskRowContent(
     private val done: Boolean,
     private val subtitle: String,
     private val rotationCount: Int,
-    private val showInfo: cp1,
+    private val showInfo: StateCell,
 ) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as sy
@@ -307,7 +307,7 @@ class TaskRowContent(
 }
 
 /** Closes the dialog (kind 3). */
-class DialogDismissLambda(private val show: cp1, private val kind: Int) : xt0 {
+class DialogDismissLambda(private val show: StateCell, private val kind: Int) : xt0 {
     override fun invoke(): Any? {
         show.value = false
         return Unit
@@ -315,7 +315,7 @@ class DialogDismissLambda(private val show: cp1, private val kind: Int) : xt0 {
 }
 
 /** The dialog's confirm button: closes it and runs the action. */
-class InfoConfirmLambda(private val action: xt0?, private val show: cp1) : nu0 {
+class InfoConfirmLambda(private val action: xt0?, private val show: StateCell) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Buttons.textButton(Click {
             show.value = false
@@ -326,7 +326,7 @@ class InfoConfirmLambda(private val action: xt0?, private val show: cp1) : nu0 {
 }
 
 /** The dialog's cancel button (kind 1). */
-class DialogCloseButtonLambda(private val show: cp1, private val kind: Int) : nu0 {
+class DialogCloseButtonLambda(private val show: StateCell, private val kind: Int) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Buttons.textButton(Click { show.value = false }, null, true, null, null, null, DashboardLabels.cancel, composer as Composer2, 0, 0)
         return Unit

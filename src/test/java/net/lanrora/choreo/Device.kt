@@ -1,9 +1,12 @@
 package net.lanrora.choreo
 
 import android.app.Activity
+import android.app.Service
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
@@ -86,12 +90,27 @@ class Device {
 
         fun texts(activity: Activity) = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
 
-        /** Lets the app run (main looper and its background work) until the screen's texts pass, or 5 s. */
+        private val services = mutableMapOf<Class<*>, ServiceController<out Service>>()
+
+        /** Android's part for services: a requested one is created (once) and started; one that stopped itself is destroyed. */
+        @Suppress("UNCHECKED_CAST")
+        fun runServices() {
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            while (true) {
+                val intent = app.nextStartedService ?: break
+                val type = Class.forName(intent.component!!.className) as Class<Service>
+                services.getOrPut(type) { Robolectric.buildService(type, intent).create() }.startCommand(0, 1)
+            }
+            services.values.removeIf { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+        }
+
+        /** Lets the app run (main looper, services and background work) until the screen's texts pass, or 5 s. */
         fun settle(activity: Activity, until: (List<String>) -> Boolean): List<String> {
             var last = texts(activity)
             var quiet = 0
             for (i in 0 until 500) {
                 ShadowLooper.idleMainLooper()
+                runServices()
                 val now = texts(activity)
                 if (until(now)) return now
                 quiet = if (now == last) quiet + 1 else 0
@@ -157,8 +176,18 @@ class Device {
         fun action(index: Int, title: String): String {
             val notification = shadowOf(manager()).allNotifications[index]
             val action = (notification.actions ?: emptyArray()).firstOrNull { it.title.toString() == title } ?: return "no action \"$title\""
-            action.actionIntent.send()
+            if (shadowOf(action.actionIntent).isBroadcast) broadcast(shadowOf(action.actionIntent).savedIntent) else action.actionIntent.send()
             return "sent \"$title\""
+        }
+
+        /** Android's part for a broadcast to a receiver of the manifest (Robolectric registers none): a new instance gets it. */
+        fun broadcast(intent: Intent) {
+            val app = RuntimeEnvironment.getApplication()
+            val receiver = Class.forName(intent.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver
+            app.registerReceiver(receiver, IntentFilter(intent.action), Context.RECEIVER_NOT_EXPORTED)
+            app.sendBroadcast(intent)
+            ShadowLooper.idleMainLooper()
+            app.unregisterReceiver(receiver)
         }
 
         /** Time passes: the clock, the main looper's delayed work and WorkManager's requests. */
