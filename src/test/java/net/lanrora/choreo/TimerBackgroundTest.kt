@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.timer.OutboxKind
 import net.lanrora.choreo.service.TimerReminderWorker
+import net.lanrora.choreo.service.TimerService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.ChoreoServer
 import server.Settings
+import unnamed.AppStartupTask
 import unnamed.StartSucceeded
 import unnamed.StopQueued
 
@@ -66,6 +68,19 @@ class TimerBackgroundTest {
         TimerReminderWorker.schedule(app, System.currentTimeMillis() - 1_800_000)
         work.advanceTime(1_900_000)
         assertTrue(texts(app).none { "Alles gut?" in it })
+    }
+
+    @Test
+    fun aTimerStillRunningWhenTheAppStartsAgainGetsItsServiceAndRemindersBack() {
+        val app = signIn(server, "dora@example.org")
+        runBlocking { app.timerController.startTimer(app.task("RECURRING", "Bad putzen"), "Bad putzen") }
+        // The process ended: its service request and its work are gone.
+        shadowOf(app).clearStartedServices()
+        WorkManager.getInstance(app).cancelAllWorkByTag("timer-reminder")
+        runBlocking { AppStartupTask(app, null, 1).invoke(app.scope) }
+        assertEquals(TimerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        WorkManager.getInstance(app).advanceTime(3_600_000)
+        assertTrue("\"Bad putzen\" läuft seit 1h. Alles gut?" in texts(app))
     }
 
     @Test
