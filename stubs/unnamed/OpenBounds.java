@@ -2,4 +2,7 @@
 package unnamed;
 
 public class OpenBounds extends Bounds {
+    public OpenBounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

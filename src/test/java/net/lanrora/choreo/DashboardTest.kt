@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.api.CreateTaskRequest
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -106,6 +107,9 @@ class DashboardTest {
         Device.settle(activity) { false }
         assertEquals(listOf("Wäsche", "Einkaufen"), runBlocking { app.api.listTasks() }.body()!!.tasks.map { it.title })
     }
+
+    @After
+    fun stopServices() = Device.stopServices()
 
     companion object {
         lateinit var server: ChoreoServer

@@ -104,6 +104,12 @@ class Device {
             services.values.removeIf { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
         }
 
+        /** The services end (as the app's process would), so none outlives its test. */
+        fun stopServices() {
+            services.values.forEach { it.destroy() }
+            services.clear()
+        }
+
         /** Lets the app run (main looper, services and background work) until the screen's texts pass, or 5 s. */
         fun settle(activity: Activity, until: (List<String>) -> Boolean): List<String> {
             var last = texts(activity)

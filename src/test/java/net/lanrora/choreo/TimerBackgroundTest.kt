@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.timer.OutboxKind
 import net.lanrora.choreo.service.TimerReminderWorker
 import net.lanrora.choreo.service.TimerService
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -105,6 +106,9 @@ class TimerBackgroundTest {
         val entry = runBlocking { app.api.timeEntries() }.body()!!.entries.single()
         assertTrue(entry.definitionId == task && entry.endedAt != null)
     }
+
+    @After
+    fun stopServices() = Device.stopServices()
 
     companion object {
         lateinit var server: ChoreoServer
