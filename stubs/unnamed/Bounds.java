@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's Rect (left, top, right, bottom); value is the bound SuspendLambdaTask id 5 compares (library-only).
+// Stand-in: Compose UI's Rect (left, top, right, bottom); only library kinds of the merged classes use it (value:
+// the bound SuspendLambdaTask id 5 compares).
 package unnamed;
 
 public class Bounds {
@@ -10,5 +11,13 @@ public class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public Bounds translate(long offset) {
+        return this;
+    }
+
+    public boolean contains(long offset) {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's FunctionReference under the build's name CallableRef (zu0 is one).
+// Stand-in: Kotlin's CallableReference (a bound function reference) under an invented name.
 package unnamed;
 
 public interface CallableRef {

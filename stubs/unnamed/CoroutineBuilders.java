@@ -56,4 +56,9 @@ public final class CoroutineBuilders {
     public static final Preferences.Key<String> taskTitleKey = TimerPrefsKeys.TIMER_NAME;
     public static final Preferences.Key<Long> startedAtKey = TimerPrefsKeys.TIMER_STARTED_AT;
     public static final Preferences.Key<String> serverEntryIdKey = TimerPrefsKeys.TIMER_SOURCE;
+
+    /** The app's task card (misfiled under this holder); hands on to TaskScreens. */
+    public static void taskItem(net.lanrora.choreo.data.api.TaskDto task, Lambda0 onEdit, Lambda0 onArchive, Lambda0 onUnarchive, Composer2 composer, int changed) {
+        TaskScreens.taskItem(task, onEdit, onArchive, onUnarchive, composer, changed);
+    }
 }

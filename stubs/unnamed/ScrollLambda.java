@@ -1,5 +1,6 @@
-// Stand-in: a merged lambda class of the build; (arity, completion) is the reorderable library's empty suspend onScroll,
-// (list state, 3) a list's scrollbar position (no scrollbar is drawn here).
+// Stand-in: a merged lambda class of the build; (arity, completion) is the reorderable library's
+// empty suspend onScroll, (list state, 3) the history list's scrollbar position (the stand-in draws
+// no scrollbar).
 package unnamed;
 
 public final class ScrollLambda implements Lambda1, xt0 {
@@ -10,12 +11,12 @@ public final class ScrollLambda implements Lambda1, xt0 {
     }
 
     @Override
-    public Object invoke() {
-        return 0f;
+    public Object invoke(Object continuation) {
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object continuation) {
-        return UnitValue.INSTANCE;
+    public Object invoke() {
+        return 0f;
     }
 }

@@ -36,4 +36,17 @@ public final class e91 {
     public static kotlin.coroutines.CoroutineContext I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** The app's member avatar, admin badge and time stats (misfiled under this holder); hand on to FamilyScreens. */
+    public static void memberAvatar(String avatarUrl, sy composer, int changed) {
+        FamilyScreens.memberAvatar(avatarUrl, composer, changed);
+    }
+
+    public static void roleBadge(boolean admin, sy composer, int changed) {
+        FamilyScreens.roleBadge(admin, composer, changed);
+    }
+
+    public static void memberStats(net.lanrora.choreo.data.api.FamilyMemberStat stat, sy composer, int changed) {
+        FamilyScreens.memberStats(stat, composer, changed);
+    }
 }

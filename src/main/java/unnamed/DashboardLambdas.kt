@@ -19,26 +19,8 @@ abstract class SuspendBlock : TwoArgFunction {
         (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** A tap handler. */
-class Click(private val action: () -> Unit) : xt0 {
-    override fun invoke(): Any? {
-        action()
-        return Unit
-    }
-}
-
-/** A fixed text as button or dialog content (RowScope). */
-class TextLabel(private val text: String) : ou0 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        qz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as sy, 0, 0, 262142)
-        return Unit
-    }
-}
-
 /** The dashboard's fixed texts. */
 object DashboardLabels {
-    private fun label(text: String) = qw(text.hashCode(), TextLabel(text), false)
-
     @JvmField val refreshLabel = label("Erneut laden")
     @JvmField val start = label("Start")
     @JvmField val stop = label("Stoppen")
@@ -50,36 +32,16 @@ object DashboardLabels {
     @JvmField val down = label("▼")
 }
 
-private fun <T> remember(c: sy, init: () -> T): T {
-    var value = c.L()
-    if (value === jy.a) {
-        value = init()
-        c.h0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
-private fun node(c: sy, policy: Any, modifier: tm1, content: () -> Unit) {
-    val materialized = k6.v(c, modifier)
-    c.a0()
-    c.k(fy.b)
-    tx2.h(c, fy.f, policy)
-    tx2.h(c, fy.d, materialized)
-    content()
-    c.p(true)
-}
-
-private fun column(c: sy, modifier: tm1, content: () -> Unit) = node(c, tu.a(el.g, bn.v, c, 0), modifier, content)
-
-private fun row(c: sy, modifier: tm1, content: () -> Unit) = node(c, ne2.a(el.e, bn.t, c, 48), modifier, content)
-
-private fun text(c: sy, text: String, style: j03, color: Long = 0L) =
-    qz2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066)
-
 private fun item(content: (sy) -> Unit) = { _: Any?, composer: Any?, _: Any? -> content(composer as sy) }
 
 private fun points(n: Long) = if (n == 1L) "1 Punkt" else "$n Punkte"
+
+/** The dashboard route: the dashboard above the tab bar. */
+fun dashboard(nav: rq1, c: sy) {
+    screen(c, "Übersicht", null, nav to BackStackEntry.DASHBOARD, null, content = { p: Any?, sc: Any?, _: Any? ->
+        PlannerScreens.DashboardScreen(fn0 { rq1.n(nav, "history", null, 6) }, p as bz1, null, sc as sy, 0)
+    })
+}
 
 /** Effect of the timer card: the clock it shows, once a second. */
 class TimerTickLambda(private val now: f02, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
@@ -142,8 +104,8 @@ class TimelineListContent(
         val running = timer?.taskDefinitionId == task.id
         val overdue = PlannerScreens.resolvePeriodDate(entry)?.isBefore(LocalDate.now()) == true
         PlannerScreens.TaskRow(task.title, PlannerScreens.formatTypeLabel(entry), entry.instance?.completedAt != null, overdue, false, null, 0,
-            if (running) null else Click { startTimer.invoke(task.id, task.title) }, if (running) stopTimer else null,
-            Click { completeFixed.invoke(task.id) }, false, null, c, 0, 0, 0xC00)
+            if (running) null else fn0 { startTimer.invoke(task.id, task.title) }, if (running) stopTimer else null,
+            fn0 { completeFixed.invoke(task.id) }, false, null, c, 0, 0, 0xC00)
         moveControls(c, index, items.size) { to -> reorder.move(index, task.id, to, items[to].task.id) }
     }
 
@@ -153,10 +115,10 @@ class TimelineListContent(
         val remaining = PlannerScreens.minutesRemaining(task.lastCompletedByMeAt)
         val doneToday = task.lastCompletedByMeAt?.let { PlannerScreens.parseDate(it) } == LocalDate.now()
         val content = ReminderRowContent(timer?.taskDefinitionId == task.id, stopTimer, busy, task.fixedMinutes, remaining > 0,
-            Click { startTimer.invoke(task.id, task.title) }, task.title, doneToday, "Pauschal", remaining, confirm)
+            fn0 { startTimer.invoke(task.id, task.title) }, task.title, doneToday, "Pauschal", remaining, confirm)
         PlannerScreens.ClickableCard(null, dl1.e0(-1, content, c), c, 48, 1)
         if (confirm.value == true) {
-            dw1.a(DialogDismissLambda(confirm, 3), dl1.e0(-2, InfoConfirmLambda(Click { completeFixed.invoke(task.id) }, confirm), c), null,
+            dw1.a(DialogDismissLambda(confirm, 3), dl1.e0(-2, InfoConfirmLambda(fn0 { completeFixed.invoke(task.id) }, confirm), c), null,
                 dl1.e0(-3, DialogCloseButtonLambda(confirm, 1), c), yt.n, dl1.e0(-4, TextContentLambda(task.title, 6), c), null,
                 0L, 0L, 0L, 0L, null, c, 0, 0)
         }
@@ -169,8 +131,8 @@ class TimelineListContent(
     private fun moveControls(c: sy, index: Int, size: Int, moveTo: (Int) -> Unit) {
         if (size < 2) return
         row(c, qm1.a) {
-            Buttons.textButton(Click { moveTo(index - 1) }, null, index > 0, null, null, null, DashboardLabels.up, c as Composer2, 0, 0)
-            Buttons.textButton(Click { moveTo(index + 1) }, null, index < size - 1, null, null, null, DashboardLabels.down, c, 0, 0)
+            Buttons.textButton(fn0 { moveTo(index - 1) }, null, index > 0, null, null, null, DashboardLabels.up, c as Composer2, 0, 0)
+            Buttons.textButton(fn0 { moveTo(index + 1) }, null, index < size - 1, null, null, null, DashboardLabels.down, c, 0, 0)
         }
     }
 }
@@ -221,7 +183,7 @@ class ViewModelEffect(private val host: uo2, private val vm: AppViewModel, priva
 /** Kind 1: the snackbar host: the message it holds. */
 class ScaffoldBarLambda(private val host: uo2, private val kind: Int) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (host.a.getValue() as String?)?.let { text(composer as sy, it, z30.C(composer).k) }
+        (host.a.getValue() as String?)?.let { say(composer as sy, it, z30.C(composer).k) }
         return Unit
     }
 }
@@ -236,7 +198,7 @@ class TextContentLambda(private val text: String, private val changed: Int, priv
             4 -> PlannerScreens.Caption(text, c, changed or 1)
             5 -> PlannerScreens.Label(text, c, changed or 1)
             7 -> PlannerScreens.Header(text, c, changed or 1)
-            else -> text(c, text, if (kind == 0) z30.C(c).h else z30.C(c).k)
+            else -> say(c, text, if (kind == 0) z30.C(c).h else z30.C(c).k)
         }
         return Unit
     }
@@ -258,8 +220,8 @@ class PointsSummaryLambda(private val entry: UserPointStat, private val changed:
             PlannerScreens.Header(entry.displayName.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1) }, c, 0)
             w80.i(c, un2.n(12f))
             column(c, nb1(1f, true)) {
-                text(c, entry.displayName, z30.C(c).h)
-                text(c, points(entry.points), z30.C(c).l, z30.v(c).s)
+                say(c, entry.displayName, z30.C(c).h)
+                say(c, points(entry.points), z30.C(c).l, z30.v(c).s)
             }
             if (entry.isBehind) PlannerScreens.OverdueBanner(z30.v(c).w, z30.v(c).b, c, 0)
         }
@@ -285,11 +247,11 @@ class TaskRowContent(
         val c = composer as sy
         row(c, e91.L(un2.a, 16f, 14f)) {
             column(c, nb1(1f, true)) {
-                text(c, if (done) "$title ✓" else title, z30.C(c).h)
-                text(c, subtitle, z30.C(c).l, z30.v(c).s)
+                say(c, if (done) "$title ✓" else title, z30.C(c).h)
+                say(c, subtitle, z30.C(c).l, z30.v(c).s)
                 if (overdue) PlannerScreens.OverdueBanner(z30.v(c).w, z30.v(c).b, c, 0)
-                if (snoozed) text(c, "pausiert", z30.C(c).l, z30.v(c).s)
-                if (inRotation) text(c, "Reihe: $rotationPriority von $rotationCount", z30.C(c).l, z30.v(c).s)
+                if (snoozed) say(c, "pausiert", z30.C(c).l, z30.v(c).s)
+                if (inRotation) say(c, "Reihe: $rotationPriority von $rotationCount", z30.C(c).l, z30.v(c).s)
             }
             if (!done) {
                 column(c, qm1.a) {
@@ -298,7 +260,7 @@ class TaskRowContent(
                     } else if (start != null) {
                         Buttons.outlinedButton(start, null, true, null, null, null, null, DashboardLabels.start, c as Composer2, 0, 0)
                     }
-                    Buttons.textButton(Click { showInfo.value = true }, null, true, null, null, null, DashboardLabels.done, c as Composer2, 0, 0)
+                    Buttons.textButton(fn0 { showInfo.value = true }, null, true, null, null, null, DashboardLabels.done, c as Composer2, 0, 0)
                 }
             }
         }
@@ -317,7 +279,7 @@ class DialogDismissLambda(private val show: StateCell, private val kind: Int) : 
 /** The dialog's confirm button: closes it and runs the action. */
 class InfoConfirmLambda(private val action: xt0?, private val show: StateCell) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Buttons.textButton(Click {
+        Buttons.textButton(fn0 {
             show.value = false
             action?.invoke()
         }, null, true, null, null, null, DashboardLabels.enter, composer as Composer2, 0, 0)
@@ -328,7 +290,7 @@ class InfoConfirmLambda(private val action: xt0?, private val show: StateCell) :
 /** The dialog's cancel button (kind 1). */
 class DialogCloseButtonLambda(private val show: StateCell, private val kind: Int) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Buttons.textButton(Click { show.value = false }, null, true, null, null, null, DashboardLabels.cancel, composer as Composer2, 0, 0)
+        Buttons.textButton(fn0 { show.value = false }, null, true, null, null, null, DashboardLabels.cancel, composer as Composer2, 0, 0)
         return Unit
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The bodies of the navigation graph's routes (scope, back stack entry, composer, changed), chosen
- * by route: 12 is the splash, which decides where the app goes on, 11 the dashboard. A route whose
- * screen is not written yet shows its name.
+ * by route: 12 is the splash, which decides where the app goes on; 11 the dashboard; 13 to 15 the
+ * tasks and their editor, 0 the family, 2 my history, 3 the household's log. A route whose screen
+ * is not written yet shows its name.
  */
 public final class RouteLambda implements pu0 {
     public final rq1 navController;
@@ -30,16 +31,27 @@ public final class RouteLambda implements pu0 {
                 centered(composer, null);
                 return i73.a;
             }
-            case 11: {
-                // Dashboard, above the tab bar.
-                rq1 nav = this.navController;
-                xt0 toHistory = () -> {
-                    rq1.n(nav, "history", null, 6);
-                    return i73.a;
-                };
-                tabbed(composer, nav, BackStackEntry.DASHBOARD, 3, () -> PlannerScreens.DashboardScreen(toHistory, new dz1(0f, 0f, 0f, 0f), null, composer, 0));
+            case 11:
+                DashboardLambdasKt.dashboard(this.navController, composer);
                 return i73.a;
-            }
+            case 13:
+                TaskScreens.tasks(this.navController, composer);
+                return i73.a;
+            case 14:
+                TaskScreens.editor(this.navController, null, composer);
+                return i73.a;
+            case 15:
+                TaskScreens.editor(this.navController, backStackEntry.arguments.getString("id"), composer);
+                return i73.a;
+            case 0:
+                FamilyScreens.family(this.navController, composer);
+                return i73.a;
+            case 2:
+                EntryScreens.history(this.navController, composer);
+                return i73.a;
+            case 3:
+                EntryScreens.taskLog(this.navController, composer);
+                return i73.a;
             case 8:
                 centered(composer, backStackEntry.route + "\n" + backStackEntry.arguments.getString("token"));
                 return i73.a;
@@ -65,27 +77,6 @@ public final class RouteLambda implements pu0 {
             q72.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         }
         composer.p(false);
-        composer.p(true);
-    }
-
-    /** A tab's screen: the screen fills the space above the tab bar (NavRouteHandler handler switches tabs). */
-    static void tabbed(sy composer, rq1 nav, BackStackEntry tab, int handler, Runnable screen) {
-        composer.a0();
-        composer.k(fy.b);
-        tx2.h(composer, fy.f, tu.a(el.g, bn.v, composer, 0));
-        tx2.h(composer, fy.d, k6.v(composer, un2.b));
-        composer.a0();
-        composer.k(fy.b);
-        tx2.h(composer, fy.f, tu.a(el.g, bn.v, composer, 0));
-        tx2.h(composer, fy.d, k6.v(composer, new nb1(1f, true)));
-        screen.run();
-        composer.p(true);
-        composer.a0();
-        composer.k(fy.b);
-        tx2.h(composer, fy.f, ne2.a(el.e, bn.t, composer, 48));
-        tx2.h(composer, fy.d, k6.v(composer, un2.a));
-        new ComposeSlotLambda(6, tab, new NavRouteHandler(nav, handler)).invoke(pe2.ROW, composer, 0);
-        composer.p(true);
         composer.p(true);
     }
 }

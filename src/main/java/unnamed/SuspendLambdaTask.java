@@ -397,7 +397,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     if (familyId != null) {
                         FamilyLoader familyLoader = (FamilyLoader) this.argument;
                         familyLoader.getClass();
-                        StateCell state = familyLoader.state;
+                        or2 state = familyLoader.state;
                         if (!Objects2.areEqual(((FamilyState) state.getValue()).familyId, familyId)) {
                             Object prevState;
                             FamilyState newState;

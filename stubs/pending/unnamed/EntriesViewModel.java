@@ -1,5 +1,0 @@
-// Temporary (see ../README.md).
-package unnamed;
-
-public class EntriesViewModel extends ya3 {
-}
