@@ -34,7 +34,7 @@ import net.lanrora.choreo.data.timer.ActiveTimerState;
 import net.lanrora.choreo.service.TimerService;
 
 /**
- * One class holds twelve coroutine bodies, chosen by taskId. The types held in receiver and
+ * One class holds fifteen coroutine bodies, chosen by taskId. The types held in receiver and
  * argument depend on that id, so both must match the id used in the constructor.
  */
 public final class SuspendLambdaTask extends SuspendLambdaBase implements SuspendFunction2 {
@@ -118,8 +118,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        // Ids 0, 1, 4, 5 and 6 return the body's result. All other ids discard it and return
-        // UnitValue.INSTANCE.
+        // Ids 0, 1, 4, 5, 6 and 21 to 23 return the body's result. All other ids discard it and
+        // return UnitValue.INSTANCE.
         int id = this.taskId;
         if (id == 2) {
             ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
