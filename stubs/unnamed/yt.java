@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope(context) and other helpers under the build's merged name yt.
+// Stand-in: kotlinx.coroutines' CoroutineScope(context) and other helpers under the build's merged name yt; s and n are
+// the app's timer-card button and task-dialog title texts.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,10 +8,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class yt {
-    /** collectionSizeOrDefault */
-    public static int w(Iterable<?> elements, int fallback) {
-        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : fallback;
-    }
+    public static final qw s = DashboardLabels.stop;
+    public static final qw n = DashboardLabels.doneQuestion;
 
     /** CoroutineScope(context). */
     public static k10 c(CoroutineContext context) {

@@ -21,7 +21,7 @@ import net.lanrora.choreo.data.api.TimeEntryWithDef;
  * captures and are cast back in invoke, so callers must pass them in the order the matching case
  * reads them.
  */
-public final class CallbackTask implements Lambda0 {
+public final class CallbackTask implements xt0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -359,7 +359,7 @@ public final class DashboardComposables implements SceneFunction3 {
                 return unit;
             }
             case 2: {
-                AppState state2 = (AppState) this.captured1;
+                ProfileUiState state2 = (ProfileUiState) this.captured1;
                 MirrorTokenViewModel mirrorViewModel = (MirrorTokenViewModel) this.captured2;
                 ClipboardManager clipboard = (ClipboardManager) this.captured3;
                 // The column scope is null-checked via getClass() below but otherwise unused.
@@ -403,7 +403,7 @@ public final class DashboardComposables implements SceneFunction3 {
                     // Both values are read from state2 on every composition, so the token and the
                     // busy flag reflect the state object passed in.
                     String token = state2.mirrorToken;
-                    boolean tokenBusy = state2.mirrorTokenBusy;
+                    boolean tokenBusy = state2.mirrorTokenLoading;
                     // A null token means none exists yet, and only the generate button is offered.
                     if (token != null) {
                         // token present: show it with copy, revoke and regenerate actions

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation
 /**
  * Merged coroutine bodies with two captures, by kind. 22: deletes one of my entries (second, an
  * id), then reloads my history (first). 25: the login of a SignInViewModel (first) with the form
- * as it was submitted (second).
+ * as it was submitted (second). 14 (the library's job swap of SuspendLambdaTask id 4) and 15 (the
+ * dashboard's lifecycle effect) end at once.
  */
-class DelayedAction(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class DelayedAction(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             22 -> {
                 val vm = first as EntriesViewModel

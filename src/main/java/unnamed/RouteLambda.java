@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The bodies of the navigation graph's routes (scope, back stack entry, composer, changed), chosen
- * by route: 12 is the splash, which decides where the app goes on; 1 and 4 to 10 are the account
- * screens (AccountScreens); 13 to 15 the tasks and their editor, 0 the family, 2 my history, 3 the
- * household's log. A route whose screen is not written yet shows its name.
+ * by route: 12 is the splash, which decides where the app goes on; 11 the dashboard; 1 and 4 to
+ * 10 the account screens (AccountScreens); 13 to 15 the tasks and their editor, 0 the family, 2 my
+ * history, 3 the household's log.
  */
 public final class RouteLambda implements pu0 {
     public final rq1 navController;
@@ -31,6 +31,9 @@ public final class RouteLambda implements pu0 {
                 centered(composer, null);
                 return i73.a;
             }
+            case 11:
+                DashboardLambdasKt.dashboard(this.navController, composer);
+                return i73.a;
             case 13:
                 TaskScreens.tasks(this.navController, composer);
                 return i73.a;
@@ -73,12 +76,6 @@ public final class RouteLambda implements pu0 {
                 return i73.a;
             default:
                 centered(composer, backStackEntry.route);
-                // The tab screens not written yet still offer the tabs.
-                for (BackStackEntry tab : BackStackEntry.entries) {
-                    if (tab.route.equals(backStackEntry.route)) {
-                        AccountScreens.tabBar(composer, this.navController, tab, 3);
-                    }
-                }
                 return i73.a;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,25 +21,36 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.lanrora.choreo.ChoreoApp;
 import net.lanrora.choreo.data.timer.ActiveTimerState;
 import net.lanrora.choreo.service.TimerService;
 
 /**
- * One class holds twelve coroutine bodies, chosen by taskId. The types held in receiver and
+ * One class holds fifteen coroutine bodies, chosen by taskId. The types held in receiver and
  * argument depend on that id, so both must match the id used in the constructor.
  */
 public final class SuspendLambdaTask extends SuspendLambdaBase implements SuspendFunction2 {
     public final int taskId;
     public Object receiver;
     public final Object argument;
+    /** Ids 22 and 23 suspend: 1 once their call has been made. */
+    public int label;
 
-    public SuspendLambdaTask(Object obj, ContinuationHandle continuation, int id) {
+    public SuspendLambdaTask(Object obj, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = obj;
     }
 
-    public SuspendLambdaTask(Object obj, Object obj2, ContinuationHandle continuation, int id) {
+    public SuspendLambdaTask(Object obj, Object obj2, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.receiver = obj;
@@ -46,7 +58,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         Context context = null;
         NavigationController controller;
         switch (this.taskId) {
@@ -77,7 +89,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                 worker3.receiver = receiver;
                 return worker3;
             case 7:
-                ProfileRepository repo = (ProfileRepository) this.receiver;
+                RegistrationViewModel repo = (RegistrationViewModel) this.receiver;
                 return new SuspendLambdaTask(repo, (String) this.argument, completion, 7);
             case 8:
                 String familyId = (String) this.receiver;
@@ -92,6 +104,10 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
 
                 worker5.receiver = receiver;
                 return worker5;
+            case 21:
+            case 22:
+            case 23:
+                return new SuspendLambdaTask(this.argument, completion, this.taskId);
             default:
                 SuspendLambdaTask worker6 = new SuspendLambdaTask((String) this.argument, completion, 11);
 
@@ -102,42 +118,44 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        // Ids 0, 1, 4, 5 and 6 return the body's result. All other ids discard it and return
-        // UnitValue.INSTANCE.
+        // Ids 0, 1, 4, 5, 6 and 21 to 23 return the body's result. All other ids discard it and
+        // return UnitValue.INSTANCE.
         int id = this.taskId;
         if (id == 2) {
-            ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 3) {
-            ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 7) {
-            ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 8) {
-            ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 9) {
-            ((SuspendLambdaTask) create((ActiveTimerState) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((ActiveTimerState) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 10) {
-            ((SuspendLambdaTask) create((ResultHolder) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 11) {
-            ((SuspendLambdaTask) create((ResultHolder) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         } else if (id == 4) {
-            return ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else if (id == 5) {
-            return ((SuspendLambdaTask) create((Bounds) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((Bounds) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else if (id == 6) {
-            return ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else if (id == 1) {
-            return ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else if (id == 0) {
-            return ((SuspendLambdaTask) create((CoroutineScope2) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        } else if (id >= 21) {
+            return ((SuspendLambdaTask) create(receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         } else {
-            ((SuspendLambdaTask) create((ResultHolder) receiver, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendLambdaTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         }
     }
@@ -253,7 +271,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     // Id 2 redirects to login only when there is no session. The current route
                     // must also be known and not be login, register or a register/ sub-route. With
                     // no current entry, nothing happens.
-                    if (((AuthSession) isAuthenticated.getValue()) == null) {
+                    if (((TokenPair) isAuthenticated.getValue()) == null) {
                         RouteEntry currentEntry = navigationController.getCurrentEntry();
                         String currentRoute = currentEntry != null ? currentEntry.route : null;
 
@@ -286,7 +304,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
 
                     AtomicReference jobRef = backgroundWorker.jobRef;
 
-                    LaunchedTask scheduled = CoroutineBuilders.launch(scope, null, null, new DelayedAction(currentJob, backgroundWorker, null, 14), 3);
+                    Job scheduled = CoroutineBuilders.launch(scope, null, null, new DelayedAction(currentJob, backgroundWorker, null, 14), 3);
 
                     // compareAndSet is retried only while the slot reads null again. Any non-null
                     // value means another caller won.
@@ -350,7 +368,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     }
                 } else if (id == 7) {
                     ResultUtils.throwOnFailure(result);
-                    ProfileRepository profileRepository = (ProfileRepository) this.receiver;
+                    RegistrationViewModel profileRepository = (RegistrationViewModel) this.receiver;
                     String action = (String) this.argument;
 
                     // Id 7 with a null action leaves the state unchanged and launches nothing.
@@ -358,15 +376,15 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                         profileRepository.getClass();
                         return UnitValue.INSTANCE;
                     }
-                    StateCell choreoState = profileRepository.state;
+                    or2 choreoState = profileRepository.state;
                     Object previousAction;
                     Object actionRecord;
-                    ProfileState notesField;
+                    RegistrationState notesField;
                     // Re-reads and rebuilds the copy until compareAndSet succeeds, so a concurrent
                     // update is never overwritten with a stale copy.
                     do {
                         previousAction = actionRecord = choreoState.getValue();
-                        notesField = ProfileState.copy((ProfileState) actionRecord, null, null, null, null, null, action, null, true, false, null, false, 3935);
+                        notesField = RegistrationState.copy$default((RegistrationState) actionRecord, null, null, null, null, null, action, null, true, false, null, false, 3935);
                     } while (!choreoState.compareAndSet(previousAction, notesField));
                     // Launched only after the state already holds the action.
                     CoroutineBuilders.launch(AnimationSpecs.scopeOf(profileRepository), null, null, new ChoreoActionCoroutine(profileRepository, action, null, 26), 3);
@@ -379,7 +397,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     if (familyId != null) {
                         FamilyLoader familyLoader = (FamilyLoader) this.argument;
                         familyLoader.getClass();
-                        StateCell state = familyLoader.state;
+                        or2 state = familyLoader.state;
                         if (!Objects2.areEqual(((FamilyState) state.getValue()).familyId, familyId)) {
                             Object prevState;
                             FamilyState newState;
@@ -404,7 +422,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     // Id 9 with a null state cancels the tick job, stops foreground mode with flag
                     // 1 (remove the notification) and stops the service.
                     if (state2 == null) {
-                        CancellableJob timerJob = timerService.timerJob;
+                        Job timerJob = timerService.timerJob;
                         if (timerJob != null) {
                             timerJob.cancel(null);
                         }
@@ -418,27 +436,27 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                         if (Build.VERSION.SDK_INT >= 34) {
                             if (Build.VERSION.SDK_INT >= 34) {
                                 flags = 1073741824;
-                                ForegroundCompat.startForegroundApi34(timerService, notification, flags);
+                                ForegroundCompat.startForegroundApi34(timerService, notificationId, notification, flags);
                             } else if (Build.VERSION.SDK_INT >= 29) {
                                 flags = 1073741824;
-                                ForegroundCompat.startForegroundApi29(timerService, notification, flags);
+                                ForegroundCompat.startForegroundApi29(timerService, notificationId, notification, flags);
                             } else {
                                 timerService.startForeground(1001, notification);
                             }
                         } else if (Build.VERSION.SDK_INT >= 34) {
                             flags = 0;
 
-                            ForegroundCompat.startForegroundApi34(timerService, notification, flags);
+                            ForegroundCompat.startForegroundApi34(timerService, notificationId, notification, flags);
                         } else if (Build.VERSION.SDK_INT >= 29) {
                             flags = 0;
 
-                            ForegroundCompat.startForegroundApi29(timerService, notification, flags);
+                            ForegroundCompat.startForegroundApi29(timerService, notificationId, notification, flags);
                         } else {
                             timerService.startForeground(1001, notification);
                         }
                         // Cancels any earlier tick job before launching the new one, so only one
                         // tick coroutine runs per service.
-                        CancellableJob timerJob2 = timerService.timerJob;
+                        Job timerJob2 = timerService.timerJob;
                         if (timerJob2 != null) {
                             timerJob2.cancel(null);
                         }
@@ -446,33 +464,68 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     }
                     return UnitValue.INSTANCE;
                 } else if (id == 10) {
-                    PrefKey preferencesKey = CoroutineBuilders.serverEntryIdKey;
-                    ResultHolder editor = (ResultHolder) this.receiver;
+                    Preferences.Key preferencesKey = CoroutineBuilders.serverEntryIdKey;
+                    MutablePreferences editor = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
 
-                    PrefKey preferencesKey2 = CoroutineBuilders.taskDefinitionIdKey;
+                    Preferences.Key preferencesKey2 = CoroutineBuilders.taskDefinitionIdKey;
                     ActiveTimerState timerState = (ActiveTimerState) this.argument;
                     // Id 10 writes the timer fields into the preferences editor. The start time is
                     // stored boxed as a Long.
-                    editor.put(preferencesKey2, timerState.getTaskDefinitionId());
-                    editor.put(CoroutineBuilders.taskTitleKey, timerState.getTaskTitle());
-                    editor.put(CoroutineBuilders.startedAtKey, new Long(timerState.getStartedAtMs()));
+                    editor.set(preferencesKey2, timerState.getTaskDefinitionId());
+                    editor.set(CoroutineBuilders.taskTitleKey, timerState.getTaskTitle());
+                    editor.set(CoroutineBuilders.startedAtKey, new Long(timerState.getStartedAtMs()));
                     if (timerState.getServerEntryId() != null) {
-                        editor.put(preferencesKey, timerState.getServerEntryId());
+                        editor.set(preferencesKey, timerState.getServerEntryId());
                         return UnitValue.INSTANCE;
                     } else {
                         // A null serverEntryId removes the key, so a value from an earlier timer
                         // does not persist.
-                        editor.ensureMutable();
-                        editor.map.remove(preferencesKey);
+                        editor.remove(preferencesKey);
                         return UnitValue.INSTANCE;
                     }
+                } else if (id == 21) {
+                    ResultUtils.throwOnFailure(result);
+                    return UnitValue.INSTANCE;
+                } else if (id == 22) {
+                    // Id 22 stops the timer for the notification's stop action and finishes the
+                    // broadcast once the stop is done, whatever its outcome.
+                    BroadcastReceiver.PendingResult pending = (BroadcastReceiver.PendingResult) this.argument;
+                    boolean suspended = false;
+                    try {
+                        ResultUtils.throwOnFailure(result);
+                        if (this.label == 0) {
+                            this.label = 1;
+                            Object stopped = ChoreoApp.instance.getTimerController().stopTimer(this);
+                            suspended = stopped == SuspendMarker.COROUTINE_SUSPENDED;
+                            if (suspended) {
+                                return stopped;
+                            }
+                        }
+                    } finally {
+                        if (!suspended) {
+                            pending.finish();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                } else if (id == 23) {
+                    // Id 23 follows the running timer for the service: each state runs id 9.
+                    ResultUtils.throwOnFailure(result);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object collected = FlowKt.collectLatest(ChoreoAppSupportKt.getActiveTimer(ChoreoApp.instance.timerStateStore),
+                                new SuspendLambdaTask(this.argument, null, 9), this);
+                        if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
+                            return collected;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
                 } else {
-                    PrefKey preferencesKey3 = CoroutineBuilders.serverEntryIdKey;
-                    ResultHolder editor2 = (ResultHolder) this.receiver;
+                    Preferences.Key preferencesKey3 = CoroutineBuilders.serverEntryIdKey;
+                    MutablePreferences editor2 = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     // The default branch stores the argument string under serverEntryIdKey.
-                    editor2.put(preferencesKey3, (String) this.argument);
+                    editor2.set(preferencesKey3, (String) this.argument);
                     return UnitValue.INSTANCE;
                 }
             }

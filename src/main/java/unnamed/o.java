@@ -16,6 +16,15 @@ public final class o extends zu0 implements zt0 {
     @Override
     public final Object invoke(Object value) {
         switch (this.variant) {
+            case 1:
+                ((AppViewModel) this.receiver).completeFixed((String) value);
+                break;
+            case 2:
+                ((AppViewModel) this.receiver).reorderPlanned((java.util.List) value);
+                break;
+            case 3:
+                ((AppViewModel) this.receiver).reorderPauschal((java.util.List) value);
+                break;
             case 16:
                 ((FamilyLoader) this.receiver).setTitle((String) value);
                 break;

@@ -135,7 +135,7 @@ class AccountTest {
         activity.tap("+")
         activity.sees("Schon in der Liste")
         activity.tap("Fertig")
-        activity.sees("dashboard")
+        activity.sees("Punkte gesamt")
         val family = runBlocking { app.api.family().body()!! }
         assertEquals("WG Dora" to "SHARED_FLAT", family.name to family.type)
         assertTrue(server.mailsTo("emil@example.org").single().contains("choreo://invite/"))

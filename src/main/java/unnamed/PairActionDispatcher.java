@@ -1,13 +1,19 @@
-// Temporary: the build's merged two-argument references (TIMER's startTimer) (the plainest shape that DashboardComposables or CallbackTask needs); the owner's real class replaces it.
 package unnamed;
 
+/**
+ * Bound two-argument references, picked by variant: 0 is AppViewModel::startTimer.
+ */
 public final class PairActionDispatcher extends zu0 implements TwoArgFunction {
+    public final int variant;
+
     public PairActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
+        ((AppViewModel) this.receiver).startTimer((String) first, (String) second);
         return i73.a;
     }
 }
