@@ -123,7 +123,7 @@ class Device {
                 val now = texts(activity)
                 if (until(now)) return now
                 quiet = if (now == last) quiet + 1 else 0
-                if (quiet > 30) return now
+                if (quiet > 100) return now
                 last = now
                 Thread.sleep(10)
             }
