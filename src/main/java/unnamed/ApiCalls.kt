@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import net.lanrora.choreo.data.api.ApiErrorBody
 import net.lanrora.choreo.data.api.ApiErrorDetail
@@ -17,6 +18,8 @@ object ApiCalls {
         } catch (e: IOException) {
             val msg = e.message ?: "offline"
             ApiFailure(0, "NETWORK", "Keine Verbindung zum Server ($msg).")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiFailure(0, "CLIENT_ERROR", e.message ?: e::class.simpleName ?: "Unbekannter Fehler")
         }

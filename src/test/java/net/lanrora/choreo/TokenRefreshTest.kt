@@ -15,14 +15,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import server.ChoreoServer
 import server.Settings
 import unnamed.ApiSuccess
 import unnamed.TokenPair
 import unnamed.flow
 
-/** J10 through ChoreoApp as Robolectric starts it, against the backend stand-in (access tokens live 1 s). */
+/** J10 through ChoreoApp and MainActivity as Robolectric starts it, against the backend stand-in (access tokens live 1 s). */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
     private val app = RuntimeEnvironment.getApplication() as ChoreoApp
@@ -55,6 +57,16 @@ class TokenRefreshTest {
         assertEquals(401, response.code())
         assertNull(runBlocking { app.tokenStore.flow.first() })
         assertTrue(app.auth.value as Boolean)
+    }
+
+    @Test
+    fun anEndedSessionSaysSoAndOpensTheLogin() {
+        val old = register("carl@example.org")
+        runBlocking { app.api.refresh(RefreshRequest(old.refreshToken)) }
+        Thread.sleep(1100)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("Anmelden", Device.settle(activity) { it.firstOrNull() == "Anmelden" }.first())
+        assertEquals("Sitzung abgelaufen, bitte neu einloggen.", ShadowToast.getTextOfLatestToast())
     }
 
     companion object {
