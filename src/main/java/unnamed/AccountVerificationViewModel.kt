@@ -85,7 +85,7 @@ class AccountVerificationContinuation(private val vm: AccountVerificationViewMod
                         val setup = user.emailVerified && needsSetup(user)
                         edit {
                             it.copy(email = user.email, checking = false, verified = user.emailVerified, needsSetup = setup,
-                                info = if (kind == 1 && !user.emailVerified) "Noch nicht bestätigt. Öffne den Link in der E-Mail." else null)
+                                info = if (kind == 1 && !user.emailVerified) "Noch nicht bestätigt. Öffne den Link in der E-Mail." else it.info)
                         }
                     }
                 }
