@@ -12,19 +12,17 @@ import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.api.InviteRequest
 import net.lanrora.choreo.data.api.RegisterRequest
 import net.lanrora.choreo.data.api.UpdateFamilyRequest
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import server.ChoreoServer
 import server.Settings
 import unnamed.ApiSuccess
 import unnamed.flow
@@ -243,20 +241,9 @@ class AccountTest {
     }
 
     companion object {
-        private lateinit var server: ChoreoServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ChoreoServer(Settings(versionCode = 1)).start(0)
-            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("choreo.apiBaseUrl")
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule(Settings(versionCode = 1))
+        val server get() = backend.server
     }
 }

@@ -19,18 +19,16 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import server.ChoreoServer
 import server.Settings
 import unnamed.ApiSuccess
 import unnamed.NavigationController
@@ -279,9 +277,12 @@ class ChoreScreensTest {
     }
 
     companion object {
-        private lateinit var server: ChoreoServer
+        @JvmField
+        @ClassRule
+        val backend = BackendRule(Settings(minTimerSeconds = 0))
+        val server get() = backend.server
 
-        /** The app's navigation controller, remembered in the composition (the dashboard's tabs lead here once it is built). */
+        /** The app's navigation controller, remembered in the composition. */
         fun nav(activity: Activity): NavigationController {
             val composer = (Device.views(activity).first { it is hy } as hy).composer
             fun find(group: Any): NavigationController? {
@@ -292,20 +293,6 @@ class ChoreScreensTest {
                 return kids.firstNotNullOfOrNull { find(it!!) }
             }
             return find(sy::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer)!!)!!
-        }
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ChoreoServer(Settings(minTimerSeconds = 0)).start(0)
-            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("choreo.apiBaseUrl")
         }
     }
 }

@@ -7,11 +7,10 @@ import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.api.CreateTaskRequest
 import net.lanrora.choreo.data.api.UpdateFamilyRequest
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -114,20 +113,9 @@ class DashboardTest {
     fun stopServices() = Device.stopServices()
 
     companion object {
-        lateinit var server: ChoreoServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ChoreoServer(Settings(minTimerSeconds = 0)).start(0)
-            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("choreo.apiBaseUrl")
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule(Settings(minTimerSeconds = 0))
+        val server get() = backend.server
     }
 }

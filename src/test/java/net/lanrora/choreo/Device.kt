@@ -21,6 +21,7 @@ import androidx.work.WorkManager
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
+import server.ChoreoServer
+import server.Settings
 import java.io.File
 import java.time.Duration
 
@@ -224,5 +227,20 @@ class Device {
             val notification = if ("title" in data || "body" in data) RemoteMessage.Notification(data["title"], data["body"]) else null
             messaging().onMessageReceived(RemoteMessage("m" + System.currentTimeMillis(), data - "title" - "body", notification))
         }
+    }
+}
+
+/** The backend stand-in of a test class, on a free port, with the app's base URL pointed at it. */
+class BackendRule(private val settings: Settings = Settings()) : ExternalResource() {
+    lateinit var server: ChoreoServer
+
+    override fun before() {
+        server = ChoreoServer(settings).start(0)
+        System.setProperty("choreo.apiBaseUrl", server.baseUrl)
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("choreo.apiBaseUrl")
     }
 }

@@ -6,17 +6,15 @@ import android.widget.ProgressBar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ChoreoServer
 import server.Settings
 import unnamed.ApiSuccess
 
@@ -59,20 +57,9 @@ class MainActivityTest {
     }
 
     companion object {
-        private lateinit var server: ChoreoServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ChoreoServer(Settings()).start(0)
-            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("choreo.apiBaseUrl")
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule(Settings())
+        val server get() = backend.server
     }
 }

@@ -2,15 +2,13 @@ package net.lanrora.choreo
 
 import com.google.firebase.messaging.FirebaseMessaging
 import net.lanrora.choreo.service.ChoreoFcmService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import server.ChoreoServer
 import server.Settings
 
 /** J30-J31: push messages and the push token, on ChoreoApp, against the backend stand-in. */
@@ -37,20 +35,9 @@ class PushTest {
     }
 
     companion object {
-        lateinit var server: ChoreoServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ChoreoServer(Settings()).start(0)
-            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("choreo.apiBaseUrl")
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule(Settings())
+        val server get() = backend.server
     }
 }

@@ -7,18 +7,16 @@ import net.lanrora.choreo.data.timer.OutboxKind
 import net.lanrora.choreo.service.TimerReminderWorker
 import net.lanrora.choreo.service.TimerService
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.ChoreoServer
 import server.Settings
 import unnamed.AppStartupTask
 import unnamed.StartSucceeded
@@ -111,20 +109,9 @@ class TimerBackgroundTest {
     fun stopServices() = Device.stopServices()
 
     companion object {
-        lateinit var server: ChoreoServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ChoreoServer(Settings(minTimerSeconds = 0)).start(0)
-            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("choreo.apiBaseUrl")
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule(Settings(minTimerSeconds = 0))
+        val server get() = backend.server
     }
 }

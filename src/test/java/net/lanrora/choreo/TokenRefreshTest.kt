@@ -5,20 +5,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.api.RefreshRequest
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import server.ChoreoServer
 import server.Settings
 import unnamed.ApiSuccess
 import unnamed.TokenPair
@@ -70,20 +68,9 @@ class TokenRefreshTest {
     }
 
     companion object {
-        private lateinit var server: ChoreoServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ChoreoServer(Settings(accessTokenSeconds = 1)).start(0)
-            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("choreo.apiBaseUrl")
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule(Settings(accessTokenSeconds = 1))
+        val server get() = backend.server
     }
 }

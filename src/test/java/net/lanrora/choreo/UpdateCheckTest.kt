@@ -1,15 +1,13 @@
 package net.lanrora.choreo
 
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ChoreoServer
 import server.Settings
 
 /** J29: the server reports a newer version than the manifest's versionCode 1. */
@@ -26,20 +24,9 @@ class UpdateCheckTest {
     }
 
     companion object {
-        private lateinit var server: ChoreoServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ChoreoServer(Settings(versionCode = 2, versionName = "1.1", versionNotes = "Schneller")).start(0)
-            System.setProperty("choreo.apiBaseUrl", server.baseUrl)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("choreo.apiBaseUrl")
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule(Settings(versionCode = 2, versionName = "1.1", versionNotes = "Schneller"))
+        val server get() = backend.server
     }
 }
