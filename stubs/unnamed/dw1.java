@@ -50,6 +50,7 @@ public final class dw1 {
         boolean changed = composer.f(key);
         Object effect = composer.L();
         if (changed || effect == jy.a) {
+            composer.h0(jy.a); // the old effect is cancelled before the new one starts
             composer.h0(new Effect(BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
         }
     }

@@ -18,6 +18,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.work.WorkManager
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Test
@@ -70,7 +71,10 @@ class Device {
                     "action" -> println(action(rest.substringBefore(' ').toInt(), rest.substringAfter(' ')))
                     "wait" -> wait(controller.get(), rest.toLong())
                     "push" -> push(rest)
-                    "token" -> messaging().onNewToken(rest)
+                    "token" -> {
+                        FirebaseMessaging.token = rest
+                        messaging().onNewToken(rest)
+                    }
                     "quit" -> return
                     else -> println(HELP)
                 }
