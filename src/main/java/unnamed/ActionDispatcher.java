@@ -80,9 +80,9 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
                 or2 state = signUpViewModel.state;
                 // Locale.ROOT keeps lower-casing independent of the device locale. The address is
-                // not passed through js2.G0 here, so leading or trailing spaces fail the pattern
+                // put through js2.G0 first, so leading or trailing spaces don't fail the pattern
                 // below.
-                String email = ((SignUpState) state.getValue()).email.toLowerCase(Locale.ROOT);
+                String email = js2.G0(((SignUpState) state.getValue()).email).toString().toLowerCase(Locale.ROOT);
                 if (!(js2.q0(email) || !Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matcher(email).matches())) {
                     Object value;
                     do {

@@ -83,8 +83,9 @@ internal class RepositoryCall(
                 session.actionMode?.finish()
             }
             // A posted start that has not run yet is removed, so it cannot open a mode after
-            // cleanup.
+            // cleanup, and cleared, so the next run posts its own helper and signal.
             session.startRunnable?.let(host::removeCallbacks)
+            session.startRunnable = null
             session.actionMode = null
         }
         return Unit

@@ -298,8 +298,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     CoroutineScope2 scope = (CoroutineScope2) this.receiver;
                     BackgroundWorker backgroundWorker = (BackgroundWorker) this.argument;
                     // Id 4 takes out the previous job and hands it to the new DelayedAction. It
-                    // then stores the new job only if the slot is still empty. It returns FALSE
-                    // when another job was stored first.
+                    // then stores the new job only if the slot is still empty. It cancels the new
+                    // job and returns FALSE when another job was stored first.
                     TaskHandle currentJob = (TaskHandle) backgroundWorker.jobRef.getAndSet(null);
 
                     AtomicReference jobRef = backgroundWorker.jobRef;
@@ -310,6 +310,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                     // value means another caller won.
                     while (!jobRef.compareAndSet(null, scheduled)) {
                         if (jobRef.get() != null) {
+                            scheduled.cancel(null);
                             return Boolean.FALSE;
                         }
                     }

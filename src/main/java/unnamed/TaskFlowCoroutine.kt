@@ -472,8 +472,7 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // finish hook.
                         receiver = error
                         resumeLabel = 4
-                        onFinish.invoke(this)
-                        if (outcome === suspended) {
+                        if (onFinish.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -482,8 +481,7 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // With no finish hook, a successful run ends here with Unit.
                 val onFinish = host.onFinish ?: return outcome
                 resumeLabel = 3
-                onFinish.invoke(this)
-                if (outcome !== suspended) {
+                if (onFinish.invoke(this) !== suspended) {
                     return outcome
                 }
                 return suspended

@@ -1,5 +1,8 @@
 package net.lanrora.choreo
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import net.lanrora.choreo.data.api.ChoreoApi
@@ -7,8 +10,10 @@ import net.lanrora.choreo.data.api.CreateTimeEntryRequest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +71,15 @@ class ApiResultTest {
         assertEquals(0, result.httpStatus)
         assertEquals("NETWORK", result.errorCode)
         assertTrue(result.message.startsWith("Keine Verbindung zum Server"))
+    }
+
+    @Test
+    fun aCallCancelledByItsCallerEndsWithoutAResult() = runBlocking {
+        server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE))
+        var result: Any? = null
+        val call = launch(Dispatchers.IO) { result = repository.getInvites() }
+        server.takeRequest()
+        call.cancelAndJoin()
+        assertNull(result)
     }
 }

@@ -63,7 +63,7 @@ class Device {
                 when (word) {
                     "", "screen" -> {}
                     "tap" -> println(tap(controller.get(), rest))
-                    "type" -> println(type(controller.get(), rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim()))
+                    "type" -> println(type(controller.get(), rest.substringBefore('=').trim(), rest.substringAfter('=', "").removePrefix(" ")))
                     "back" -> controller.get().onBackPressed()
                     "open" -> open(controller, Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                     "pick" -> println(pick(controller.get(), rest))
