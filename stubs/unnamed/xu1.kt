@@ -1,6 +1,5 @@
 // Stand-in: OkHttp's OkHttpClient(builder) under the build's merged name xu1: builds the real OkHttp
-// 4 client with the builder's timeouts and interceptors, in order; an interceptor written against
-// the recovered names (Interceptor) runs through an adapter.
+// 4 client with the builder's timeouts and interceptors, in order.
 package unnamed
 
 import java.util.concurrent.TimeUnit
@@ -12,10 +11,7 @@ class xu1(builder: wu1) : HttpClient(
         .readTimeout(builder.s.toLong(), TimeUnit.MILLISECONDS)
         .apply {
             for (interceptor in builder.c) {
-                when (interceptor) {
-                    is Interceptor -> addInterceptor { chain -> interceptor.intercept(Chain(Request(chain.request()), chain)).real }
-                    else -> addInterceptor(interceptor as okhttp3.Interceptor)
-                }
+                addInterceptor(interceptor as okhttp3.Interceptor)
             }
         }
         .build()

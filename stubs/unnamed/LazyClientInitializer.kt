@@ -4,6 +4,6 @@ package unnamed
 
 import okhttp3.OkHttpClient
 
-class ConnectionPool(private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = HttpClient(OkHttpClient())
+class LazyClientInitializer(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = OkHttpClient()
 }

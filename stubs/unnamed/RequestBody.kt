@@ -1,4 +1,0 @@
-// Stand-in: OkHttp's RequestBody under a recovered name.
-package unnamed
-
-class RequestBody(@JvmField val real: okhttp3.RequestBody)
