@@ -10,7 +10,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Unit {
         if (kind == 4) {
             (arg as JsonBuilder).ignoreUnknownKeys = true
         } else if (kind == 17 || kind == 23 || kind == 24 || kind == 26) {
-            (arg as br1).a(0)
+            (arg as NavOptionsBuilder).a(0)
             arg.f = true
         }
     }

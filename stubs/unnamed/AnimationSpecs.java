@@ -9,7 +9,7 @@ import kotlin.math.MathKt;
 
 public final class AnimationSpecs {
     /** rememberComposableLambda, as dl1.e0 */
-    public static qw composableLambda(int key, Object block, sy composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, sy composer) {
         return dl1.e0(key, block, composer);
     }
 
@@ -29,7 +29,7 @@ public final class AnimationSpecs {
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(ya3 model) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModel model) {
         return dl1.V(model);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Material3's ColorScheme under an invented name.
 package unnamed;
 
-public final class AppColors extends ku {
+public final class AppColors extends ColorScheme {
 }

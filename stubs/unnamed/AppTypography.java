@@ -1,5 +1,5 @@
 // Stand-in: Material3's Typography under an invented name.
 package unnamed;
 
-public final class AppTypography extends y53 {
+public final class AppTypography extends Typography {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class BaseElement {
     /** CompositionLocalConsumerModifierNode.currentValueOf (plain declaration) */
-    public static Object readLocal(Object node, ur2 local) {
+    public static Object readLocal(Object node, ProvidableCompositionLocal local) {
         return null;
     }
 

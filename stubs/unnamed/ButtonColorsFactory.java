@@ -6,6 +6,6 @@ public final class ButtonColorsFactory {
     public static final LocalKey LOCAL_KEY = new LocalKey(c -> null);
 
     public static ButtonColors2 colors(long container, long content, Composer2 composer) {
-        return fn.a(container, content, composer);
+        return ButtonDefaults.a(container, content, composer);
     }
 }

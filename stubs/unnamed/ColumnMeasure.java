@@ -1,8 +1,8 @@
-// Stand-in: Compose's columnMeasurePolicy under an invented name; hands on to tu.
+// Stand-in: Compose's columnMeasurePolicy under an invented name; hands on to ColumnKt.
 package unnamed;
 
 public final class ColumnMeasure {
     public static ColumnPolicy policy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer2 composer, int changed) {
-        return tu.a(arrangement, alignment, composer, changed);
+        return ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CommonHelpers {
-    public static final qw archiveLabel = new qw(26, new DialogButtonAction(26), true);
-    public static final qw unarchiveLabel = new qw(25, new DialogButtonAction(25), true);
+    public static final ComposableLambdaImpl archiveLabel = new ComposableLambdaImpl(26, new DialogButtonAction(26), true);
+    public static final ComposableLambdaImpl unarchiveLabel = new ComposableLambdaImpl(25, new DialogButtonAction(25), true);
 
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

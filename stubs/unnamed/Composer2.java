@@ -93,7 +93,7 @@ public class Composer2 extends sy {
         return LocalValueMap.MAP;
     }
 
-    public Object consume(ur2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return j(local);
     }
 

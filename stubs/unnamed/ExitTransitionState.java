@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExitTransitionState {
     public Transition transition;
-    public lr2 targetPhase;
+    public State targetPhase;
 
     public interface Transition {
         Object currentPhase();

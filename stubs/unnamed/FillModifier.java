@@ -1,7 +1,7 @@
 // Stand-in: Compose's FillElement under an invented name.
 package unnamed;
 
-public final class FillModifier extends mn0 {
+public final class FillModifier extends FillElement {
     public FillModifier(int direction) {
         super(direction);
     }

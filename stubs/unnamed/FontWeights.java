@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final as0 BOLD = as0.l, STRONG = as0.k;
+    public static final FontWeight BOLD = FontWeight.l, STRONG = FontWeight.k;
 }

@@ -1,9 +1,9 @@
 // Stand-in: the library gesture-flow builders that FlowCollector calls (repositoryFlow, requestFlow, buildFlow).
 package unnamed
 
-fun repositoryFlow(repository: l42, request: qx2, completion: Any?, variant: Int): Any? = null
+fun repositoryFlow(repository: l42, request: TextDragObserver, completion: Any?, variant: Int): Any? = null
 
-fun requestFlow(request: qx2, completion: Any?, variant: Int): Any? = null
+fun requestFlow(request: TextDragObserver, completion: Any?, variant: Int): Any? = null
 
 fun buildFlow(
     defaultAction: Any?,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LambdaUtilsKt {
-    public static br1 buildNavOptions(kotlin.jvm.functions.Function1 block) {
+    public static NavOptionsBuilder buildNavOptions(kotlin.jvm.functions.Function1 block) {
         return o50.R(block);
     }
 }

@@ -5,6 +5,6 @@ public class LazyLayoutState {
     public Position position;
 
     public static class Position {
-        public lr2 range;
+        public State range;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's ProvidableCompositionLocal under an invented name.
 package unnamed;
 
-public class LocalKey extends ur2 {
+public class LocalKey extends ProvidableCompositionLocal {
     public LocalKey(kotlin.jvm.functions.Function1<sy, Object> defaultValue) {
         super(defaultValue);
     }

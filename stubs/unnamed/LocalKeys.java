@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalKeys {
-    public static ur2 TICKER;
+    public static ProvidableCompositionLocal TICKER;
 }

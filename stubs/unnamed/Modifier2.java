@@ -1,5 +1,5 @@
 // Stand-in: Compose's Modifier interface under an invented name.
 package unnamed;
 
-public interface Modifier2 extends tm1 {
+public interface Modifier2 extends Modifier {
 }

@@ -11,17 +11,17 @@ import java.util.ArrayList;
 
 public class NavigationController implements sy.Remembered {
     public final ArrayList<RouteEntry> backStack = new ArrayList<>();
-    final cp1 current = new cp1(null);
-    oq1 graph;
+    final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
+    NavDestination graph;
     int ids;
 
     public RouteEntry getCurrentEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public void navigate(String route, br1 options) {
+    public void navigate(String route, NavOptionsBuilder options) {
         Bundle arguments = new Bundle();
-        oq1 destination = match(route, arguments);
+        NavDestination destination = match(route, arguments);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
@@ -45,7 +45,7 @@ public class NavigationController implements sy.Remembered {
         current.setValue(getCurrentEntry());
     }
 
-    public static void navigate(NavigationController controller, String route, br1 options, int defaults) {
+    public static void navigate(NavigationController controller, String route, NavOptionsBuilder options, int defaults) {
         controller.navigate(route, options);
     }
 
@@ -66,9 +66,9 @@ public class NavigationController implements sy.Remembered {
     }
 
     /** The destination whose route pattern matches route; its {arguments} go into arguments. */
-    oq1 match(String route, Bundle arguments) {
+    NavDestination match(String route, Bundle arguments) {
         String[] parts = route.split("/", -1);
-        for (oq1 destination : graph.nodes) {
+        for (NavDestination destination : graph.nodes) {
             String[] pattern = destination.route.split("/", -1);
             boolean same = pattern.length == parts.length;
             for (int i = 0; same && i < parts.length; i++) {
@@ -100,7 +100,7 @@ public class NavigationController implements sy.Remembered {
      * as the LocalViewModelStoreOwner) and pops on back. */
     public static void host(NavigationController controller, String startDestination, kotlin.jvm.functions.Function1 builder, sy composer) {
         if (controller.graph == null) {
-            pq1 graphBuilder = new pq1();
+            NavGraphBuilder graphBuilder = new NavGraphBuilder();
             builder.invoke(graphBuilder);
             controller.graph = graphBuilder.graph;
             controller.graph.start = controller.match(startDestination, new Bundle());
@@ -109,13 +109,13 @@ public class NavigationController implements sy.Remembered {
         composer.back.add(controller::popBackStack);
         RouteEntry entry = (RouteEntry) controller.current.getValue();
         composer.W(entry.id);
-        boolean provided = composer.locals.containsKey(di1.LOCAL);
-        Object outer = composer.locals.put(di1.LOCAL, entry);
+        boolean provided = composer.locals.containsKey(LocalViewModelStoreOwner.LOCAL);
+        Object outer = composer.locals.put(LocalViewModelStoreOwner.LOCAL, entry);
         ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(null, entry, composer, 0);
         if (provided) {
-            composer.locals.put(di1.LOCAL, outer);
+            composer.locals.put(LocalViewModelStoreOwner.LOCAL, outer);
         } else {
-            composer.locals.remove(di1.LOCAL);
+            composer.locals.remove(LocalViewModelStoreOwner.LOCAL);
         }
         composer.p(false);
     }

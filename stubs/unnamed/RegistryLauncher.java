@@ -1,4 +1,4 @@
-// Stand-in: the launcher ActivityResultRegistry.register returns, as activity-compose's register lambda makes it (plain declaration; the activity's is e3).
+// Stand-in: the launcher ActivityResultRegistry.register returns, as activity-compose's register lambda makes it (plain declaration; the activity's is ActivityResultLauncher).
 package unnamed;
 
 public final class RegistryLauncher extends Launcher {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's ActivityResultRegistry as activity-compose's register lambda reads it (plain declaration; the activity's registry is cw).
+// Stand-in: androidx.activity's ActivityResultRegistry as activity-compose's register lambda reads it (plain declaration; the activity's registry is ActivityResultRegistry).
 package unnamed;
 
 import android.os.Bundle;

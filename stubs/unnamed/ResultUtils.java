@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ResultUtils {
-    public static boolean u(h42 change) {
+    public static boolean u(PointerInputChange change) {
         return false;
     }
 
-    public static boolean H(h42 change, long size, long extendedTouchPadding) {
+    public static boolean H(PointerInputChange change, long size, long extendedTouchPadding) {
         return false;
     }
 

@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public class RouteEntry implements fb3 {
+public class RouteEntry implements ViewModelStoreOwner {
     public final String route;
     public final Bundle arguments;
     public final int id;
-    final oq1 destination;
-    final HashMap<String, ya3> viewModels = new HashMap<>();
+    final NavDestination destination;
+    final HashMap<String, ViewModel> viewModels = new HashMap<>();
 
-    public RouteEntry(oq1 destination, Bundle arguments, int id) {
+    public RouteEntry(NavDestination destination, Bundle arguments, int id) {
         this.destination = destination;
         this.route = destination.route;
         this.arguments = arguments;
@@ -25,12 +25,12 @@ public class RouteEntry implements fb3 {
     }
 
     @Override
-    public HashMap<String, ya3> a() {
+    public HashMap<String, ViewModel> a() {
         return viewModels;
     }
 
     void clear() {
-        for (ya3 model : viewModels.values()) {
+        for (ViewModel model : viewModels.values()) {
             model.clear();
         }
     }

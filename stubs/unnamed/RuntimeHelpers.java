@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RuntimeHelpers {
-    public static qw composableLambda(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer2 composer) {
         return dl1.e0(key, block, composer);
     }
 
-    public static kt scopeOf(ya3 model) {
+    public static CloseableCoroutineScope scopeOf(ViewModel model) {
         return dl1.V(model);
     }
 }

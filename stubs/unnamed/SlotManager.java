@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotManager {
-    public xa1 root;
+    public LayoutNode root;
     public int childCount;
     public SlotMap slots;
 }

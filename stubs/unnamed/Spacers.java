@@ -1,8 +1,8 @@
-// Stand-in: Compose's Spacer under an invented name; hands on to w80.
+// Stand-in: Compose's Spacer under an invented name; hands on to SpacerKt.
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Composer2 composer, tm1 modifier) {
-        w80.i(composer, modifier);
+    public static void spacer(Composer2 composer, Modifier modifier) {
+        SpacerKt.i(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's State under an invented name.
 package unnamed;
 
-public interface StateValue extends lr2 {
+public interface StateValue extends State {
 }

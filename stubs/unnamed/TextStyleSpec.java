@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextStyle under an invented name.
 package unnamed;
 
-public class TextStyleSpec extends j03 {
+public class TextStyleSpec extends TextStyle {
     public TextStyleSpec(float size, boolean bold) {
         super(size, bold);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Texts {
-    public static void text(String text, tm1 modifier, long color, long fontSize, as0 fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j03 style, Composer2 composer, int changed, int changed1, int defaults) {
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer2 composer, int changed, int changed1, int defaults) {
         qz2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
     }

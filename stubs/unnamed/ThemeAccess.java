@@ -15,7 +15,7 @@ public final class ThemeAccess {
         return (AppTypography) z30.C(composer);
     }
 
-    public static rm2 shapes(Composer2 composer) {
+    public static Shapes shapes(Composer2 composer) {
         return z30.B(composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's Dp under an invented name; joined to ie0.
+// Stand-in: Compose UI's Dp under an invented name; joined to Dp.
 package unnamed;
 
-public final class ThresholdValue extends ie0 {
+public final class ThresholdValue extends Dp {
     public ThresholdValue(float value) {
         super(value);
     }

@@ -11,11 +11,11 @@ public final class TimeEntryComposables {
     public static float CENTER_INSET;
     public static float CENTER_THUMB_SIZE;
 
-    public static final qw pauschalLabel = ScreenPartsKt.label("Pauschal");
-    public static final qw recurringLabel = ScreenPartsKt.label("Wiederkehrend");
-    public static final qw oneOffLabel = ScreenPartsKt.label("Einmalig");
-    public static final qw titleLabel = ScreenPartsKt.label("Titel");
-    public static final qw descriptionLabel = ScreenPartsKt.label("Beschreibung");
+    public static final ComposableLambdaImpl pauschalLabel = ScreenPartsKt.label("Pauschal");
+    public static final ComposableLambdaImpl recurringLabel = ScreenPartsKt.label("Wiederkehrend");
+    public static final ComposableLambdaImpl oneOffLabel = ScreenPartsKt.label("Einmalig");
+    public static final ComposableLambdaImpl titleLabel = ScreenPartsKt.label("Titel");
+    public static final ComposableLambdaImpl descriptionLabel = ScreenPartsKt.label("Beschreibung");
 
     public static void m(sy composer, nu0 block, Object key) {
         dw1.m(composer, block, key);
@@ -28,8 +28,8 @@ public final class TimeEntryComposables {
     public static void f(Object key, zt0 effect, sy composer) {
     }
 
-    public static tm1 M(tm1 modifier, Object scrollState) {
-        return qm1.with(modifier, "scroll");
+    public static Modifier M(Modifier modifier, Object scrollState) {
+        return ModifierChain.with(modifier, "scroll");
     }
 
     public static Object H(sy composer) {

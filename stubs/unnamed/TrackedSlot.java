@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackedSlot {
-    public lr2 active;
+    public State active;
     public SlotHandle handle;
     public boolean dirty;
 }

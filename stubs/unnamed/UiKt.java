@@ -10,12 +10,12 @@ public final class UiKt {
         return (AppTypography) z30.C(composer);
     }
 
-    public static rm2 shapes(Composer2 composer) {
+    public static Shapes shapes(Composer2 composer) {
         return z30.B(composer);
     }
 
     public static void lazyColumn(UiModifier modifier, Object state, ContentPadding contentPadding, Object arrangement, Object a5, Object a6, boolean reverse,
             Object a8, OneArgFunction content, Composer2 composer, int changed, int defaults) {
-        hy.lazyColumn(composer, modifier, contentPadding, arrangement, content);
+        ComposeView.lazyColumn(composer, modifier, contentPadding, arrangement, content);
     }
 }

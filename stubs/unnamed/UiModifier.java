@@ -1,5 +1,5 @@
 // Stand-in: Compose's Modifier interface under an invented name.
 package unnamed;
 
-public interface UiModifier extends tm1 {
+public interface UiModifier extends Modifier {
 }

@@ -7,7 +7,7 @@ public final class UiParts {
         return (UiModifier) a61.j(m, color, shape);
     }
 
-    public static final qw copyLabel = new qw(11, new DialogButtonAction(11), true);
-    public static final qw revokeLabel = new qw(12, new DialogButtonAction(12), true);
-    public static final qw regenerateLabel = new qw(13, new DialogButtonAction(13), true);
+    public static final ComposableLambdaImpl copyLabel = new ComposableLambdaImpl(11, new DialogButtonAction(11), true);
+    public static final ComposableLambdaImpl revokeLabel = new ComposableLambdaImpl(12, new DialogButtonAction(12), true);
+    public static final ComposableLambdaImpl regenerateLabel = new ComposableLambdaImpl(13, new DialogButtonAction(13), true);
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's State under an invented name.
 package unnamed;
 
-public interface ValueHolder extends lr2 {
+public interface ValueHolder extends State {
 }

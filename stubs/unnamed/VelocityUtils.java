@@ -4,7 +4,7 @@ package unnamed;
 public final class VelocityUtils {
     public static Object a;
 
-    public static boolean e(a42 event, long pointerId) {
+    public static boolean e(PointerEvent event, long pointerId) {
         return false;
     }
 }

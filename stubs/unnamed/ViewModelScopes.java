@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelScopes {
-    public static kt scopeOf(ya3 model) {
+    public static CloseableCoroutineScope scopeOf(ViewModel model) {
         return dl1.V(model);
     }
 }

@@ -30,17 +30,17 @@ public final class a61 {
     }
 
     /** Modifier.clip(shape): shapes are not drawn. */
-    public static tm1 l(tm1 m, ge2 shape) {
+    public static Modifier l(Modifier m, ge2 shape) {
         return m;
     }
 
     /** Modifier.background(brush): the brush's first colour. */
-    public static tm1 i(tm1 m, rg1 brush) {
-        return qm1.with(m, "bg", ((eu) brush.a.get(0)).a);
+    public static Modifier i(Modifier m, LinearGradient brush) {
+        return ModifierChain.with(m, "bg", ((Color) brush.a.get(0)).a);
     }
 
     /** Modifier.background(color, shape) */
-    public static tm1 j(tm1 m, long color, ge2 shape) {
-        return qm1.with(m, "bg", color);
+    public static Modifier j(Modifier m, long color, ge2 shape) {
+        return ModifierChain.with(m, "bg", color);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class a63 {
-    public static final ur2 a = TypographyLocals.LOCAL_TYPOGRAPHY;
+    public static final ProvidableCompositionLocal a = TypographyLocals.LOCAL_TYPOGRAPHY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ai1 {
-    public static kz a;
+    public static DynamicProvidableCompositionLocal a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class bi1 {
-    public static final ur2 a = SharedHolder.shared;
+    public static final ProvidableCompositionLocal a = SharedHolder.shared;
 }

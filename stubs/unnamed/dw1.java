@@ -65,16 +65,16 @@ public final class dw1 {
     }
 
     /** AlertDialog, drawn over the screen as a column: title, text, then its buttons. */
-    public static void a(xt0 onDismissRequest, Object confirmButton, tm1 modifier, Object dismissButton, Object title, Object text, Object shape,
+    public static void a(xt0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, sy composer, int changed, int defaults) {
         sy.N dialog = new sy.N();
-        dialog.policy = new hy.Layout(1, hy.gravity(-1f, -1f), 8f);
+        dialog.policy = new ComposeView.Layout(1, ComposeView.gravity(-1f, -1f), 8f);
         composer.nodes.add(dialog);
         for (Object slot : new Object[]{title, text, dismissButton, confirmButton}) {
-            hy.slot(slot, pe2.ROW, composer);
+            ComposeView.slot(slot, RowScope.ROW, composer);
         }
         composer.nodes.remove(composer.nodes.size() - 1);
-        ViewGroup view = hy.group(composer, dialog);
+        ViewGroup view = ComposeView.group(composer, dialog);
         view.setBackgroundColor(0xFFFFFFFF);
         view.setContentDescription("dialog");
         composer.nodes.get(0).view.addView(view, new LinearLayout.LayoutParams(-1, -2));

@@ -4,24 +4,24 @@ package unnamed;
 
 public final class e91 {
     /** padding(PaddingValues) */
-    public static tm1 J(tm1 m, bz1 padding) {
+    public static Modifier J(Modifier m, bz1 padding) {
         float[] v = padding.values();
         return N(m, v[0], v[1], v[2], v[3], 0);
     }
 
     /** padding(all) */
-    public static tm1 K(tm1 m, float all) {
+    public static Modifier K(Modifier m, float all) {
         return N(m, all, all, all, all, 0);
     }
 
     /** padding(horizontal, vertical) */
-    public static tm1 L(tm1 m, float horizontal, float vertical) {
+    public static Modifier L(Modifier m, float horizontal, float vertical) {
         return N(m, horizontal, vertical, horizontal, vertical, 0);
     }
 
     /** padding(start, top, end, bottom) */
-    public static tm1 N(tm1 m, float start, float top, float end, float bottom, int defaults) {
-        return qm1.with(m, "pad", start, top, end, bottom);
+    public static Modifier N(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(m, "pad", start, top, end, bottom);
     }
 
     /** PaddingValues.calculateStartPadding / calculateEndPadding */

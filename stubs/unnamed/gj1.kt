@@ -1,4 +1,4 @@
 // Stand-in: a library gesture-callback lambda made from a text-drag observer.
 package unnamed
 
-class gj1(val request: qx2, val variant: Int)
+class gj1(val request: TextDragObserver, val variant: Int)

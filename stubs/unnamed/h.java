@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h {
-    public static Object a(q11 request) {
+    public static Object a(ImageRequest request) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in: a library gesture-handler lambda made from a text-drag observer.
 package unnamed
 
-class hj1(val request: qx2, val variant: Int)
+class hj1(val request: TextDragObserver, val variant: Int)

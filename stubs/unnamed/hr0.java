@@ -2,5 +2,5 @@
 package unnamed;
 
 public class hr0 {
-    public er0 B;
+    public FocusTargetNode B;
 }

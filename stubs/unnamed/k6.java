@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class k6 {
-    public static tm1 v(sy composer, tm1 modifier) {
+    public static Modifier v(sy composer, Modifier modifier) {
         return modifier;
     }
 
     /** The invite row's revoke icon: a plain placeholder with its word. */
-    public static final qw revokeIcon = ScreenPartsKt.label("Widerrufen");
+    public static final ComposableLambdaImpl revokeIcon = ScreenPartsKt.label("Widerrufen");
 }

@@ -7,26 +7,26 @@ public final class m30 {
         return new jt2();
     }
 
-    public static void e(tm1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int floatingPosition,
-            long containerColor, long contentColor, zn0 insets, Object content, sy composer, int changed, int defaults) {
+    public static void e(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int floatingPosition,
+            long containerColor, long contentColor, WindowInsets insets, Object content, sy composer, int changed, int defaults) {
         composer.a0();
         composer.k0();
-        tx2.h(composer, fy.f, new hy.Layout(1, hy.gravity(-1f, -1f), 0f));
-        tx2.h(composer, fy.d, qm1.with(modifier == null ? qm1.a : modifier, "fill", 3));
-        hy.slot(topBar, null, composer);
+        tx2.h(composer, fy.f, new ComposeView.Layout(1, ComposeView.gravity(-1f, -1f), 0f));
+        tx2.h(composer, fy.d, ModifierChain.with(modifier == null ? ModifierChain.a : modifier, "fill", 3));
+        ComposeView.slot(topBar, null, composer);
         composer.a0();
         composer.k0();
-        tx2.h(composer, fy.d, new nb1(1f, true));
+        tx2.h(composer, fy.d, new LayoutWeightElement(1f, true));
         ((kotlin.jvm.functions.Function3) content).invoke(new dz1(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         for (Object slot : new Object[]{snackbarHost, floatingButton, bottomBar}) {
-            hy.slot(slot, null, composer);
+            ComposeView.slot(slot, null, composer);
         }
         composer.p(true);
     }
 
     /** Whether a pointer event comes from a precise pointer (library-only; no job reaches it). */
-    public static boolean G(a42 event) {
+    public static boolean G(PointerEvent event) {
         return false;
     }
 }

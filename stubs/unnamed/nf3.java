@@ -25,5 +25,5 @@ public final class nf3 {
         return bitmap.getAllocationByteCount();
     }
 
-    public static final lu y = new lu(), B = new lu(), z = new lu(), C = new lu(), D = new lu();
+    public static final ColorSchemeKeyTokens y = new ColorSchemeKeyTokens(), B = new ColorSchemeKeyTokens(), z = new ColorSchemeKeyTokens(), C = new ColorSchemeKeyTokens(), D = new ColorSchemeKeyTokens();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class o50 {
-    public static br1 R(kotlin.jvm.functions.Function1 block) {
-        br1 options = new br1();
+    public static NavOptionsBuilder R(kotlin.jvm.functions.Function1 block) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
         block.invoke(options);
         return options;
     }

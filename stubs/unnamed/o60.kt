@@ -15,6 +15,6 @@ abstract class o60 {
     }
 
     abstract class Events {
-        abstract fun w(event: q50)
+        abstract fun w(event: DataStoreData)
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class of2 {
-    public static ur2 a;
+    public static ProvidableCompositionLocal a;
 }

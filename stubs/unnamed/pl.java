@@ -5,11 +5,11 @@ public final class pl {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static LayoutPolicy d(AlignmentRule alignment, boolean propagate) {
         BiasAlignment bias = (BiasAlignment) alignment;
-        return new hy.Layout(0, hy.gravity(bias.horizontalBias, bias.verticalBias), 0f);
+        return new ComposeView.Layout(0, ComposeView.gravity(bias.horizontalBias, bias.verticalBias), 0f);
     }
 
     /** Box(modifier) with no content */
-    public static void a(tm1 modifier, sy composer, int changed) {
-        hy.add(composer, new android.view.View(composer.host.getContext()), modifier);
+    public static void a(Modifier modifier, sy composer, int changed) {
+        ComposeView.add(composer, new android.view.View(composer.host.getContext()), modifier);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class qz2 {
-    public static void b(String text, tm1 modifier, long color, long fontSize, as0 fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j03 style, sy composer, int changed, int changed1, int defaults) {
-        hy.text(composer, text, modifier, color, fontWeight, style);
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, sy composer, int changed, int changed1, int defaults) {
+        ComposeView.text(composer, text, modifier, color, fontWeight, style);
     }
 }

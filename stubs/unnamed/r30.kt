@@ -12,7 +12,7 @@ object r30 {
     fun f(builderAction: (JsonBuilder) -> Unit): Json = Json { builderAction(this) }
 
     @JvmStatic
-    fun p(upstream: Any?, replay: Int): p8 = p8(upstream, EmptyCoroutineContext)
+    fun p(upstream: Any?, replay: Int): SharingConfig = SharingConfig(upstream, EmptyCoroutineContext)
 }
 
 fun <T> Json.a(string: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, string)

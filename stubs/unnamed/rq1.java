@@ -7,11 +7,11 @@ public class rq1 extends NavigationController {
         navigate(route, o50.R(builder));
     }
 
-    public static void n(rq1 controller, String route, br1 options, int defaults) {
+    public static void n(rq1 controller, String route, NavOptionsBuilder options, int defaults) {
         controller.navigate(route, options);
     }
 
-    public oq1 h() {
+    public NavDestination h() {
         return graph;
     }
 }

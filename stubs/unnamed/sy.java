@@ -58,7 +58,7 @@ public class sy {
     public boolean S;
     public long T;
     public final bo2 G = new bo2();
-    public final fo2 I = new fo2();
+    public final SlotWriter I = new SlotWriter();
 
     public final FrameLayout host;
     public final CoroutineScope scope = mainScope();
@@ -214,7 +214,7 @@ public class sy {
             if (n.view == null) {
                 n.view = new FrameLayout(host.getContext());
             }
-            hy.add(this, n.view, n.modifier);
+            ComposeView.add(this, n.view, n.modifier);
         }
         leave();
     }
@@ -315,7 +315,7 @@ public class sy {
     }
 
     /** consume(CompositionLocal) */
-    public Object j(ur2 local) {
+    public Object j(ProvidableCompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.current(this);
     }
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class u30 {
-    public static void r(pq1 builder, String route, java.util.List arguments, Object content, int defaults) {
-        builder.graph.nodes.add(new oq1(route, content));
+    public static void r(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.graph.nodes.add(new NavDestination(route, content));
     }
 
-    public static tm1 x(tm1 m, long color, xt0 state) {
+    public static Modifier x(Modifier m, long color, xt0 state) {
         return m;
     }
 }

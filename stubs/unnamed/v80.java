@@ -7,15 +7,15 @@ import android.os.Process;
 
 public final class v80 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    public static void a(xt0 onClick, tm1 modifier, boolean enabled, ge2 shape, Object colors, Object elevation, Object border, Object contentPadding,
+    public static void a(xt0 onClick, Modifier modifier, boolean enabled, ge2 shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object content, sy composer, int changed, int defaults) {
-        hy.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        ComposeView.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
-    public static void q(xt0 onClick, tm1 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, sy composer,
+    public static void q(xt0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, sy composer,
             int changed, int defaults) {
-        hy.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        ComposeView.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static Object x(long containerColor, sy composer) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wh1 {
-    public static kz a;
+    public static DynamicProvidableCompositionLocal a;
 }

@@ -22,12 +22,12 @@ public class x2 {
         }
     }
 
-    public static void d(tm1 modifier, ge2 shape, Object colors, Object elevation, Object content, sy composer, int changed, int defaults) {
+    public static void d(Modifier modifier, ge2 shape, Object colors, Object elevation, Object content, sy composer, int changed, int defaults) {
         composer.a0();
         composer.k0();
-        tx2.h(composer, fy.f, tu.a(el.g, bn.v, composer, 0));
-        tx2.h(composer, fy.d, colors instanceof Long ? qm1.with(modifier, "bg", colors) : modifier);
-        hy.slot(content, ColumnBlock.COLUMN, composer);
+        tx2.h(composer, fy.f, ColumnKt.a(el.g, bn.v, composer, 0));
+        tx2.h(composer, fy.d, colors instanceof Long ? ModifierChain.with(modifier, "bg", colors) : modifier);
+        ComposeView.slot(content, ColumnBlock.COLUMN, composer);
         composer.p(true);
     }
 }

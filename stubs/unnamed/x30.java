@@ -19,22 +19,22 @@ public final class x30 {
         throw new UnsupportedOperationException();
     }
 
-    public static cp1 G(Object value) {
-        return new cp1(value);
+    public static SnapshotMutableStateImpl G(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
-    public static cp1 L(Object value, sy composer) {
+    public static SnapshotMutableStateImpl L(Object value, sy composer) {
         Object held = composer.L();
         if (held == jy.a) {
-            held = new cp1(value);
+            held = new SnapshotMutableStateImpl(value);
             composer.h0(held);
         }
-        ((cp1) held).setValue(value);
-        return (cp1) held;
+        ((SnapshotMutableStateImpl) held).setValue(value);
+        return (SnapshotMutableStateImpl) held;
     }
 
     public static yb0 q(kotlin.jvm.functions.Function0 calculation) {
-        return new cp1(null) {
+        return new SnapshotMutableStateImpl(null) {
             @Override
             public Object getValue() {
                 return calculation.invoke();
@@ -43,13 +43,13 @@ public final class x30 {
     }
 
     /** collectAsState: the flow's values, collected while the call stays in the composition. */
-    public static cp1 m(Object flow, sy composer) {
+    public static SnapshotMutableStateImpl m(Object flow, sy composer) {
         Object held = composer.L();
         if (held == jy.a) {
-            held = new cp1(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            held = new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
             composer.h0(held);
         }
-        cp1 state = (cp1) held;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) held;
         boolean changed = composer.f(flow);
         Object job = composer.L();
         if (changed || job == jy.a) {
@@ -62,16 +62,16 @@ public final class x30 {
     }
 
     /** requireLayoutNode (library-only; no job reaches it). */
-    public static xa1 P(sm1 node) {
+    public static LayoutNode P(sm1 node) {
         return null;
     }
 
     /** Pushes a node's children onto a Compose MutableVector (library-only; no job reaches it). */
-    public static void c(ep1 vector, sm1 node) {
+    public static void c(MutableVector vector, sm1 node) {
     }
 
     /** Pops a node from a Compose MutableVector (library-only; no job reaches it). */
-    public static sm1 h(ep1 vector) {
+    public static sm1 h(MutableVector vector) {
         return null;
     }
 }

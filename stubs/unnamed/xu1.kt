@@ -5,7 +5,7 @@ package unnamed
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
-class xu1(builder: wu1) : HttpClient(
+class xu1(builder: OkHttpClientBuilder) : HttpClient(
     OkHttpClient.Builder()
         .connectTimeout(builder.r.toLong(), TimeUnit.MILLISECONDS)
         .readTimeout(builder.s.toLong(), TimeUnit.MILLISECONDS)

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yj2 {
-    public static kz a;
+    public static DynamicProvidableCompositionLocal a;
 }

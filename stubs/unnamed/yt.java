@@ -8,8 +8,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class yt {
-    public static final qw s = DashboardLabels.stop;
-    public static final qw n = DashboardLabels.doneQuestion;
+    public static final ComposableLambdaImpl s = DashboardLabels.stop;
+    public static final ComposableLambdaImpl n = DashboardLabels.doneQuestion;
 
     /** CoroutineScope(context). */
     public static k10 c(CoroutineContext context) {
@@ -17,7 +17,7 @@ public final class yt {
     }
 
     /** Compose SlotWriter's group slice (library-only; no job reaches it). */
-    public static Object s(fo2 writer, Integer group, int position, int end) {
+    public static Object s(SlotWriter writer, Integer group, int position, int end) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,21 +3,21 @@
 package unnamed;
 
 public final class z30 {
-    public static ku v(sy composer) {
-        return (ku) composer.j(mu.a);
+    public static ColorScheme v(sy composer) {
+        return (ColorScheme) composer.j(ColorSchemeKt.a);
     }
 
-    public static y53 C(sy composer) {
-        return (y53) composer.j(a63.a);
+    public static Typography C(sy composer) {
+        return (Typography) composer.j(a63.a);
     }
 
-    public static rm2 B(sy composer) {
-        return (rm2) composer.j(tm2.a);
+    public static Shapes B(sy composer) {
+        return (Shapes) composer.j(ShapesKt.a);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */
-    public static void b(tm1 modifier, Object state, bz1 contentPadding, Object arrangement, Object a5, Object a6, boolean reverse, Object a8,
+    public static void b(Modifier modifier, Object state, bz1 contentPadding, Object arrangement, Object a5, Object a6, boolean reverse, Object a8,
             zt0 content, sy composer, int changed, int defaults) {
-        hy.lazyColumn(composer, modifier, contentPadding, arrangement, content);
+        ComposeView.lazyColumn(composer, modifier, contentPadding, arrangement, content);
     }
 }

@@ -10,28 +10,28 @@ public final class z80 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...);
      * a visual transformation hides the text, as passwords are. */
-    public static void d(String value, zt0 onValueChange, tm1 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
-            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, n91 keyboardOptions,
+    public static void d(String value, zt0 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, sy composer,
             int changed, int changed1, int defaults) {
-        hy.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, visualTransformation != null,
+        ComposeView.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, visualTransformation != null,
                 singleLine);
     }
 
     /** Compose foundation's text-selection pointer steps (library-only; no job reaches them). */
-    public static Object i(fu2 scope) {
+    public static Object i(AwaitPointerEventScope scope) {
         return null;
     }
 
-    public static Object U(fu2 scope, on2 observer, b8 counter, a42 event) {
+    public static Object U(AwaitPointerEventScope scope, MouseSelectionObserver observer, b8 counter, PointerEvent event) {
         return null;
     }
 
-    public static Object f0(fu2 scope, qx2 observer, a42 event) {
+    public static Object f0(AwaitPointerEventScope scope, TextDragObserver observer, PointerEvent event) {
         return null;
     }
 
-    public static Object p(fu2 scope, qx2 observer, a42 event, int clicks) {
+    public static Object p(AwaitPointerEventScope scope, TextDragObserver observer, PointerEvent event, int clicks) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class zh1 {
-    public static kz a;
+    public static DynamicProvidableCompositionLocal a;
 }

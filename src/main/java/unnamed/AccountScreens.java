@@ -16,7 +16,7 @@ import net.lanrora.choreo.data.api.AppVersionResponse;
  * on the same stand-in names as RouteLambda's.
  */
 final class AccountScreens {
-    private static final tm1 SCREEN = e91.K(un2.a, 24.0F);
+    private static final Modifier SCREEN = e91.K(SizeKt.a, 24.0F);
 
     private AccountScreens() {
     }
@@ -25,7 +25,7 @@ final class AccountScreens {
 
     /** viewModel() of the entry shown (or the activity). */
     static Object viewModel(Class<?> type, sy composer) {
-        return dy2.t(oa2.a(type), di1.a(composer), i30.b, composer);
+        return ViewModelKt.t(oa2.a(type), LocalViewModelStoreOwner.a(composer), CreationExtrasEmpty.b, composer);
     }
 
     /** collectAsState(flow).value */
@@ -34,9 +34,9 @@ final class AccountScreens {
     }
 
     /** A column (rows when row is true) spaced by 12 (8) dp around body. */
-    static void layout(sy composer, tm1 modifier, boolean row, Runnable body) {
-        Object policy = row ? ne2.a(new ce(8.0F, new yd(0)), bn.t, composer, 6) : tu.a(new ce(12.0F, new yd(0)), bn.v, composer, 6);
-        tm1 materialized = k6.v(composer, modifier);
+    static void layout(sy composer, Modifier modifier, boolean row, Runnable body) {
+        Object policy = row ? RowKt.a(new ce(8.0F, new SpacedAlignment(0)), bn.t, composer, 6) : ColumnKt.a(new ce(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
+        Modifier materialized = k6.v(composer, modifier);
         composer.a0();
         if (composer.S) composer.k(fy.b); else composer.k0();
         tx2.h(composer, fy.f, policy);
@@ -45,7 +45,7 @@ final class AccountScreens {
         composer.p(true);
     }
 
-    static void text(sy composer, String text, long color, j03 style) {
+    static void text(sy composer, String text, long color, TextStyle style) {
         qz2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
@@ -69,17 +69,17 @@ final class AccountScreens {
     }
 
     static void field(sy composer, String value, zt0 onValueChange, String label, boolean password, boolean enabled) {
-        z80.d(value, onValueChange, un2.a, enabled, false, null, label(label), null, null, null, false, password ? new PasswordVisualTransformation() : null,
+        z80.d(value, onValueChange, SizeKt.a, enabled, false, null, label(label), null, null, null, false, password ? new PasswordVisualTransformation() : null,
                 null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     static void button(sy composer, xt0 onClick, boolean enabled, Object content) {
-        v80.a(onClick, un2.a, enabled, null, null, null, null, null, content, composer, 0, 0);
+        v80.a(onClick, SizeKt.a, enabled, null, null, null, null, null, content, composer, 0, 0);
     }
 
     /** A switch: the option's text, checked while on. */
     static void toggle(sy composer, String text, boolean checked, xt0 onClick) {
-        hy.toggle(composer, text, checked, onClick, true, null);
+        ComposeView.toggle(composer, text, checked, onClick, true, null);
     }
 
     /** The view model's method (ActionDispatcher variant) as a remembered bound reference. */
@@ -136,7 +136,7 @@ final class AccountScreens {
 
     /** The tabs (the bottom bar) with tab selected; a tap goes through NavRouteHandler handler. */
     static void tabBar(sy composer, rq1 nav, BackStackEntry tab, int handler) {
-        layout(composer, un2.a, true, () -> hy.slot(new ComposeSlotLambda(6, tab, new NavRouteHandler(nav, handler)), pe2.ROW, composer));
+        layout(composer, SizeKt.a, true, () -> ComposeView.slot(new ComposeSlotLambda(6, tab, new NavRouteHandler(nav, handler)), RowScope.ROW, composer));
     }
 
     // ---- the screens ----
@@ -241,9 +241,9 @@ final class AccountScreens {
             if (state.step == InviteStep.TYPE_AND_NAME) {
                 composer.W(1);
                 text(composer, "Art des Haushalts", 0L, z30.C(composer).i);
-                layout(composer, qm1.a, true, () -> {
+                layout(composer, ModifierChain.a, true, () -> {
                     for (String[] type : new String[][]{{"FAMILY", "Familie"}, {"SHARED_FLAT", "WG"}}) {
-                        ur.b(type[0].equals(state.type), run(() -> vm.setType(type[0])), label(type[1]), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ChipKt.b(type[0].equals(state.type), run(() -> vm.setType(type[0])), label(type[1]), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 });
                 field(composer, state.name, set(vm::setName), "Name des Haushalts", false, true);
@@ -255,7 +255,7 @@ final class AccountScreens {
                 field(composer, state.email, set(vm::setEmail), "E-Mail", false, true);
                 button(composer, action(composer, vm, InviteViewModel.class, "addEmail", 19), true, new DialogButtonAction(16));
                 for (String email : state.invitedEmails) {
-                    layout(composer, un2.a, true, () -> {
+                    layout(composer, SizeKt.a, true, () -> {
                         text(composer, state.invited.contains(email) ? email + " (eingeladen)" : email, 0L, null);
                         button(composer, run(() -> vm.removeEmail(email)), true, new DialogButtonAction(17));
                     });
@@ -282,13 +282,13 @@ final class AccountScreens {
         boolean changed = composer.h(vm);
         Object picker = composer.L();
         if (changed || picker == jy.a) {
-            picker = ((ew) context).o.register("choreo_avatar", new x2(2), uri -> {
+            picker = ((ComponentActivity) context).o.register("choreo_avatar", new x2(2), uri -> {
                 vm.onAvatarPicked((Uri) uri);
                 return i73.a;
             });
             composer.h0(picker);
         }
-        e3 avatarPicker = (e3) picker;
+        ActivityResultLauncher avatarPicker = (ActivityResultLauncher) picker;
         m30.e(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             tabBar(composer, nav, BackStackEntry.PROFILE, 7);
             return i73.a;
@@ -320,7 +320,7 @@ final class AccountScreens {
         }, state.toast);
     }
 
-    private static void profileContent(rq1 nav, MirrorTokenViewModel vm, ProfileUiState state, e3 avatarPicker, Context context, sy composer) {
+    private static void profileContent(rq1 nav, MirrorTokenViewModel vm, ProfileUiState state, ActivityResultLauncher avatarPicker, Context context, sy composer) {
         title(composer, "Profil");
         if (state.user == null) {
             composer.W(1);

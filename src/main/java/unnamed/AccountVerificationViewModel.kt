@@ -45,7 +45,7 @@ data class AccountVerificationState(
     }
 }
 
-class AccountVerificationViewModel : ya3(), SessionManager {
+class AccountVerificationViewModel : ViewModel(), SessionManager {
     @JvmField
     val state = el.c(AccountVerificationState())
 

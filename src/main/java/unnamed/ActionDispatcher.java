@@ -16,7 +16,7 @@ import net.lanrora.choreo.data.api.MemberDto;
  * Each instance forwards invoke() to one fixed action on receiver, picked by variant. Most cases
  * read a state holder, build a copy of the value, and retry until state.i accepts that copy.
  */
-public final class ActionDispatcher extends zu0 implements xt0 {
+public final class ActionDispatcher extends BoundFunctionReference implements xt0 {
     public final int variant;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -30,16 +30,16 @@ public final class ActionDispatcher extends zu0 implements xt0 {
         switch (this.variant) {
             case 0: {
                 View view = (View) this.receiver;
-                // s1.g runs only on API 30 and up. The content capture lookup below has its own
+                // ContentCaptureApi30.g runs only on API 30 and up. The content capture lookup below has its own
                 // API 29 check.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    s1.g(view);
+                    ContentCaptureApi30.g(view);
                 }
                 // ContentCaptureSession exists only from API 29, so older devices always get null
                 // here and the case returns null.
-                ContentCaptureSession contentCaptureSession = Build.VERSION.SDK_INT >= 29 ? ad.a(view) : null;
+                ContentCaptureSession contentCaptureSession = Build.VERSION.SDK_INT >= 29 ? ContentCaptureApi29.a(view) : null;
                 if (contentCaptureSession != null) {
-                    return new x31(8, contentCaptureSession, view, false);
+                    return new ContentCaptureSessionCompat(8, contentCaptureSession, view, false);
                 }
                 return null;
             }
@@ -102,12 +102,12 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                 ((SignUpViewModel) this.receiver).reset();
                 return unit;
             case 8: {
-                sq0 traversalReceiver = (sq0) this.receiver;
-                wo1 nodeSet = traversalReceiver.c;
-                wo1 nodeSet2 = traversalReceiver.d;
-                xq0 focusOwner = traversalReceiver.a;
-                er0 rootNode = focusOwner.f();
-                dr0 focusState = dr0.Inactive;
+                FocusInvalidationManager traversalReceiver = (FocusInvalidationManager) this.receiver;
+                MutableScatterSet nodeSet = traversalReceiver.c;
+                MutableScatterSet nodeSet2 = traversalReceiver.d;
+                FocusOwner focusOwner = traversalReceiver.a;
+                FocusTargetNode rootNode = focusOwner.f();
+                FocusStateImpl focusState = FocusStateImpl.Inactive;
                 // With no root, every node left in nodeSet2 is set to Inactive and nothing else is
                 // walked.
                 if (rootNode == null) {
@@ -132,7 +132,7 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                                     // A slot is visited only when its control byte is below 128,
                                     // that is, its top bit is clear.
                                     if ((255 & word) < 128) {
-                                        ((oq0) elements[(group << 3) + slot]).T(focusState);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).T(focusState);
                                     }
                                     // Shifts the next slot's control byte into the low 8 bits for
                                     // the test above.
@@ -156,12 +156,12 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                     }
                     // The root's own state is taken after the optional M0 call, so it reflects
                     // that call.
-                    dr0 focusState2 = rootNode.L0();
+                    FocusStateImpl focusState2 = rootNode.L0();
                     if (!rootNode.g.t) {
-                        n31.b("visitAncestors called on an unattached node");
+                        InlineClassHelperKt.b("visitAncestors called on an unattached node");
                     }
                     sm1 node = rootNode.g;
-                    xa1 ancestor = x30.P(rootNode);
+                    LayoutNode ancestor = x30.P(rootNode);
                     int depth = 0;
                     while (ancestor != null) {
                         // 5120 is 1024 | 4096. A node takes part if either bit is set, but only
@@ -177,13 +177,13 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                                         // and matched nodes get ActiveParent.
                                         depth++;
                                     }
-                                    // Only nodes that are oq0 and pass nodeSet2.c are updated.
+                                    // Only nodes that are FocusEventModifierNode and pass nodeSet2.c are updated.
                                     // Each one is then handed to nodeSet2.l.
-                                    if ((node instanceof oq0) && nodeSet2.c(node)) {
+                                    if ((node instanceof FocusEventModifierNode) && nodeSet2.c(node)) {
                                         if (depth > 1) {
-                                            ((oq0) node).T(dr0.ActiveParent);
+                                            ((FocusEventModifierNode) node).T(FocusStateImpl.ActiveParent);
                                         } else {
-                                            ((oq0) node).T(focusState2);
+                                            ((FocusEventModifierNode) node).T(focusState2);
                                         }
                                         nodeSet2.l(node);
                                     }
@@ -194,7 +194,7 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                         // Moves to the next ancestor from x30.P. Its chain's e node becomes the
                         // start of the inner walk, or null ends it.
                         ancestor = ancestor.u();
-                        xs1 nodeChain;
+                        NodeChain nodeChain;
                         if (ancestor == null || (nodeChain = ancestor.L) == null) {
                             node = null;
                         } else {
@@ -214,7 +214,7 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                                 int slots = 8 - ((~(group - lastGroup)) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((oq0) elements[(group << 3) + slot]).T(focusState);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).T(focusState);
                                     }
                                     word >>= 8;
                                 }
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends zu0 implements xt0 {
                 return unit;
             }
             case 9:
-                return er0.O0(((hr0) this.receiver).B);
+                return FocusTargetNode.O0(((hr0) this.receiver).B);
             case 10: {
                 SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
                 or2 state = signInViewModel.state;

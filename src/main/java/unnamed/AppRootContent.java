@@ -43,9 +43,9 @@ public final class AppRootContent implements TwoArgFunction {
                 sessionFlow = FlowKt.stateIn(tokens, app.scope, SharingStarted.Companion.getEagerly(), stored);
                 composer.h0(sessionFlow);
             }
-            cp1 session = x30.m(sessionFlow, composer);
+            SnapshotMutableStateImpl session = x30.m(sessionFlow, composer);
             dw1.m(composer, new SuspendLambdaTask(navigationController, session, null, 2), session.getValue());
-            cp1 sessionExpired = x30.m(app.auth, composer);
+            SnapshotMutableStateImpl sessionExpired = x30.m(app.auth, composer);
             dw1.m(composer, new SuspendLambdaTask(composer.host.getContext(), sessionExpired, null, 3), sessionExpired.getValue());
             AccountScreens.updateDialog(composer);
         } else {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import net.lanrora.choreo.ChoreoApp;
 
-public final class AppViewModel extends ya3 {
+public final class AppViewModel extends ViewModel {
     public final ChoreoApp app;
     public final q82 pendingState;
     public final q82 state;
@@ -21,10 +21,10 @@ public final class AppViewModel extends ya3 {
         or2 mutableState = el.c(new DashboardState(false, null, null, false, null));
         this.uiState = mutableState;
         this.state = new q82(mutableState);
-        kf controller = (kf) ((TimerStateStore) this.app.getTimerController().third).secondary;
-        kt viewModelScope = dl1.V(this);
+        MappedFlow controller = (MappedFlow) ((TimerStateStore) this.app.getTimerController().third).secondary;
+        CloseableCoroutineScope viewModelScope = dl1.V(this);
         jr2 policy = new jr2(5000L, Long.MAX_VALUE);
-        p8 sharing = r30.p(controller, 1);
+        SharingConfig sharing = r30.p(controller, 1);
         or2 shared = el.c(null);
         CoroutineContext sharingContext = sharing.d;
         cp0 upstream = (cp0) sharing.b;
@@ -41,9 +41,9 @@ public final class AppViewModel extends ya3 {
         CoroutineContext context = e91.I(viewModelScope, sharingContext);
         a0 deferredCoroutine;
         if (startMode == z20.LAZY) {
-            deferredCoroutine = new we1(context, sharingBlock);
+            deferredCoroutine = new LazyStandaloneCoroutine(context, sharingBlock);
         } else {
-            deferredCoroutine = new er2(context, true);
+            deferredCoroutine = new StandaloneCoroutine(context, true);
         }
         deferredCoroutine.g0(startMode, deferredCoroutine, sharingBlock);
         // pendingState wraps the same holder the sharing coroutine was given.

@@ -34,7 +34,7 @@ public final class ComposeSlotLambda implements ou0 {
     }
 
     /** Task editor form: the view model and its state. */
-    public ComposeSlotLambda(FamilyLoader viewModel, cp1 state) {
+    public ComposeSlotLambda(FamilyLoader viewModel, SnapshotMutableStateImpl state) {
         // State goes to capturedFirst and the view model to capturedSecond, the reverse of the
         // parameter order. Case 3 in invoke casts them in exactly this order.
         this.caseId = 3;
@@ -49,25 +49,25 @@ public final class ComposeSlotLambda implements ou0 {
         // default. Case 8 reads arg2 and arg3 as the span start and end. A mismatched pairing
         // fails with ClassCastException.
         switch (caseId) {
-            case 3: return invokeWithSer((bz1) arg1, (cp1) capturedFirst,
+            case 3: return invokeWithSer((bz1) arg1, (SnapshotMutableStateImpl) capturedFirst,
                     (FamilyLoader) capturedSecond, (sy) arg2, (Integer) arg3);
             case 9: return invoke9c((String) capturedFirst,
                     (zt0) capturedSecond, (sy) arg2, (Integer) arg3);
-            case 8: return invoke8b((tq2) arg1, (Spannable) capturedFirst,
+            case 8: return invoke8b((SpanStyle) arg1, (Spannable) capturedFirst,
                     (v8) capturedSecond, (Integer) arg2, (Integer) arg3);
             case 7: return invoke7a((xt0) capturedFirst,
                     (zt0) capturedSecond, (sy) arg2);
-            case 6: return invoke6a((pe2) arg1, (BackStackEntry) capturedFirst,
+            case 6: return invoke6a((RowScope) arg1, (BackStackEntry) capturedFirst,
                     (zt0) capturedSecond, (sy) arg2, (Integer) arg3);
             case 5: return invoke5a((zt0) capturedFirst,
-                    (f10) capturedSecond, (sy) arg2, (Integer) arg3);
-            case 4: return invoke4c((bz1) arg1, (lr2) capturedFirst,
+                    (ContextMenuColors) capturedSecond, (sy) arg2, (Integer) arg3);
+            case 4: return invoke4c((bz1) arg1, (State) capturedFirst,
                     (ProgressViewModel) capturedSecond, (sy) arg2, (Integer) arg3);
             case 2: return invoke2a((InviteDto) capturedSecond,
                     (xt0) capturedFirst, (sy) arg2, (Integer) arg3);
             case 1: return invoke1a((MemberDto) capturedSecond,
                     (FamilyMemberStat) capturedFirst, (sy) arg2, (Integer) arg3);
-            case 0: return invoke0b((bz1) arg1, (cp1) capturedFirst,
+            case 0: return invoke0b((bz1) arg1, (SnapshotMutableStateImpl) capturedFirst,
                     (FamilyViewModel) capturedSecond, (sy) arg2, (Integer) arg3);
             // Any caseId not listed above, including negative values, falls through to the
             // pointer-input body.
@@ -78,7 +78,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 0: spinner while the family loads, otherwise the member list ----
 
-    private Object invoke0b(bz1 padding, cp1 uiState, FamilyViewModel viewModel, sy composer, int changed) {
+    private Object invoke0b(bz1 padding, SnapshotMutableStateImpl uiState, FamilyViewModel viewModel, sy composer, int changed) {
         // When the caller left padding's change bits (mask 6) empty, fill them in here: 4 if
         // padding differs from the remembered value, 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -92,11 +92,11 @@ public final class ComposeSlotLambda implements ou0 {
             // data keeps showing the list.
             if (((FamilyUiState) uiState.getValue()).loading && ((FamilyUiState) uiState.getValue()).data == null) {
                 composer.W(-318255969);
-                tm1 boxModifier = e91.J(un2.b, padding);
+                Modifier boxModifier = e91.J(SizeKt.b, padding);
                 kl1 measurePolicy = pl.d(bn.n, false);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
-                tm1 materialized = k6.v(composer, boxModifier);
+                Modifier materialized = k6.v(composer, boxModifier);
                 hz factory = fy.b;
                 composer.a0();
                 // Create the node while inserting, otherwise reuse the existing one.
@@ -120,8 +120,8 @@ public final class ComposeSlotLambda implements ou0 {
                 composer.W(-322350976);
                 composer.p(false);
                 se1 listState = te1.a(0, 3, composer);
-                long background = ((ku) composer.j(mu.a)).n;
-                tm1 listModifier = e91.J(un2.b, padding);
+                long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
+                Modifier listModifier = e91.J(SizeKt.b, padding);
                 boolean listStateChanged = composer.f(listState);
                 Object backgroundBlock = composer.L();
                 // Recreated on first composition and whenever listState changes. Otherwise the
@@ -130,9 +130,9 @@ public final class ComposeSlotLambda implements ou0 {
                     backgroundBlock = new r40(listState, 2);
                     composer.h0(backgroundBlock);
                 }
-                tm1 styledModifier = u30.x(listModifier, background, (xt0) backgroundBlock);
+                Modifier styledModifier = u30.x(listModifier, background, (xt0) backgroundBlock);
                 dz1 contentPadding = new dz1(16.0F, 16.0F, 16.0F, 16.0F);
-                ce spacing = new ce(8.0F, new yd(0));
+                ce spacing = new ce(8.0F, new SpacedAlignment(0));
                 // Single | rather than ||, so both comparisons run on every composition even after
                 // the first has reported a change.
                 boolean inputsChanged = composer.f(uiState) | composer.h(viewModel);
@@ -154,13 +154,13 @@ public final class ComposeSlotLambda implements ou0 {
     private Object invoke1a(MemberDto dto, FamilyMemberStat stat, sy composer, int changed) {
         // There are no parameter bits here, so the check uses only bit 16 and bit 1 (mask 0x11).
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return i73.a; }
-        tm1 cardModifier = e91.L(un2.a, 14.0F, 12.0F);
+        Modifier cardModifier = e91.L(SizeKt.a, 14.0F, 12.0F);
         ae columnArrangement = el.g;
         dk columnAlignment = bn.v;
-        vu columnPolicy = tu.a(columnArrangement, columnAlignment, composer, 0);
+        vu columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
-        tm1 materialized = k6.v(composer, cardModifier);
+        Modifier materialized = k6.v(composer, cardModifier);
         hz factory = fy.b;
         composer.a0();
         if (composer.S) composer.k(factory); else composer.k0();
@@ -177,10 +177,10 @@ public final class ComposeSlotLambda implements ou0 {
         tx2.h(composer, setModifier, materialized);
 
         ek rowAlignment = bn.t;
-        oe2 rowPolicy = ne2.a(el.e, rowAlignment, composer, 48);
+        oe2 rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
         int rowKeyHash = Long.hashCode(composer.T);
         y12 rowLocalMap = composer.l();
-        tm1 rowModifier = k6.v(composer, qm1.a);
+        Modifier rowModifier = k6.v(composer, ModifierChain.a);
         composer.a0();
         if (composer.S) composer.k(factory); else composer.k0();
         tx2.h(composer, setMeasurePolicy, rowPolicy);
@@ -188,12 +188,12 @@ public final class ComposeSlotLambda implements ou0 {
         qx1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
         tx2.h(composer, setModifier, rowModifier);
         e91.memberAvatar(dto.getAvatarUrl(), composer, 48);
-        w80.i(composer, un2.n(12.0F));
-        nb1 weight = new nb1(1.0F, true);
-        vu textPolicy = tu.a(columnArrangement, columnAlignment, composer, 0);
+        SpacerKt.i(composer, SizeKt.n(12.0F));
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+        vu textPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int textKeyHash = Long.hashCode(composer.T);
         y12 textLocalMap = composer.l();
-        tm1 textModifier = k6.v(composer, weight);
+        Modifier textModifier = k6.v(composer, weight);
         composer.a0();
         if (composer.S) composer.k(factory); else composer.k0();
         tx2.h(composer, setMeasurePolicy, textPolicy);
@@ -201,11 +201,11 @@ public final class ComposeSlotLambda implements ou0 {
         qx1.u(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
         tx2.h(composer, setModifier, textModifier);
         String displayName = dto.getDisplayName();
-        ur2 typographyLocal = a63.a;
-        qz2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y53) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+        ProvidableCompositionLocal typographyLocal = a63.a;
+        qz2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
         String email = dto.getEmail();
-        j03 smallStyle = ((y53) composer.j(typographyLocal)).l;
-        qz2.b(email, null, ((ku) composer.j(mu.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+        TextStyle smallStyle = ((Typography) composer.j(typographyLocal)).l;
+        qz2.b(email, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
         // Closing order: text column here, row at 186, stat group at 194, card column at 195.
         composer.p(true);
         // The badge receives the result of comparing the role with "ADMIN"; the role is not
@@ -216,7 +216,7 @@ public final class ComposeSlotLambda implements ou0 {
         // has one to close.
         if (stat != null) {
             composer.W(2134509817);
-            w80.i(composer, un2.c(qm1.a, 12.0F));
+            SpacerKt.i(composer, SizeKt.c(ModifierChain.a, 12.0F));
             e91.memberStats(stat, composer, 0);
         } else {
             composer.W(2127040925);
@@ -230,12 +230,12 @@ public final class ComposeSlotLambda implements ou0 {
 
     private Object invoke2a(InviteDto dto, xt0 onRevoke, sy composer, int changed) {
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return i73.a; }
-        tm1 rowModifier = e91.L(un2.a, 14.0F, 8.0F);
+        Modifier rowModifier = e91.L(SizeKt.a, 14.0F, 8.0F);
         ek rowAlignment = bn.t;
-        oe2 rowPolicy = ne2.a(el.e, rowAlignment, composer, 48);
+        oe2 rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
-        tm1 materialized = k6.v(composer, rowModifier);
+        Modifier materialized = k6.v(composer, rowModifier);
         hz factory = fy.b;
         composer.a0();
         if (composer.S) composer.k(factory); else composer.k0();
@@ -250,11 +250,11 @@ public final class ComposeSlotLambda implements ou0 {
         tx2.f(composer, applyKeyHash);
         pb setModifier = fy.d;
         tx2.h(composer, setModifier, materialized);
-        nb1 weight = new nb1(1.0F, true);
-        vu textPolicy = tu.a(el.g, bn.v, composer, 0);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+        vu textPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
         int textKeyHash = Long.hashCode(composer.T);
         y12 textLocalMap = composer.l();
-        tm1 textModifier = k6.v(composer, weight);
+        Modifier textModifier = k6.v(composer, weight);
         composer.a0();
         if (composer.S) composer.k(factory); else composer.k0();
         tx2.h(composer, setMeasurePolicy, textPolicy);
@@ -262,13 +262,13 @@ public final class ComposeSlotLambda implements ou0 {
         qx1.u(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
         tx2.h(composer, setModifier, textModifier);
         String email = dto.getEmail();
-        ur2 typographyLocal = a63.a;
-        qz2.b(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y53) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+        ProvidableCompositionLocal typographyLocal = a63.a;
+        qz2.b(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
         // expiresAt must be non-null and at least 10 characters long; only the first 10 are shown,
         // and a shorter string throws StringIndexOutOfBoundsException.
         String expiry = "läuft ab ".concat(dto.getExpiresAt().substring(0, 10));
-        j03 smallStyle = ((y53) composer.j(typographyLocal)).l;
-        qz2.b(expiry, null, ((ku) composer.j(mu.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+        TextStyle smallStyle = ((Typography) composer.j(typographyLocal)).l;
+        qz2.b(expiry, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
         // Closes the text column; 242 closes the row.
         composer.p(true);
         v80.q(onRevoke, null, false, null, null, null, k6.revokeIcon, composer, 805306368, 510);
@@ -278,7 +278,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 3: task editor form (kind, title, description, schedule, duration, submit) ----
 
-    private Object invokeWithSer(bz1 padding, cp1 state, FamilyLoader viewModel, sy composer, int changed) {
+    private Object invokeWithSer(bz1 padding, SnapshotMutableStateImpl state, FamilyLoader viewModel, sy composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -286,11 +286,11 @@ public final class ComposeSlotLambda implements ou0 {
             composer.R();
             return i73.a;
         }
-        tm1 formModifier = e91.K(TimeEntryComposables.M(e91.J(un2.b, padding), TimeEntryComposables.H(composer)), 16.0F);
-        vu columnPolicy = tu.a(new ce(12.0F, new yd(0)), bn.v, composer, 6);
+        Modifier formModifier = e91.K(TimeEntryComposables.M(e91.J(SizeKt.b, padding), TimeEntryComposables.H(composer)), 16.0F);
+        vu columnPolicy = ColumnKt.a(new ce(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
-        tm1 materialized = k6.v(composer, formModifier);
+        Modifier materialized = k6.v(composer, formModifier);
         hz factory = fy.b;
         composer.a0();
         if (composer.S) composer.k(factory); else composer.k0();
@@ -305,12 +305,12 @@ public final class ComposeSlotLambda implements ou0 {
         tx2.f(composer, applyKeyHash);
         pb setModifier = fy.d;
         tx2.h(composer, setModifier, materialized);
-        ur2 typographyLocal = a63.a;
-        qz2.b("Typ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y53) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
-        oe2 rowPolicy = ne2.a(new ce(8.0F, new yd(0)), bn.s, composer, 6);
+        ProvidableCompositionLocal typographyLocal = a63.a;
+        qz2.b("Typ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
+        oe2 rowPolicy = RowKt.a(new ce(8.0F, new SpacedAlignment(0)), bn.s, composer, 6);
         int rowKeyHash = Long.hashCode(composer.T);
         y12 rowLocalMap = composer.l();
-        tm1 rowModifier = k6.v(composer, qm1.a);
+        Modifier rowModifier = k6.v(composer, ModifierChain.a);
         composer.a0();
         if (composer.S) composer.k(factory); else composer.k0();
         tx2.h(composer, setMeasurePolicy, rowPolicy);
@@ -329,7 +329,7 @@ public final class ComposeSlotLambda implements ou0 {
             selectPauschal = new pv2(viewModel, 0);
             composer.h0(selectPauschal);
         }
-        ur.b(isPauschal, (xt0) selectPauschal, TimeEntryComposables.pauschalLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+        ChipKt.b(isPauschal, (xt0) selectPauschal, TimeEntryComposables.pauschalLabel, null, false, null, null, null, null, null, composer, 384, 4088);
         boolean isRecurring = ((FamilyState) state.getValue()).kind == RepeatType.RECURRING;
         boolean recurringChanged = composer.h(viewModel);
         Object selectRecurring = composer.L();
@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements ou0 {
             selectRecurring = new pv2(viewModel, 1);
             composer.h0(selectRecurring);
         }
-        ur.b(isRecurring, (xt0) selectRecurring, TimeEntryComposables.recurringLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+        ChipKt.b(isRecurring, (xt0) selectRecurring, TimeEntryComposables.recurringLabel, null, false, null, null, null, null, null, composer, 384, 4088);
         RepeatType currentKind = ((FamilyState) state.getValue()).kind;
         RepeatType oneOff = RepeatType.ONE_OFF;
         boolean isOneOff = currentKind == oneOff;
@@ -347,7 +347,7 @@ public final class ComposeSlotLambda implements ou0 {
             selectOneOff = new pv2(viewModel, 2);
             composer.h0(selectOneOff);
         }
-        ur.b(isOneOff, (xt0) selectOneOff, TimeEntryComposables.oneOffLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+        ChipKt.b(isOneOff, (xt0) selectOneOff, TimeEntryComposables.oneOffLabel, null, false, null, null, null, null, null, composer, 384, 4088);
         composer.p(true);
 
         String title = ((FamilyState) state.getValue()).title;
@@ -360,9 +360,9 @@ public final class ComposeSlotLambda implements ou0 {
                     "setTitle(Ljava/lang/String;)V", 0, 16);
             composer.h0(setTitle);
         }
-        o81 setTitleRef = (o81) setTitle;
-        n91 keyboardOptions = new n91(3, 0, 6, 118);
-        mn0 fillWidth = un2.a;
+        KFunction setTitleRef = (KFunction) setTitle;
+        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 6, 118);
+        FillElement fillWidth = SizeKt.a;
         z80.d(title, (zt0) setTitleRef, fillWidth, false, false, null, TimeEntryComposables.titleLabel, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
         String description = ((FamilyState) state.getValue()).description;
         boolean descriptionChanged = composer.h(viewModel);
@@ -372,7 +372,7 @@ public final class ComposeSlotLambda implements ou0 {
                     "setDescription(Ljava/lang/String;)V", 0, 17);
             composer.h0(setDescription);
         }
-        z80.d(description, (zt0) (o81) setDescription, fillWidth, false, false, null, TimeEntryComposables.descriptionLabel, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+        z80.d(description, (zt0) (KFunction) setDescription, fillWidth, false, false, null, TimeEntryComposables.descriptionLabel, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
         // Ordinal 1 shows interval and anchor, 2 shows the due date and 0 adds nothing. Any other
         // ordinal calls c.b() and returns null instead of i73.a.
         switch (((FamilyState) state.getValue()).kind.ordinal()) {
@@ -391,7 +391,7 @@ public final class ComposeSlotLambda implements ou0 {
                             "setIntervalDays(I)V", 0, 18);
                     composer.h0(setInterval);
                 }
-                zt0 onIntervalChange = (zt0) (o81) setInterval;
+                zt0 onIntervalChange = (zt0) (KFunction) setInterval;
                 boolean anchorChanged = composer.h(viewModel);
                 Object setAnchor = composer.L();
                 if (anchorChanged || setAnchor == jy.a) {
@@ -399,7 +399,7 @@ public final class ComposeSlotLambda implements ou0 {
                             "setAnchor(Ljava/lang/Long;)V", 0, 19);
                     composer.h0(setAnchor);
                 }
-                TimeEntryComposables.intervalFields(intervalDays, anchor, onIntervalChange, (zt0) (o81) setAnchor, composer, 0);
+                TimeEntryComposables.intervalFields(intervalDays, anchor, onIntervalChange, (zt0) (KFunction) setAnchor, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -413,7 +413,7 @@ public final class ComposeSlotLambda implements ou0 {
                             "setDueDate(Ljava/lang/Long;)V", 0, 20);
                     composer.h0(setDueDate);
                 }
-                TimeEntryComposables.dueDateField(dueDate, (zt0) (o81) setDueDate, composer, 0);
+                TimeEntryComposables.dueDateField(dueDate, (zt0) (KFunction) setDueDate, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -435,7 +435,7 @@ public final class ComposeSlotLambda implements ou0 {
                         "setHasFixedDuration(Z)V", 0, 21);
                 composer.h0(setHasFixed);
             }
-            zt0 onHasFixedChange = (zt0) (o81) setHasFixed;
+            zt0 onHasFixedChange = (zt0) (KFunction) setHasFixed;
             boolean minutesChanged = composer.h(viewModel);
             Object setMinutes = composer.L();
             if (minutesChanged || setMinutes == jy.a) {
@@ -443,7 +443,7 @@ public final class ComposeSlotLambda implements ou0 {
                         "setFixedMinutes(I)V", 0, 22);
                 composer.h0(setMinutes);
             }
-            TimeEntryComposables.fixedDurationFields(hasFixedDuration, fixedMinutes, onHasFixedChange, (zt0) (o81) setMinutes, composer, 0);
+            TimeEntryComposables.fixedDurationFields(hasFixedDuration, fixedMinutes, onHasFixedChange, (zt0) (KFunction) setMinutes, composer, 0);
         } else {
             // The empty branch still opens a group so that 408 closes one either way; 415 and 417
             // follow the same rule.
@@ -455,19 +455,19 @@ public final class ComposeSlotLambda implements ou0 {
         if (((FamilyState) state.getValue()).error != null) {
             composer.W(1996783702);
             String error = ((FamilyState) state.getValue()).error;
-            qz2.b(error, null, ((ku) composer.j(mu.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y53) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
+            qz2.b(error, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
         } else {
             composer.W(1990833965);
         }
         composer.p(false);
-        w80.i(composer, un2.c(qm1.a, 12.0F));
+        SpacerKt.i(composer, SizeKt.c(ModifierChain.a, 12.0F));
         boolean submitChanged = composer.h(viewModel);
         Object submit = composer.L();
         if (submitChanged || submit == jy.a) {
             submit = new ActionDispatcher(0, viewModel, FamilyLoader.class, "submit", "submit()V", 0, 24);
             composer.h0(submit);
         }
-        o81 submitRef = (o81) submit;
+        KFunction submitRef = (KFunction) submit;
         // Submit is disabled while a save is in progress, which blocks a second submit during that
         // time.
         boolean enabled = !((FamilyState) state.getValue()).saving;
@@ -478,7 +478,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 4: progress panel with member filter and completed entries ----
 
-    private Object invoke4c(bz1 padding, lr2 state, ProgressViewModel viewModel, sy composer, int changed) {
+    private Object invoke4c(bz1 padding, State state, ProgressViewModel viewModel, sy composer, int changed) {
         // Group depth on entry, used to close open groups on the early return below.
         int groupDepth;
         // Remember how deep the composer's group stack is on entry, so the early return for an
@@ -496,11 +496,11 @@ public final class ComposeSlotLambda implements ou0 {
             // load stay visible during a reload.
             if (((ProgressState) state.getValue()).loading && ((ProgressState) state.getValue()).entries.isEmpty()) {
                 composer.W(-2049047833);
-                tm1 boxModifier = e91.J(un2.b, padding);
+                Modifier boxModifier = e91.J(SizeKt.b, padding);
                 kl1 measurePolicy = pl.d(bn.n, false);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
-                tm1 materialized = k6.v(composer, boxModifier);
+                Modifier materialized = k6.v(composer, boxModifier);
                 hz factory = fy.b;
                 composer.a0();
                 if (composer.S) {
@@ -519,11 +519,11 @@ public final class ComposeSlotLambda implements ou0 {
             } else {
                 composer.W(-2052469272);
                 composer.p(false);
-                tm1 columnModifier = e91.J(un2.b, padding);
-                vu columnPolicy = tu.a(el.g, bn.v, composer, 0);
+                Modifier columnModifier = e91.J(SizeKt.b, padding);
+                vu columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
-                tm1 materialized = k6.v(composer, columnModifier);
+                Modifier materialized = k6.v(composer, columnModifier);
                 hz factory = fy.b;
                 composer.a0();
                 if (composer.S) {
@@ -550,7 +550,7 @@ public final class ComposeSlotLambda implements ou0 {
                         selectUser = new o(1, viewModel, ProgressViewModel.class, "selectUser", "selectUser(Ljava/lang/String;)V", 0, 23);
                         composer.h0(selectUser);
                     }
-                    ChipComposables.memberChips(members, selectedUserId, (zt0) (o81) selectUser, composer, 0);
+                    ChipComposables.memberChips(members, selectedUserId, (zt0) (KFunction) selectUser, composer, 0);
                 } else {
                     composer.W(-78533646);
                 }
@@ -576,11 +576,11 @@ public final class ComposeSlotLambda implements ou0 {
                 }
                 if (entries.isEmpty()) {
                     composer.W(-74435136);
-                    tm1 emptyModifier = e91.K(un2.b, 24.0F);
-                    vu emptyPolicy = tu.a(el.h, bn.w, composer, 54);
+                    Modifier emptyModifier = e91.K(SizeKt.b, 24.0F);
+                    vu emptyPolicy = ColumnKt.a(el.h, bn.w, composer, 54);
                     int emptyKeyHash = Long.hashCode(composer.T);
                     y12 emptyLocalMap = composer.l();
-                    tm1 emptyMaterialized = k6.v(composer, emptyModifier);
+                    Modifier emptyMaterialized = k6.v(composer, emptyModifier);
                     hz emptyFactory = fy.b;
                     composer.a0();
                     if (composer.S) {
@@ -602,16 +602,16 @@ public final class ComposeSlotLambda implements ou0 {
                     } else {
                         composer.W(-2090126040);
                         qz2.b("Noch keine erledigten Aufgaben.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        w80.i(composer, un2.c(qm1.a, 8.0F));
-                        j03 smallStyle = ((y53) composer.j(a63.a)).l;
-                        qz2.b("Sobald jemand im Haushalt eine Aufgabe erledigt, taucht sie hier auf.", null, ((ku) composer.j(mu.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+                        SpacerKt.i(composer, SizeKt.c(ModifierChain.a, 8.0F));
+                        TextStyle smallStyle = ((Typography) composer.j(a63.a)).l;
+                        qz2.b("Sobald jemand im Haushalt eine Aufgabe erledigt, taucht sie hier auf.", null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     }
                     composer.p(true);
                     // Early return: close every group opened since entry.
                     if (groupDepth < 0) {
                         int targetDepth = -groupDepth;
-                        fo2 writer = composer.I;
+                        SlotWriter writer = composer.I;
                         while (true) {
                             int current = writer.v;
                             if (current <= targetDepth) {
@@ -623,7 +623,7 @@ public final class ComposeSlotLambda implements ou0 {
                     // Entered while reading but inserting now: first close writer groups until
                     // insertion ends, then unwind the reader to the entry depth.
                     if (composer.S) {
-                        fo2 writer = composer.I;
+                        SlotWriter writer = composer.I;
                         while (composer.S) {
                             composer.p(writer.y(writer.v));
                         }
@@ -641,17 +641,17 @@ public final class ComposeSlotLambda implements ou0 {
                 composer.W(-78533646);
                 composer.p(false);
                 se1 listState = te1.a(0, 3, composer);
-                long background = ((ku) composer.j(mu.a)).n;
-                mn0 fillSize = un2.b;
+                long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
+                FillElement fillSize = SizeKt.b;
                 boolean listStateChanged = composer.f(listState);
                 Object backgroundBlock = composer.L();
                 if (listStateChanged || backgroundBlock == jy.a) {
                     backgroundBlock = new r40(listState, 7);
                     composer.h0(backgroundBlock);
                 }
-                tm1 listModifier = u30.x(fillSize, background, (xt0) backgroundBlock);
+                Modifier listModifier = u30.x(fillSize, background, (xt0) backgroundBlock);
                 dz1 contentPadding = new dz1(16.0F, 4.0F, 16.0F, 16.0F);
-                ce spacing = new ce(8.0F, new yd(0));
+                ce spacing = new ce(8.0F, new SpacedAlignment(0));
                 // The content lambda is keyed on the list actually shown, which is the filtered
                 // list when a member is selected.
                 boolean inputsChanged = composer.h(entries) | composer.f(state);
@@ -672,15 +672,15 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 5: refills the item scope through the builder and renders it ----
 
-    private Object invoke5a(zt0 builder, f10 content, sy composer, int changed) {
+    private Object invoke5a(zt0 builder, ContextMenuColors content, sy composer, int changed) {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object stored = composer.L();
             // The scope is created once and then reused on every composition.
             if (stored == jy.a) {
-                stored = new g10();
+                stored = new ContextMenuScope();
                 composer.h0(stored);
             }
-            g10 scope = (g10) stored;
+            ContextMenuScope scope = (ContextMenuScope) stored;
             // Empty the scope before builder refills it; without this, items from the previous
             // composition would remain alongside the new ones.
             scope.a.clear();
@@ -694,7 +694,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 6: one selectable option button per entry, the current one selected ----
 
-    private Object invoke6a(pe2 rowScope, BackStackEntry selected, zt0 onSelect, sy composer, int changed) {
+    private Object invoke6a(RowScope rowScope, BackStackEntry selected, zt0 onSelect, sy composer, int changed) {
         int flags = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             // One button per BackStackEntry constant, in declaration order. Exactly one is
@@ -715,24 +715,24 @@ public final class ComposeSlotLambda implements ou0 {
                     composer.h0(stored);
                 }
                 xt0 onClick = (xt0) stored;
-                qw label = dl1.e0(-349066838, new dk1(option, 0), composer);
-                qw icon = dl1.e0(-628557369, new dk1(option, 1), composer);
-                ur2 colorLocal = mu.a;
-                long containerColor = ((ku) composer.j(colorLocal)).d;
-                long contentColor = ((ku) composer.j(colorLocal)).q;
-                long selectedContainerColor = ((ku) composer.j(colorLocal)).c;
-                long labelColor = ((ku) composer.j(colorLocal)).s;
-                long iconColor = ((ku) composer.j(colorLocal)).s;
-                long disabledColor = eu.g;
-                ku scheme = (ku) composer.j(colorLocal);
-                gr1 defaults = scheme.g0;
+                ComposableLambdaImpl label = dl1.e0(-349066838, new dk1(option, 0), composer);
+                ComposableLambdaImpl icon = dl1.e0(-628557369, new dk1(option, 1), composer);
+                ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
+                long containerColor = ((ColorScheme) composer.j(colorLocal)).d;
+                long contentColor = ((ColorScheme) composer.j(colorLocal)).q;
+                long selectedContainerColor = ((ColorScheme) composer.j(colorLocal)).c;
+                long labelColor = ((ColorScheme) composer.j(colorLocal)).s;
+                long iconColor = ((ColorScheme) composer.j(colorLocal)).s;
+                long disabledColor = Color.g;
+                ColorScheme scheme = (ColorScheme) composer.j(colorLocal);
+                NavigationBarItemColors defaults = scheme.g0;
                 // The defaults are built once per color scheme and cached in scheme.g0. The
                 // disabled label and icon colors are the label and icon tokens at 0.38 alpha.
                 if (defaults == null) {
-                    lu labelToken;
-                    lu iconToken;
-                    defaults = new gr1(mu.c(scheme, nf3.y), mu.c(scheme, nf3.B), mu.c(scheme, nf3.z), mu.c(scheme, labelToken = nf3.C),
-                            mu.c(scheme, iconToken = nf3.D), eu.b(0.38F, mu.c(scheme, labelToken)), eu.b(0.38F, mu.c(scheme, iconToken)));
+                    ColorSchemeKeyTokens labelToken;
+                    ColorSchemeKeyTokens iconToken;
+                    defaults = new NavigationBarItemColors(ColorSchemeKt.c(scheme, nf3.y), ColorSchemeKt.c(scheme, nf3.B), ColorSchemeKt.c(scheme, nf3.z), ColorSchemeKt.c(scheme, labelToken = nf3.C),
+                            ColorSchemeKt.c(scheme, iconToken = nf3.D), Color.b(0.38F, ColorSchemeKt.c(scheme, labelToken)), Color.b(0.38F, ColorSchemeKt.c(scheme, iconToken)));
                     scheme.g0 = defaults;
                 }
                 // 16L is the unspecified color: fall back to the cached defaults.
@@ -751,8 +751,8 @@ public final class ComposeSlotLambda implements ou0 {
                 // when falling back.
                 long resolvedDisabledLabel = disabledColor != 16L ? disabledColor : defaults.f;
                 long resolvedDisabledIcon = disabledColor != 16L ? disabledColor : defaults.g;
-                pr1.b(rowScope, isSelected, onClick, label, null, false, icon, false,
-                        new gr1(containerColor, contentColor, resolvedSelectedContainer, resolvedLabel, resolvedIcon, resolvedDisabledLabel, resolvedDisabledIcon),
+                NavigationBarKt.b(rowScope, isSelected, onClick, label, null, false, icon, false,
+                        new NavigationBarItemColors(containerColor, contentColor, resolvedSelectedContainer, resolvedLabel, resolvedIcon, resolvedDisabledLabel, resolvedDisabledIcon),
                         composer, flags & 0xe | 0x180c00);
             }
         } else {
@@ -774,26 +774,26 @@ public final class ComposeSlotLambda implements ou0 {
             storedTarget = x30.q(target);
             composer.h0(storedTarget);
         }
-        lr2 targetState = (lr2) storedTarget;
+        State targetState = (State) storedTarget;
         Object storedAnimatable = composer.L();
         // The animatable starts at the target's value at first composition and is created only
         // once.
         if (storedAnimatable == jy.a) {
             long initialValue = ((ou1) targetState.getValue()).a;
             ou1 initial = new ou1(initialValue);
-            k53 converter = xj2.b;
-            long thresholdValue = xj2.c;
+            TwoWayConverter converter = OffsetAnimationDefaults.b;
+            long thresholdValue = OffsetAnimationDefaults.c;
             ou1 threshold = new ou1(thresholdValue);
-            storedAnimatable = new gb(initial, converter, threshold, 8);
+            storedAnimatable = new Animatable(initial, converter, threshold, 8);
             composer.h0(storedAnimatable);
         }
-        gb animatable = (gb) storedAnimatable;
+        Animatable animatable = (Animatable) storedAnimatable;
         boolean animatableChanged = composer.h(animatable);
         Object effect = composer.L();
         // The effect is rebuilt only if the animatable instance changes, and it reads the target
         // through targetState.
         if (animatableChanged || effect == jy.a) {
-            effect = new xh2(targetState, animatable, null, 2);
+            effect = new MagnifierAnimationEffect(targetState, animatable, null, 2);
             composer.h0(effect);
         }
         TimeEntryComposables.m(composer, (nu0) effect, i73.a);
@@ -805,29 +805,29 @@ public final class ComposeSlotLambda implements ou0 {
             composer.h0(valueReader);
         }
         // The factory receives a reader over the animatable's current value, not the value itself.
-        tm1 result = (tm1) modifierFactory.invoke((xt0) valueReader);
+        Modifier result = (Modifier) modifierFactory.invoke((xt0) valueReader);
         composer.p(false);
         return result;
     }
 
     // ---- case 8: resolves the typeface of a text style and applies it as a span ----
 
-    private Object invoke8b(tq2 style, Spannable spannable, v8 owner, int start, int end) {
-        qu2 fontFamily = style.f;
-        as0 weight = style.c;
-        // An unset weight, style or synthesis falls back to as0.i, 0 and 65535 respectively before
+    private Object invoke8b(SpanStyle style, Spannable spannable, v8 owner, int start, int end) {
+        FontFamily fontFamily = style.f;
+        FontWeight weight = style.c;
+        // An unset weight, style or synthesis falls back to FontWeight.i, 0 and 65535 respectively before
         // resolving.
-        as0 fontWeight = weight == null ? as0.i : weight;
-        yr0 fontStyle = style.d;
+        FontWeight fontWeight = weight == null ? FontWeight.i : weight;
+        FontStyle fontStyle = style.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        zr0 synthesis = style.e;
+        FontSynthesis synthesis = style.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        w8 resolver = (w8) owner.h;
-        w53 resolved = ((lr0) resolver.k).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
+        AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) owner.h;
+        TypefaceResultImmutable resolved = ((FontFamilyResolver) resolver.k).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
         Typeface typeface;
-        if (!(resolved instanceof w53)) {
-            rd previous = resolver.p;
-            Object value = (resolver.p = new rd(resolved, previous)).j;
+        if (!(resolved instanceof TypefaceResultImmutable)) {
+            TypefaceDirtyTrackerLinkedList previous = resolver.p;
+            Object value = (resolver.p = new TypefaceDirtyTrackerLinkedList(resolved, previous)).j;
             typeface = (Typeface) value;
         } else {
             Object value = resolved.g;
@@ -835,7 +835,7 @@ public final class ComposeSlotLambda implements ou0 {
         }
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: the typeface covers start up to end, and text
         // inserted at either edge does not take it.
-        spannable.setSpan(new nr0(1, typeface), start, end, 33);
+        spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
         return i73.a;
     }
 
@@ -852,7 +852,7 @@ public final class ComposeSlotLambda implements ou0 {
             stored = new b80(onSelect, 5);
             composer.h0(stored);
         }
-        ur.b(isNone, (xt0) stored, ChipComposables.noneLabel, null, false, null, ((rm2) composer.j(tm2.a)).c, null, null, null, composer, 384, 3960);
+        ChipKt.b(isNone, (xt0) stored, ChipComposables.noneLabel, null, false, null, ((Shapes) composer.j(ShapesKt.a)).c, null, null, null, composer, 384, 3960);
         return i73.a;
     }
 
@@ -873,8 +873,8 @@ public final class ComposeSlotLambda implements ou0 {
             storedHolder = x30.G(null);
             composer.h0(storedHolder);
         }
-        cp1 holder = (cp1) storedHolder;
-        cp1 latestOnEvent = x30.L(onEvent, composer);
+        SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) storedHolder;
+        SnapshotMutableStateImpl latestOnEvent = x30.L(onEvent, composer);
         boolean keyChanged = composer.f(key);
         Object disposer = composer.L();
         // Recreated whenever key changes and handed to TimeEntryComposables.f together with that
@@ -889,11 +889,11 @@ public final class ComposeSlotLambda implements ou0 {
         boolean inputsChanged = composer.h(scope) | composer.f(key) | composer.f(latestOnEvent);
         Object handler = composer.L();
         if (inputsChanged || handler == jy.a) {
-            handler = new jy2(scope, holder, key, latestOnEvent);
+            handler = new TapAndPressHandler(scope, holder, key, latestOnEvent);
             composer.h0(handler);
         }
         // The pointer input is keyed on key.
-        tm1 result = cu2.a(qm1.a, key, (PointerInputEventHandler) handler);
+        Modifier result = PointerInputModifiers.a(ModifierChain.a, key, (PointerInputEventHandler) handler);
         composer.p(false);
         return result;
     }

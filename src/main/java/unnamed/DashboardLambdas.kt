@@ -27,7 +27,7 @@ object DashboardLabels {
     @JvmField val done = label("Erledigt")
     @JvmField val doneQuestion = label("Als erledigt eintragen?")
     @JvmField val enter = label("Eintragen")
-    @JvmField val cancel = qw(-4, DialogButtonAction(4), false)
+    @JvmField val cancel = ComposableLambdaImpl(-4, DialogButtonAction(4), false)
     @JvmField val up = label("▲")
     @JvmField val down = label("▼")
 }
@@ -44,7 +44,7 @@ fun dashboard(nav: rq1, c: sy) {
 }
 
 /** Effect of the timer card: the clock it shows, once a second. */
-class TimerTickLambda(private val now: f02, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
+class TimerTickLambda(private val now: SnapshotMutableLongStateImpl, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
         while (true) {
             delay(1000)
@@ -67,7 +67,7 @@ class TimelineListContent(
     private val startTimer: nu0,
     private val completeFixed: zt0,
     private val pauschal: StateCell,
-    private val reorder: tb2,
+    private val reorder: ReorderableLazyListState,
     private val reorderPauschal: zt0,
 ) : zt0 {
     @Suppress("UNCHECKED_CAST")
@@ -130,7 +130,7 @@ class TimelineListContent(
 
     private fun moveControls(c: sy, index: Int, size: Int, moveTo: (Int) -> Unit) {
         if (size < 2) return
-        row(c, qm1.a) {
+        row(c, ModifierChain.a) {
             Buttons.textButton(fn0 { moveTo(index - 1) }, null, index > 0, null, null, null, DashboardLabels.up, c as Composer2, 0, 0)
             Buttons.textButton(fn0 { moveTo(index + 1) }, null, index < size - 1, null, null, null, DashboardLabels.down, c, 0, 0)
         }
@@ -142,8 +142,8 @@ class TimelineMoveLambda(private val planned: StateCell, private val pauschal: S
     override fun invoke(scope: Any?, from: Any?, to: Any?, completion: Any?): Any? {
         for (state in listOf(planned, pauschal)) {
             val list = (state.value as List<*>).toMutableList()
-            val fromIndex = list.indexOfFirst { keyOf(it) == (from as tb2.Item).key }
-            val toIndex = list.indexOfFirst { keyOf(it) == (to as tb2.Item).key }
+            val fromIndex = list.indexOfFirst { keyOf(it) == (from as ReorderableLazyListState.Item).key }
+            val toIndex = list.indexOfFirst { keyOf(it) == (to as ReorderableLazyListState.Item).key }
             if (fromIndex >= 0 && toIndex >= 0) {
                 list.add(toIndex, list.removeAt(fromIndex))
                 state.value = list
@@ -157,7 +157,7 @@ class TimelineMoveLambda(private val planned: StateCell, private val pauschal: S
 
 /** Kind 5: the reorder scroller's viewport; 6: the list's orientation; 0: the scrollbar's position. */
 class ListStateLambda(private val listState: se1, private val kind: Int) : xt0 {
-    override fun invoke(): Any? = if (kind == 6) vx1.Vertical else 0f
+    override fun invoke(): Any? = if (kind == 6) Orientation.Vertical else 0f
 }
 
 /** The dashboard's first effect: its condition (a flag of the state that is never set) doesn't hold, so it ends at once. */
@@ -166,7 +166,7 @@ class DashboardRefresh(private val onNavigate: xt0, private val uiState: StateCe
 }
 
 /** Kind 7: a message of the dashboard shows in the snackbar for four seconds, then it is done. */
-class ViewModelEffect(private val host: uo2, private val vm: AppViewModel, private val uiState: StateCell, completion: Continuation<*>?, private val kind: Int) :
+class ViewModelEffect(private val host: SnackbarHostState, private val vm: AppViewModel, private val uiState: StateCell, completion: Continuation<*>?, private val kind: Int) :
     SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
         val message = (uiState.value as DashboardState).message ?: return
@@ -181,7 +181,7 @@ class ViewModelEffect(private val host: uo2, private val vm: AppViewModel, priva
 }
 
 /** Kind 1: the snackbar host: the message it holds. */
-class ScaffoldBarLambda(private val host: uo2, private val kind: Int) : nu0 {
+class ScaffoldBarLambda(private val host: SnackbarHostState, private val kind: Int) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (host.a.getValue() as String?)?.let { say(composer as sy, it, z30.C(composer).k) }
         return Unit
@@ -216,10 +216,10 @@ class PointsSummaryLambda(private val entry: UserPointStat, private val changed:
             PlannerScreens.PointsSummary(entry, c, changed or 1)
             return Unit
         }
-        row(c, e91.L(un2.a, 16f, 12f)) {
+        row(c, e91.L(SizeKt.a, 16f, 12f)) {
             PlannerScreens.Header(entry.displayName.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1) }, c, 0)
-            w80.i(c, un2.n(12f))
-            column(c, nb1(1f, true)) {
+            SpacerKt.i(c, SizeKt.n(12f))
+            column(c, LayoutWeightElement(1f, true)) {
                 say(c, entry.displayName, z30.C(c).h)
                 say(c, points(entry.points), z30.C(c).l, z30.v(c).s)
             }
@@ -245,8 +245,8 @@ class TaskRowContent(
 ) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as sy
-        row(c, e91.L(un2.a, 16f, 14f)) {
-            column(c, nb1(1f, true)) {
+        row(c, e91.L(SizeKt.a, 16f, 14f)) {
+            column(c, LayoutWeightElement(1f, true)) {
                 say(c, if (done) "$title ✓" else title, z30.C(c).h)
                 say(c, subtitle, z30.C(c).l, z30.v(c).s)
                 if (overdue) PlannerScreens.OverdueBanner(z30.v(c).w, z30.v(c).b, c, 0)
@@ -254,7 +254,7 @@ class TaskRowContent(
                 if (inRotation) say(c, "Reihe: $rotationPriority von $rotationCount", z30.C(c).l, z30.v(c).s)
             }
             if (!done) {
-                column(c, qm1.a) {
+                column(c, ModifierChain.a) {
                     if (end != null) {
                         Buttons.button(end, null, true, null, null, null, null, null, DashboardLabels.stop, c as Composer2, 0, 0)
                     } else if (start != null) {
@@ -296,7 +296,7 @@ class DialogCloseButtonLambda(private val show: StateCell, private val kind: Int
 }
 
 /** The card's column content. */
-class ClickableCardContent(private val content: qw, private val kind: Int) : ou0 {
+class ClickableCardContent(private val content: ComposableLambdaImpl, private val kind: Int) : ou0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }
 
@@ -340,7 +340,7 @@ class PointsHeaderLambda(private val total: Long, private val changed: Int) : nu
     override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.PointsHeader(total, composer as sy, changed or 1).let { Unit }
 }
 
-class ClickableCardHolder(private val modifier: tm1?, private val content: qw, private val changed: Int, private val defaults: Int) : nu0 {
+class ClickableCardHolder(private val modifier: Modifier?, private val content: ComposableLambdaImpl, private val changed: Int, private val defaults: Int) : nu0 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
         PlannerScreens.ClickableCard(modifier, content, composer as sy, changed or 1, defaults).let { Unit }
 }
@@ -353,7 +353,7 @@ class OverdueBannerLambda(private val changed: Int, private val container: Long,
 class TaskRowRestart(
     private val title: String, private val subtitle: String, private val done: Boolean, private val overdue: Boolean, private val snoozed: Boolean,
     private val rotationPriority: Int?, private val rotationCount: Int, private val start: xt0?, private val end: xt0?, private val info: xt0?,
-    private val enabled: Boolean, private val modifier: tm1?, private val changed: Int, private val changed1: Int, private val defaults: Int,
+    private val enabled: Boolean, private val modifier: Modifier?, private val changed: Int, private val changed1: Int, private val defaults: Int,
 ) : nu0 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.TaskRow(title, subtitle, done, overdue, snoozed, rotationPriority,
         rotationCount, start, end, info, enabled, modifier, composer as sy, changed or 1, changed1, defaults).let { Unit }

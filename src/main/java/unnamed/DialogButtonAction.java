@@ -77,10 +77,10 @@ public final class DialogButtonAction implements ou0 {
                 sy composer6 = (sy) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    // Unlike the plain branches, the third argument comes from composer6.j(mu.a)
-                    // cast to ku. The last argument is 262138, which is 4 less than the 262142
+                    // Unlike the plain branches, the third argument comes from composer6.j(ColorSchemeKt.a)
+                    // cast to ColorScheme. The last argument is 262138, which is 4 less than the 262142
                     // used elsewhere. Case 6 uses the same pairing.
-                    qz2.b("Passwort vergessen?", null, ((ku) composer6.j(mu.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                    qz2.b("Passwort vergessen?", null, ((ColorScheme) composer6.j(ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.R();
                 }
@@ -89,7 +89,7 @@ public final class DialogButtonAction implements ou0 {
                 sy composer7 = (sy) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    qz2.b("Noch keinen Account? Registrieren", null, ((ku) composer7.j(mu.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
+                    qz2.b("Noch keinen Account? Registrieren", null, ((ColorScheme) composer7.j(ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                 } else {
                     composer7.R();
                 }

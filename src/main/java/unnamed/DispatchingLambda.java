@@ -59,7 +59,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                return new ElementWrapper(source);
             }
             case 4:
-               ((er0)receiver).I0();
+               ((FocusTargetNode)receiver).I0();
                return unit;
             case 5: {
                OpenHelperConfig config = (OpenHelperConfig)receiver;
@@ -97,7 +97,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
             }
             case 8: {
                // Invalidates the main pass, and the lookahead pass too when one exists.
-               MeasureState measureState = ((xa1)receiver).M;
+               MeasureState measureState = ((LayoutNode)receiver).M;
                measureState.mainPass.invalidated = true;
                LookaheadPass lookahead = measureState.lookaheadPass;
                if (lookahead != null) {
@@ -141,7 +141,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
             case 13:
                return NodeTraversal.fromContext((Context)receiver);
             case 14: {
-               Iterable items = (List)((lr2)receiver).getValue();
+               Iterable items = (List)((State)receiver).getValue();
                ArrayList list = new ArrayList<>();
                for (Object item : items) {
                   // Keeps, in their original order, only entries whose destination navigator name
@@ -437,7 +437,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                return SharedStatement._access$createNewStatement((SharedStatement)receiver);
             case 22: {
                SlotManager manager = ((SlotStateProvider)receiver).get();
-               xa1 root = manager.root;
+               LayoutNode root = manager.root;
                int childCount = ((NodeVector)((ChildContainer)root.o()).children).size;
                // Runs only when the recorded child count differs from the root's current one. This
                // branch does not update manager.childCount.
@@ -490,10 +490,10 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                   // X is called unless root.q() holds.
                   if (root.o != null) {
                      if (!root.M.measurePending) {
-                        xa1.V(root, false, 7);
+                        LayoutNode.V(root, false, 7);
                      }
                   } else if (!root.q()) {
-                     xa1.X(root, false, 7);
+                     LayoutNode.X(root, false, 7);
                   }
                }
                return unit;

@@ -1,12 +1,12 @@
 package unnamed
 
 // Follows the tracked pointer until the gesture ends, is consumed or leaves the bounds.
-suspend fun fu2.resolveEntry(source: ga2, first: ka2, second: ka2) {
+suspend fun AwaitPointerEventScope.resolveEntry(source: ga2, first: ka2, second: ka2) {
     // Each pass reads the main events, then the final ones, and the loop ends once any exit check
     // has set done.
     var done = false
     while (!done) {
-        val mainEvent = a(b42.Main)
+        val mainEvent = a(PointerEventPass.Main)
         val main = mainEvent.a
         if (main.all(ResultUtils::u)) {
             done = true
@@ -26,7 +26,7 @@ suspend fun fu2.resolveEntry(source: ga2, first: ka2, second: ka2) {
             done = true
         }
 
-        val final = a(b42.Final).a
+        val final = a(PointerEventPass.Final).a
         for (change in final) {
             if (change.b()) {
                 done = true
@@ -34,7 +34,7 @@ suspend fun fu2.resolveEntry(source: ga2, first: ka2, second: ka2) {
             }
         }
 
-        if (VelocityUtils.e(mainEvent, (first.g as h42).a)) {
+        if (VelocityUtils.e(mainEvent, (first.g as PointerInputChange).a)) {
             // Switch to another pressed pointer, or stop if none is left
             val fallback = main.firstOrNull { it.d }
             if (fallback == null) {
@@ -45,7 +45,7 @@ suspend fun fu2.resolveEntry(source: ga2, first: ka2, second: ka2) {
             }
         } else {
             // second becomes null when no change in this event has the tracked id.
-            second.g = main.firstOrNull { LazyUtils.v(it.a, (first.g as h42).a) }
+            second.g = main.firstOrNull { LazyUtils.v(it.a, (first.g as PointerInputChange).a) }
         }
     }
 }

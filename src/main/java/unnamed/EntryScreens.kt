@@ -18,7 +18,7 @@ import net.lanrora.choreo.data.api.UserMiniDto
 import kotlin.coroutines.Continuation
 
 /** My history's view model (also TimeEntryViewModel): this week's entries, and the tasks to add one for. */
-class EntriesViewModel(app: Application) : ya3() {
+class EntriesViewModel(app: Application) : ViewModel() {
     private val choreo = app as ChoreoApp
 
     @JvmField
@@ -58,7 +58,7 @@ data class TaskListState(
 )
 
 /** The household's log's view model: its entries, filtered by the chosen member (null: all). */
-class ProgressViewModel(app: Application) : ya3() {
+class ProgressViewModel(app: Application) : ViewModel() {
     @JvmField
     val state = el.c(ProgressState())
 
@@ -193,9 +193,9 @@ object EntryScreens {
     /** An entry's row: its task, time and note; onClick edits, onDelete (✕) deletes. */
     @JvmStatic
     fun lambdaCancelButton(entry: TimeEntryWithDef, onClick: Lambda0, onDelete: Lambda0, trailing: SceneFunction3?, c: Composer2, changed: Int) =
-        x2.d(qm1.with(un2.a, "click", onClick), null, null, null, { _: Any?, cc: Any?, _: Any? ->
-            row(cc as sy, e91.L(un2.a, 16f, 10f)) {
-                column(cc, nb1(1f, true)) {
+        x2.d(ModifierChain.with(SizeKt.a, "click", onClick), null, null, null, { _: Any?, cc: Any?, _: Any? ->
+            row(cc as sy, e91.L(SizeKt.a, 16f, 10f)) {
+                column(cc, LayoutWeightElement(1f, true)) {
                     say(cc, entry.definition?.title ?: "Aufgabe", z30.C(cc).h)
                     hint(cc, timeOf(entry))
                     entry.note?.let { hint(cc, it) }
@@ -205,8 +205,8 @@ object EntryScreens {
         }, c, 0, 0)
 
     /** A row of the household's log: task, member, time. */
-    fun logItem(entry: TimeEntryWithDef, c: sy) = x2.d(un2.a, null, null, null, { _: Any?, cc: Any?, _: Any? ->
-        column(cc as sy, e91.L(un2.a, 16f, 10f)) {
+    fun logItem(entry: TimeEntryWithDef, c: sy) = x2.d(SizeKt.a, null, null, null, { _: Any?, cc: Any?, _: Any? ->
+        column(cc as sy, e91.L(SizeKt.a, 16f, 10f)) {
             say(cc, entry.definition?.title ?: "Aufgabe", z30.C(cc).h)
             hint(cc, (entry.user?.displayName?.let { "$it · " } ?: "") + timeOf(entry))
         }
@@ -229,7 +229,7 @@ object ChipComposables {
     /** "Alle" (ComposeSlotLambda 9), then one chip per member. */
     @JvmStatic
     fun memberChips(members: List<*>, selected: String?, onSelect: zt0, c: sy, changed: Int) =
-        row(c, e91.L(un2.a, 16f, 8f)) {
+        row(c, e91.L(SizeKt.a, 16f, 8f)) {
             ComposeSlotLambda(9, selected, onSelect).invoke(null, c, 0)
             for (member in members) (member as UserMiniDto).let { chip(c, it.displayName, it.id == selected) { onSelect.invoke(it.id) } }
         }

@@ -37,39 +37,39 @@ public final class FactoryProvider implements xt0 {
             case 7:
                 return l71.b;
             case 8: {
-                kz ignored = wh1.a;
+                DynamicProvidableCompositionLocal ignored = wh1.a;
                 return null;
             }
             case 9:
                 // This entry has no value to supply and only throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 10: {
-                kz ignored = zh1.a;
+                DynamicProvidableCompositionLocal ignored = zh1.a;
                 return null;
             }
             case 11: {
-                kz ignored = ai1.a;
+                DynamicProvidableCompositionLocal ignored = ai1.a;
                 return null;
             }
             case 12: {
-                ur2 ignored = bi1.a;
+                ProvidableCompositionLocal ignored = bi1.a;
                 return bn.c0;
             }
             case 13:
                 // Throws the same way as variant 9, for the saved-state owner.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 14: {
-                kz ignored = di1.a;
+                DynamicProvidableCompositionLocal ignored = LocalViewModelStoreOwner.a;
                 return null;
             }
             case 15: {
-                ur2 ignored = cl1.a;
+                ProvidableCompositionLocal ignored = cl1.a;
                 return Boolean.FALSE;
             }
             case 16:
                 return fn1.a;
             case 17: {
-                float ignored = pr1.a;
+                float ignored = NavigationBarKt.a;
                 return ca0.a;
             }
             case 18: {
@@ -79,10 +79,10 @@ public final class FactoryProvider implements xt0 {
                 // the kind check rejects it. After either one, null is returned.
                 if (!js2.q0("kotlin.Unit")) {
                     if (kind != ts2.e) {
-                        ks builder = new ks("kotlin.Unit");
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         // The element count comes from the builder, which gets no elements here,
                         // and there are no type parameters.
-                        return new el2("kotlin.Unit", kind, builder.b.size(), qe.f0(typeParameters), builder);
+                        return new SerialDescriptorImpl("kotlin.Unit", kind, builder.b.size(), qe.f0(typeParameters), builder);
                     }
                     c.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
@@ -105,7 +105,7 @@ public final class FactoryProvider implements xt0 {
             case 24:
                 return new MapStore(new LinkedHashMap<>());
             case 25: {
-                ur2 ignored = of2.a;
+                ProvidableCompositionLocal ignored = of2.a;
                 return null;
             }
             case 26:
@@ -115,7 +115,7 @@ public final class FactoryProvider implements xt0 {
                 return 0.0f;
             }
             case 28: {
-                kz ignored = yj2.a;
+                DynamicProvidableCompositionLocal ignored = yj2.a;
                 return null;
             }
             default:
@@ -132,7 +132,7 @@ public final class FactoryProvider implements xt0 {
      * The serializer argument is not stored. This constructor always yields variant 18, the
      * "kotlin.Unit" descriptor.
      */
-    public FactoryProvider(ku1 serializer) {
+    public FactoryProvider(ObjectSerializer serializer) {
         this.variant = 18;
     }
 }

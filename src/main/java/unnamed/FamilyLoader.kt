@@ -13,7 +13,7 @@ import net.lanrora.choreo.ChoreoApp
  * members to assign. Editing loads the task first (SuspendLambdaTask 8, ApiActionRunner 10);
  * submitting checks the form (ActionDispatcher 24) and saves it (TaskFlowCoroutine 5).
  */
-class FamilyLoader(app: Application) : ya3() {
+class FamilyLoader(app: Application) : ViewModel() {
     @JvmField
     val apiProvider = app as ChoreoApp
 

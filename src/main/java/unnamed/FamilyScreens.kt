@@ -16,7 +16,7 @@ import net.lanrora.choreo.data.api.FamilyResponse
 import net.lanrora.choreo.data.api.InviteDto
 
 /** The family screen's view model: the family with its members, their time stats and the open invites. */
-class FamilyViewModel(app: Application) : ya3() {
+class FamilyViewModel(app: Application) : ViewModel() {
     private val repository = (app as ChoreoApp).familyRepository
 
     @JvmField
@@ -80,18 +80,18 @@ object FamilyScreens {
     }
 
     /** The list's items (m 14): a card per member, the open invites, the invite form. */
-    fun items(list: LazyListScope, state: lr2, vm: FamilyViewModel) {
+    fun items(list: LazyListScope, state: State, vm: FamilyViewModel) {
         val s = state.value as FamilyUiState
         val data = s.data ?: return
         list.item("family", null) { _: Any?, c: Any?, _: Any? -> say(c as sy, data.family.name, z30.C(c).f) }
         for (member in data.family.members) {
             val stat = data.stats.firstOrNull { it.userId == member.id }
-            list.item(member.id, null) { _: Any?, c: Any?, _: Any? -> x2.d(un2.a, null, null, null, ComposeSlotLambda(1, stat, member), c as sy, 0, 0) }
+            list.item(member.id, null) { _: Any?, c: Any?, _: Any? -> x2.d(SizeKt.a, null, null, null, ComposeSlotLambda(1, stat, member), c as sy, 0, 0) }
         }
         if (data.invites.isNotEmpty()) list.item("invites", null) { _: Any?, c: Any?, _: Any? -> say(c as sy, "Offene Einladungen", z30.C(c).i) }
         for (invite in data.invites) {
             list.item(invite.id, null) { _: Any?, c: Any?, _: Any? ->
-                x2.d(un2.a, null, null, null, ComposeSlotLambda(2, fn0 { vm.revokeInvite(invite.id) }, invite), c as sy, 0, 0)
+                x2.d(SizeKt.a, null, null, null, ComposeSlotLambda(2, fn0 { vm.revokeInvite(invite.id) }, invite), c as sy, 0, 0)
             }
         }
         list.item("invite", null) { _: Any?, c: Any?, _: Any? ->
@@ -112,7 +112,7 @@ object FamilyScreens {
         val context = c.host.context
         val view = (image.value as Bitmap?)?.let { ImageView(context).apply { setImageBitmap(it); contentDescription = "Avatar" } }
             ?: TextView(context).apply { text = "👤" }
-        hy.add(c, view, un2.j(qm1.a, 40f))
+        ComposeView.add(c, view, SizeKt.j(ModifierChain.a, 40f))
     }
 
     private suspend fun load(url: String): Bitmap? =

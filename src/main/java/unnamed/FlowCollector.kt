@@ -2,21 +2,21 @@ package unnamed
 
 suspend fun CoroutineScope2.collectRepository(
     repository: l42,
-    request: qx2
+    request: TextDragObserver
 ) {
     yt.y(repositoryFlow(repository, request, null, 1))
 }
 
 suspend fun CoroutineScope2.collectRequest(
     repository: l42,
-    request: qx2
+    request: TextDragObserver
 ) {
     FlingCoordinator.u(repository, requestFlow(request, null, 1))
 }
 
 suspend fun CoroutineScope2.collectBuilt(
     repository: l42,
-    request: qx2
+    request: TextDragObserver
 ) {
     val requestCallback = gj1(request, 0)
     val firstRequestHandler = hj1(request, 0)

@@ -1,15 +1,15 @@
 package unnamed
 
 // Watches mouse pointer events: launches a job when the pointer enters and notifies the target when it leaves.
-internal suspend fun fu2.observePointerEvents(scope: w20, target: q33): Nothing {
+internal suspend fun AwaitPointerEventScope.observePointerEvents(scope: w20, target: TooltipState): Nothing {
     while (true) {
-        val event = a(b42.Main) as a42
+        val event = a(PointerEventPass.Main) as PointerEvent
         // Only the first change of the event is inspected, and its i must equal 2.
-        if ((event.a[0] as h42).i == 2) {
+        if ((event.a[0] as PointerInputChange).i == 2) {
             val type = event.f
             if (type == 4) {
                 // A new job is launched on each such event, so repeated events start several jobs.
-                nf3.w(scope, null, null, rj(target, null, 1), 3)
+                nf3.w(scope, null, null, TooltipShowLambda(target, null, 1), 3)
             } else if (type == 5) {
                 target.a()
             }
@@ -18,21 +18,21 @@ internal suspend fun fu2.observePointerEvents(scope: w20, target: q33): Nothing 
 }
 
 // Counts consecutive clicks and dispatches the event to the matching handler.
-internal suspend fun fu2.trackFling(
+internal suspend fun AwaitPointerEventScope.trackFling(
     state: b8,
-    flingScope: on2,
-    flingBehavior: qx2
+    flingScope: MouseSelectionObserver,
+    flingBehavior: TextDragObserver
 ) {
-    val event = z80.i(this) as a42
-    val viewConfiguration = state.c_2 as ta3
-    val prev = state.d as h42?
-    val currentChange = event.a[0] as h42
+    val event = z80.i(this) as PointerEvent
+    val viewConfiguration = state.c_2 as ViewConfiguration
+    val prev = state.d as PointerInputChange?
+    val currentChange = event.a[0] as PointerInputChange
     // A click counts as consecutive only if it comes within viewConfiguration.b() of the previous
     // one and moves less than the threshold. Otherwise the count restarts at 1.
     if (prev != null &&
         currentChange.b - prev.b < viewConfiguration.b()
     ) {
-        val threshold = jf0.f(viewConfiguration, prev.i)
+        val threshold = DragGestureDetectorKt.f(viewConfiguration, prev.i)
         val delta = ou1.g(prev.c, currentChange.c)
         if (ou1.d(delta) < threshold) state.b++
         else state.b = 1
@@ -45,7 +45,7 @@ internal suspend fun fu2.trackFling(
     val isCancelled = m30.G(event)
     // This needs a cancelled event, one of the bits in 0x21, and no change that reports b().
     if (isCancelled && (event.d and 0x21) != 0 &&
-        event.a.none { (it as h42).b() }
+        event.a.none { (it as PointerInputChange).b() }
     ) {
         z80.U(this, flingScope, state, event)
         return
@@ -60,8 +60,8 @@ internal suspend fun fu2.trackFling(
     }
 }
 
-internal suspend fun fu2.trackDrag(node: vs2) {
-    val down = jv2.a(this, true, b42.Initial) as h42
+internal suspend fun AwaitPointerEventScope.trackDrag(node: StylusHandwritingNode) {
+    val down = TapGestureDetectorKt.a(this, true, PointerEventPass.Initial) as PointerInputChange
     val type = down.i
     val position = down.c
     if (type != 3 && type != 4) {
@@ -74,17 +74,17 @@ internal suspend fun fu2.trackDrag(node: vs2) {
         y >= 0.0f && y < (0xffffffffL and this.l.D).toInt()
     // Events are read in the Initial pass when node.x is set or the down lies inside the bounds.
     // Otherwise the Main pass is used.
-    val phase = if (node.x || inBounds) b42.Initial else b42.Main
+    val phase = if (node.x || inBounds) PointerEventPass.Initial else PointerEventPass.Main
 
-    var currentChange: h42?
+    var currentChange: PointerInputChange?
     while (true) {
         // The loop ends with null if the pointer is lifted or consumed, its time exceeds i().c(),
         // or event.c is 2.
-        val event = a(phase) as a42
+        val event = a(phase) as PointerEvent
         currentChange = event.a.firstOrNull {
-            val change = (it as h42)
+            val change = (it as PointerInputChange)
             !change.b() && change.a == down.a && change.d
-        } as h42?
+        } as PointerInputChange?
         if (currentChange == null ||
             currentChange.b - down.b >= i().c() ||
             event.c == 2
@@ -104,17 +104,17 @@ internal suspend fun fu2.trackDrag(node: vs2) {
     }
 
     if (!node.x) {
-        // Finds the first er0 among the node's own delegates, then among its children, and hands it over.
+        // Finds the first FocusTargetNode among the node's own delegates, then among its children, and hands it over.
         var current: sm1? = node.g
-        var stack: ep1? = null
+        var stack: MutableVector? = null
         // This is a depth-first search with an explicit stack. A delegate chain with exactly one
         // matching entry is followed in place, without pushing.
         search@ while (true) {
             if (current == null) {
                 if (!node.g.t) {
-                    n31.b("visitChildren called on an unattached node")
+                    InlineClassHelperKt.b("visitChildren called on an unattached node")
                 }
-                val branches = ep1(arrayOfNulls<sm1>(16))
+                val branches = MutableVector(arrayOfNulls<sm1>(16))
                 val root = node.g
                 val firstChild = root.l
                 if (firstChild == null) {
@@ -137,14 +137,14 @@ internal suspend fun fu2.trackDrag(node: vs2) {
                     var child: sm1? = popped
                     while (child != null) {
                         if ((child.i and 0x400) != 0) {
-                            var delegates: ep1? = null
+                            var delegates: MutableVector? = null
                             var candidate: sm1? = child
                             while (candidate != null) {
-                                if (candidate is er0) {
-                                    er0.O0(candidate)
+                                if (candidate is FocusTargetNode) {
+                                    FocusTargetNode.O0(candidate)
                                     break@search
                                 }
-                                if ((candidate.i and 0x400) != 0 && candidate is eb0) {
+                                if ((candidate.i and 0x400) != 0 && candidate is DelegatingNode) {
                                     var delegate: sm1? = candidate.v
                                     var count = 0
                                     while (delegate != null) {
@@ -153,7 +153,7 @@ internal suspend fun fu2.trackDrag(node: vs2) {
                                                 candidate = delegate
                                             } else {
                                                 if (delegates == null) {
-                                                    delegates = ep1(arrayOfNulls<sm1>(16))
+                                                    delegates = MutableVector(arrayOfNulls<sm1>(16))
                                                 }
                                                 if (candidate != null) {
                                                     delegates.b(candidate)
@@ -175,14 +175,14 @@ internal suspend fun fu2.trackDrag(node: vs2) {
                         child = child.l
                     }
                 }
-                // If the whole tree is exhausted without an er0, nothing is handed over.
+                // If the whole tree is exhausted without an FocusTargetNode, nothing is handed over.
                 break@search
             }
-            if (current is er0) {
-                er0.O0(current)
+            if (current is FocusTargetNode) {
+                FocusTargetNode.O0(current)
                 break
             }
-            if ((current.i and 0x400) != 0 && current is eb0) {
+            if ((current.i and 0x400) != 0 && current is DelegatingNode) {
                 var delegate: sm1? = current.v
                 var count = 0
                 while (delegate != null) {
@@ -191,7 +191,7 @@ internal suspend fun fu2.trackDrag(node: vs2) {
                             current = delegate
                         } else {
                             if (stack == null) {
-                                stack = ep1(arrayOfNulls<sm1>(16))
+                                stack = MutableVector(arrayOfNulls<sm1>(16))
                             }
                             if (current != null) {
                                 stack.b(current)
@@ -215,11 +215,11 @@ internal suspend fun fu2.trackDrag(node: vs2) {
     currentChange.a()
     // Consume the remaining changes of the same pointer until it is released.
     while (true) {
-        val event = a(b42.Initial) as a42
+        val event = a(PointerEventPass.Initial) as PointerEvent
         val next = event.a.firstOrNull {
-            val change = (it as h42)
+            val change = (it as PointerInputChange)
             !change.b() && change.a == down.a && change.d
-        } as h42? ?: return
+        } as PointerInputChange? ?: return
         next.a()
     }
 }

@@ -32,7 +32,7 @@ data class InviteState(
 }
 
 /** The household setup (route setup); ActionDispatcher 19-22 add an e-mail, go back, finish and go on. */
-class InviteViewModel : ya3() {
+class InviteViewModel : ViewModel() {
     @JvmField
     val state = el.c(InviteState())
 

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
 /**
  * Holds two values whose meaning depends on [kind]; each kind backs a different interface.
  */
-class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
+class TimerStateStore : op, OperationErrorContext, StrongMemoryCache, zl0, dg2, SegmentFinder, cj2, AuthStore {
     @JvmField
     val kind: Int
 
@@ -21,19 +21,19 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
     @JvmField
     var secondary: Any? = null
 
-    constructor(parent: f92, systemCallbacks: pu2) {
+    constructor(parent: f92, systemCallbacks: SystemCallbacks) {
         kind = 4
         primary = systemCallbacks
-        // When d.a is false, API levels 26 and 27 get a th0 here, while every other level gets
-        // c21(true).
+        // When d.a is false, API levels 26 and 27 get a LimitedFileDescriptorHardwareBitmapService here, while every other level gets
+        // ImmutableHardwareBitmapService(true).
         secondary = if (d.a) {
-            c21(false)
+            ImmutableHardwareBitmapService(false)
         } else {
             val sdk = Build.VERSION.SDK_INT
             if (sdk != 26 && sdk != 27) {
-                c21(true)
+                ImmutableHardwareBitmapService(true)
             } else {
-                th0(15)
+                LimitedFileDescriptorHardwareBitmapService(15)
             }
         }
     }
@@ -44,12 +44,12 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
             10 -> {
                 primary = context
                 val source = ((h33.a(context) as y22).h as w50).m()
-                secondary = kf(4, source)
+                secondary = MappedFlow(4, source)
             }
             else -> {
                 primary = context
                 val source = ((y23.a(context) as y22).h as w50).m()
-                secondary = kf(3, source)
+                secondary = MappedFlow(3, source)
             }
         }
     }
@@ -60,10 +60,10 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
         secondary = tf(0)
     }
 
-    constructor(maxSize: Int, weakCache: qv) {
+    constructor(maxSize: Int, weakCache: WeakMemoryCache) {
         kind = 3
         primary = weakCache
-        secondary = o92(maxSize, this)
+        secondary = StrongMemoryLruCache(maxSize, this)
     }
 
     constructor(kind: Int, primary: Any?, secondary: Any?) {
@@ -74,8 +74,8 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         kind = 15
-        primary = d41.c(bounds.lowerBound)
-        secondary = d41.c(bounds.upperBound)
+        primary = InsetsCompat.c(bounds.lowerBound)
+        secondary = InsetsCompat.c(bounds.upperBound)
     }
 
     constructor(kind: Int) {
@@ -88,7 +88,7 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
                 secondary = wj1(16)
             }
             14 -> {
-                primary = ep1(arrayOfNulls<Reference<*>>(16))
+                primary = MutableVector(arrayOfNulls<Reference<*>>(16))
                 secondary = ReferenceQueue<Any>()
             }
             else -> {
@@ -98,17 +98,17 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
         }
     }
 
-    override fun a(p: sl1, b: Bitmap, b2: Map<String, Any>) {
+    override fun a(p: MemoryCacheKey, b: Bitmap, b2: Map<String, Any>) {
         val size = nf3.r(b)
-        val cache = secondary as o92
+        val cache = secondary as StrongMemoryLruCache
         // An entry larger than the whole strong cache is never stored there. Any stale copy under
         // the same key is removed, and the bitmap goes to the weak cache instead.
         if (size <= cache.maxSize()) {
-            cache.put(p, n92(b, b2, size))
+            cache.put(p, StrongMemoryCacheValue(b, b2, size))
             return
         }
         cache.remove(p)
-        (primary as qv).l(p, b, b2, size)
+        (primary as WeakMemoryCache).l(p, b, b2, size)
     }
 
     override fun b(): String {
@@ -116,8 +116,8 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
     }
 
     override fun c(integer: Int?): List<*> {
-        val list = (primary as px1).c(null)
-        val finder = secondary as fo2
+        val list = (primary as OperationErrorContext).c(null)
+        val finder = secondary as SlotWriter
         val position = finder.v
         if (position < 0) {
             return list
@@ -137,7 +137,7 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
     override fun d(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as q02).j(current)
+            current = (secondary as WordIterator).j(current)
             if (current == -1) {
                 return -1
             }
@@ -152,7 +152,7 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
     override fun e(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as q02).i(current)
+            current = (secondary as WordIterator).i(current)
             if (current == -1) {
                 return -1
             }
@@ -164,10 +164,10 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
         return (secondary as zt0).invoke(p)
     }
 
-    override fun g(p: sl1): tl1? {
-        val value = (secondary as o92).get(p) as n92?
+    override fun g(p: MemoryCacheKey): MemoryCacheValue? {
+        val value = (secondary as StrongMemoryLruCache).get(p) as StrongMemoryCacheValue?
         if (value != null) {
-            return tl1(value.a, value.b)
+            return MemoryCacheValue(value.a, value.b)
         }
         return null
     }
@@ -178,7 +178,7 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
 
     // Trims the cache according to the memory trim level.
     override fun h(level: Int) {
-        val cache = secondary as o92
+        val cache = secondary as StrongMemoryLruCache
         // A level of 40 or more empties the cache. Levels 10 to 19 halve it, so size 100 trims to
         // 50. All other levels leave it untouched.
         if (level >= 40) {
@@ -198,7 +198,7 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
         val text = primary as CharSequence
         var current = offset
         do {
-            current = (secondary as q02).i(current)
+            current = (secondary as WordIterator).i(current)
             if (current == -1 || current == text.length) {
                 return -1
             }
@@ -209,7 +209,7 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
     override fun j(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as q02).j(current)
+            current = (secondary as WordIterator).j(current)
             // Offset 0 is rejected for the same reason, because current - 1 would index before the
             // text.
             if (current == -1 || current == 0) {
@@ -228,13 +228,13 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
         x30.j(p, secondary as Array<Any?>)
     }
 
-    fun n(request: q11, size: rn2): tx1 {
+    fun n(request: ImageRequest, size: rn2): Options {
         var config = request.d
         // A non-empty request.f forces ARGB_8888 unless qe.L accepts the config.
         if (request.f.isEmpty() || qe.L(i.a, config)) {
             val hardware = Bitmap.Config.HARDWARE
-            // HARDWARE survives only when request.k is set and hx0 accepts this size.
-            if (config == hardware && (config == hardware && !request.k || !(secondary as hx0).d(size))) {
+            // HARDWARE survives only when request.k is set and HardwareBitmapService accepts this size.
+            if (config == hardware && (config == hardware && !request.k || !(secondary as HardwareBitmapService).d(size))) {
                 config = Bitmap.Config.ARGB_8888
             }
         } else {
@@ -243,10 +243,10 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
         val undefined = qc0.e
         // request.w applies only when both dimensions are defined. Otherwise the scale falls back
         // to FIT.
-        val scale = if (size.a != undefined && size.b != undefined) request.w else og2.FIT
+        val scale = if (size.a != undefined && size.b != undefined) request.w else Scale.FIT
         // RGB_565 is never allowed when request.f is non-empty or the config is ALPHA_8.
         val allowRgb565 = request.l && request.f.isEmpty() && config != Bitmap.Config.ALPHA_8
-        return tx1(
+        return Options(
             request.a,
             config,
             null,
@@ -270,16 +270,16 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
         return (t50.y(source) as ro1).c(el.G)
     }
 
-    fun p(options: tx1): tx1 {
+    fun p(options: Options): Options {
         var config = options.b
         var networkPolicy = options.o
         var changed = false
-        if (config == Bitmap.Config.HARDWARE && !(secondary as hx0).b()) {
+        if (config == Bitmap.Config.HARDWARE && !(secondary as HardwareBitmapService).b()) {
             config = Bitmap.Config.ARGB_8888
             changed = true
         }
         if (options.o.g) {
-            val systemCallbacks = primary as pu2
+            val systemCallbacks = primary as SystemCallbacks
             // a() is called and k is read under the same lock, so the state is read right after
             // a() returns.
             val online = synchronized(systemCallbacks) {
@@ -287,13 +287,13 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
                 systemCallbacks.k
             }
             if (!online) {
-                networkPolicy = fo.DISABLED
+                networkPolicy = CachePolicy.DISABLED
                 changed = true
             }
         }
         // The same instance is returned when neither the config nor the network policy changed.
         if (changed) {
-            return tx1(
+            return Options(
                 options.a,
                 config,
                 options.c,
@@ -316,15 +316,15 @@ class TimerStateStore : op, px1, ss2, zl0, dg2, pt2, cj2, AuthStore {
 
     override fun toString(): String {
         return when (kind) {
-            15 -> "Bounds{lower=" + (primary as d41) + " upper=" + (secondary as d41) + "}"
+            15 -> "Bounds{lower=" + (primary as InsetsCompat) + " upper=" + (secondary as InsetsCompat) + "}"
             else -> super.toString()
         }
     }
 
     companion object {
         @JvmStatic
-        fun l(request: q11, throwable: Throwable): zj0 {
-            return zj0(null, request, throwable)
+        fun l(request: ImageRequest, throwable: Throwable): ErrorResult {
+            return ErrorResult(null, request, throwable)
         }
     }
 }

@@ -25,7 +25,7 @@ internal fun ProfileUiState.with(
  * The profile (route profile): name and reminders, the avatar, the MagicMirror token of an admin's
  * household, the way out. Its state is read as state and uiState.
  */
-class MirrorTokenViewModel : ya3() {
+class MirrorTokenViewModel : ViewModel() {
     @JvmField
     val state = el.c(ProfileUiState(true, null, "", true, false, false, null, false, null, false, null, null, false))
 

@@ -66,28 +66,28 @@ public final class NavRouteHandler implements zt0 {
                 rq1.n(navigationController, backStackEntry4.route, o50.R(new NavRouteHandler(navigationController, 10)), 4);
                 return unitValue;
             case 8:
-                pq1 navGraphBuilder = (pq1) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 navGraphBuilder.getClass();
-                u30.r(navGraphBuilder, "splash", null, new qw(-1550408882, new RouteLambda(navigationController, 12), true), 254);
-                u30.r(navGraphBuilder, "login", null, new qw(1827811717, new RouteLambda(navigationController, 4), true), 254);
-                u30.r(navGraphBuilder, "forgot-password", null, new qw(-1743865146, new RouteLambda(navigationController, 5), true), 254);
-                u30.r(navGraphBuilder, "change-password", null, new qw(-1020574713, new RouteLambda(navigationController, 6), true), 254);
-                u30.r(navGraphBuilder, "register", null, new qw(-297284280, new RouteLambda(navigationController, 7), true), 254);
-                // The placeholder in braces must equal the argument name passed to sp1, here
+                u30.r(navGraphBuilder, "splash", null, new ComposableLambdaImpl(-1550408882, new RouteLambda(navigationController, 12), true), 254);
+                u30.r(navGraphBuilder, "login", null, new ComposableLambdaImpl(1827811717, new RouteLambda(navigationController, 4), true), 254);
+                u30.r(navGraphBuilder, "forgot-password", null, new ComposableLambdaImpl(-1743865146, new RouteLambda(navigationController, 5), true), 254);
+                u30.r(navGraphBuilder, "change-password", null, new ComposableLambdaImpl(-1020574713, new RouteLambda(navigationController, 6), true), 254);
+                u30.r(navGraphBuilder, "register", null, new ComposableLambdaImpl(-297284280, new RouteLambda(navigationController, 7), true), 254);
+                // The placeholder in braces must equal the argument name passed to NamedNavArgument, here
                 // "token"; the last value differs from unparameterised routes.
-                u30.r(navGraphBuilder, "register/{token}", yt.L(new sp1("token", new up1(fr1.d))), new qw(426006153, new RouteLambda(navigationController, 8), true), 252);
-                u30.r(navGraphBuilder, "verify-email", null, new qw(1149296586, new RouteLambda(navigationController, 9), true), 254);
-                u30.r(navGraphBuilder, "setup", null, new qw(1872587019, new RouteLambda(navigationController, 10), true), 254);
-                u30.r(navGraphBuilder, "dashboard", null, new qw(-1699089844, new RouteLambda(navigationController, 11), true), 254);
-                u30.r(navGraphBuilder, "tasks", null, new qw(-975799411, new RouteLambda(navigationController, 13), true), 254);
-                u30.r(navGraphBuilder, "tasks/new", null, new qw(1090151033, new RouteLambda(navigationController, 14), true), 254);
-                // As with "register/{token}", the "{id}" placeholder and the sp1 argument name
+                u30.r(navGraphBuilder, "register/{token}", yt.L(new NamedNavArgument("token", new NavArgument(NavType.d))), new ComposableLambdaImpl(426006153, new RouteLambda(navigationController, 8), true), 252);
+                u30.r(navGraphBuilder, "verify-email", null, new ComposableLambdaImpl(1149296586, new RouteLambda(navigationController, 9), true), 254);
+                u30.r(navGraphBuilder, "setup", null, new ComposableLambdaImpl(1872587019, new RouteLambda(navigationController, 10), true), 254);
+                u30.r(navGraphBuilder, "dashboard", null, new ComposableLambdaImpl(-1699089844, new RouteLambda(navigationController, 11), true), 254);
+                u30.r(navGraphBuilder, "tasks", null, new ComposableLambdaImpl(-975799411, new RouteLambda(navigationController, 13), true), 254);
+                u30.r(navGraphBuilder, "tasks/new", null, new ComposableLambdaImpl(1090151033, new RouteLambda(navigationController, 14), true), 254);
+                // As with "register/{token}", the "{id}" placeholder and the NamedNavArgument argument name
                 // must stay identical.
-                u30.r(navGraphBuilder, "tasks/edit/{id}", yt.L(new sp1("id", new up1(fr1.d))), new qw(1813441466, new RouteLambda(navigationController, 15), true), 252);
-                u30.r(navGraphBuilder, "family", null, new qw(-1758235397, new RouteLambda(navigationController, 0), true), 254);
-                u30.r(navGraphBuilder, "profile", null, new qw(-1034944964, new RouteLambda(navigationController, 1), true), 254);
-                u30.r(navGraphBuilder, "history", null, new qw(-311654531, new RouteLambda(navigationController, 2), true), 254);
-                u30.r(navGraphBuilder, "task-log", null, new qw(411635902, new RouteLambda(navigationController, 3), true), 254);
+                u30.r(navGraphBuilder, "tasks/edit/{id}", yt.L(new NamedNavArgument("id", new NavArgument(NavType.d))), new ComposableLambdaImpl(1813441466, new RouteLambda(navigationController, 15), true), 252);
+                u30.r(navGraphBuilder, "family", null, new ComposableLambdaImpl(-1758235397, new RouteLambda(navigationController, 0), true), 254);
+                u30.r(navGraphBuilder, "profile", null, new ComposableLambdaImpl(-1034944964, new RouteLambda(navigationController, 1), true), 254);
+                u30.r(navGraphBuilder, "history", null, new ComposableLambdaImpl(-311654531, new RouteLambda(navigationController, 2), true), 254);
+                u30.r(navGraphBuilder, "task-log", null, new ComposableLambdaImpl(411635902, new RouteLambda(navigationController, 3), true), 254);
                 return unitValue;
             case 9:
                 // The id is appended unchanged, e.g. "42" gives "tasks/edit/42", which matches the
@@ -95,10 +95,10 @@ public final class NavRouteHandler implements zt0 {
                 rq1.n(navigationController, "tasks/edit/".concat((String) obj), null, 6);
                 return unitValue;
             default:
-                br1 optionsBuilder = (br1) obj;
+                NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) obj;
                 optionsBuilder.getClass();
-                int i2 = oq1.t;
-                optionsBuilder.a(s30.t(navigationController.h()).l);
+                int i2 = NavDestination.t;
+                optionsBuilder.a(NavGraphCompanion.t(navigationController.h()).l);
                 optionsBuilder.f = false;
                 optionsBuilder.g = true;
                 optionsBuilder.b = true;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bound two-argument references, picked by variant: 0 is AppViewModel::startTimer.
  */
-public final class PairActionDispatcher extends zu0 implements TwoArgFunction {
+public final class PairActionDispatcher extends BoundFunctionReference implements TwoArgFunction {
     public final int variant;
 
     public PairActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -39,13 +39,13 @@ public abstract class PlannerScreens {
          Object remembered = composer.L();
          jb3 empty = jy.a;
          // Seeded once with the current time while the slot is empty. Later passes reuse the same
-         // f02, so `now` is whatever the tick effect has stored.
+         // SnapshotMutableLongStateImpl, so `now` is whatever the tick effect has stored.
          if (remembered == empty) {
             long currentTimeMillis = System.currentTimeMillis();
-            remembered = new f02(currentTimeMillis);
+            remembered = new SnapshotMutableLongStateImpl(currentTimeMillis);
             composer.h0(remembered);
          }
-         f02 now = (f02) remembered;
+         SnapshotMutableLongStateImpl now = (SnapshotMutableLongStateImpl) remembered;
          String taskDefinitionId = state.getTaskDefinitionId();
          Long startedAtMs = state.getStartedAtMs();
          Object tickEffect = composer.L();
@@ -61,19 +61,19 @@ public abstract class PlannerScreens {
             elapsedSeconds = 0L;
          }
 
-         tm1 clipped = a61.l(un2.a, z30.B(composer).d);
-         eu[] gradientColors = new eu[2];
+         Modifier clipped = a61.l(SizeKt.a, z30.B(composer).d);
+         Color[] gradientColors = new Color[2];
          long primary = z30.v(composer).f;
-         gradientColors[0] = new eu(primary);
-         long primaryFaded = eu.b(0.82F, z30.v(composer).f);
-         gradientColors[1] = new eu(primaryFaded);
+         gradientColors[0] = new Color(primary);
+         long primaryFaded = Color.b(0.82F, z30.v(composer).f);
+         gradientColors[1] = new Color(primaryFaded);
          List colors = yt.M(gradientColors);
-         tm1 boxModifier = e91.L(a61.i(clipped, new rg1(colors, 0L, 9187343241974906880L)), 20.0F, 18.0F);
+         Modifier boxModifier = e91.L(a61.i(clipped, new LinearGradient(colors, 0L, 9187343241974906880L)), 20.0F, 18.0F);
          kl1 boxPolicy = pl.d(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
-         tm1 boxMaterialized = k6.v(composer, boxModifier);
-         gy.c_2.getClass();
+         Modifier boxMaterialized = k6.v(composer, boxModifier);
+         ComposeUiNode.c_2.getClass();
          hz nodeFactory = fy.b;
          composer.a0();
          if (composer.S) {
@@ -95,11 +95,11 @@ public abstract class PlannerScreens {
          tx2.h(composer, setModifier, boxMaterialized);
 
          ek verticalAlignment = bn.t;
-         oe2 rowPolicy = ne2.a(el.e, verticalAlignment, composer, 48);
+         oe2 rowPolicy = RowKt.a(el.e, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          y12 rowLocals = composer.l();
-         qm1 modifierCompanion = qm1.a;
-         tm1 rowMaterialized = k6.v(composer, modifierCompanion);
+         ModifierChain modifierCompanion = ModifierChain.a;
+         Modifier rowMaterialized = k6.v(composer, modifierCompanion);
          composer.a0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -112,14 +112,14 @@ public abstract class PlannerScreens {
          qx1.u(rowKey, composer, setKey, composer, applyKey);
          tx2.h(composer, setModifier, rowMaterialized);
          // small round indicator in front of the text column
-         pl.a(a61.j(a61.l(un2.j(modifierCompanion, 8.0F), he2.a), z30.v(composer).g, el.y), composer, 0);
-         w80.i(composer, un2.n(8.0F));
+         pl.a(a61.j(a61.l(SizeKt.j(modifierCompanion, 8.0F), RoundedCornerShapeKt.a), z30.v(composer).g, el.y), composer, 0);
+         SpacerKt.i(composer, SizeKt.n(8.0F));
 
-         nb1 weight = new nb1(1.0F, true);
-         vu columnPolicy = tu.a(el.g, bn.v, composer, 0);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         vu columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          y12 columnLocals = composer.l();
-         tm1 columnMaterialized = k6.v(composer, weight);
+         Modifier columnMaterialized = k6.v(composer, weight);
          composer.a0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -131,14 +131,14 @@ public abstract class PlannerScreens {
          tx2.h(composer, setLocals, columnLocals);
          qx1.u(columnKey, composer, setKey, composer, applyKey);
          tx2.h(composer, setModifier, columnMaterialized);
-         j03 runningStyle = z30.C(composer).n;
-         qz2.b("l\u00e4uft gerade", null, eu.b(0.85F, z30.v(composer).g), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextStyle runningStyle = z30.C(composer).n;
+         qz2.b("l\u00e4uft gerade", null, Color.b(0.85F, z30.v(composer).g), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                runningStyle, composer, 6, 0, 131066);
-         w80.i(composer, un2.c(modifierCompanion, 2.0F));
+         SpacerKt.i(composer, SizeKt.c(modifierCompanion, 2.0F));
          String taskTitle = state.getTaskTitle();
-         j03 titleStyle = z30.C(composer).h;
+         TextStyle titleStyle = z30.C(composer).h;
          qz2.b(taskTitle, null, z30.v(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-         w80.i(composer, un2.c(modifierCompanion, 4.0F));
+         SpacerKt.i(composer, SizeKt.c(modifierCompanion, 4.0F));
          if (elapsedSeconds < 0L) {
             elapsedSeconds = 0L;
          }
@@ -151,15 +151,15 @@ public abstract class PlannerScreens {
          String elapsedText = h > 0L
                ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(h), Long.valueOf(m), Long.valueOf(s)}, 3))
                : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(m), Long.valueOf(s)}, 2));
-         j03 elapsedStyle = z30.C(composer).c;
-         qz2.b(elapsedText, null, z30.v(composer).g, 0L, as0.l, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 1572864, 0, 131002);
+         TextStyle elapsedStyle = z30.C(composer).c;
+         qz2.b(elapsedText, null, z30.v(composer).g, 0L, FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 1572864, 0, 131002);
          composer.p(true);
 
          ge2 buttonShape = z30.B(composer).c;
-         dz1 buttonPadding = fn.a;
+         dz1 buttonPadding = ButtonDefaults.a;
          // The stop button is enabled only while not paused. dirty >> 6 & 0xe moves onStop's slot
          // (256/128) down to 4/2 for the first parameter of v80.a.
-         v80.a(onStop, null, !isPaused, buttonShape, fn.a(z30.v(composer).g, z30.v(composer).f, composer), null, null, null, yt.s, composer,
+         v80.a(onStop, null, !isPaused, buttonShape, ButtonDefaults.a(z30.v(composer).g, z30.v(composer).f, composer), null, null, null, yt.s, composer,
                dirty >> 6 & 0xe | 0x30000000, 482);
          composer.p(true);
          composer.p(true);
@@ -182,9 +182,9 @@ public abstract class PlannerScreens {
       // 0x13 against 18 is true unless the title slot reads "same" (2), slot 16 is set and bit 0
       // is clear.
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         ge2 shape = he2.a;
-         long color = ((ku) composer.j(mu.a)).c;
-         ut2.a(un2.j(qm1.a, 44.0F), shape, color, 0L, 0.0F, dl1.e0(-2018107573, new TextContentLambda(title, 0), composer), composer, 12582912, 120);
+         ge2 shape = RoundedCornerShapeKt.a;
+         long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).c;
+         SurfaceKt.a(SizeKt.j(ModifierChain.a, 44.0F), shape, color, 0L, 0.0F, dl1.e0(-2018107573, new TextContentLambda(title, 0), composer), composer, 12582912, 120);
       } else {
          composer.R();
       }
@@ -208,7 +208,7 @@ public abstract class PlannerScreens {
             | (composer.h(colorFor) ? 536870912 : 268435456);
       if (composer.O(dirty & 1, (dirty & 0x10492493) != 273228946)) {
          se1 listState = te1.a(0, 3, composer);
-         long background = ((ku) composer.j(mu.a)).n;
+         long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
          boolean dueChanged = composer.f(duePlanned);
          Object rememberedDue = composer.L();
          jb3 empty = jy.a;
@@ -218,14 +218,14 @@ public abstract class PlannerScreens {
             rememberedDue = x30.G(duePlanned);
             composer.h0(rememberedDue);
          }
-         cp1 dueState = (cp1) rememberedDue;
+         SnapshotMutableStateImpl dueState = (SnapshotMutableStateImpl) rememberedDue;
          boolean doneChanged = composer.f(donePlanned);
          Object rememberedDone = composer.L();
          if (doneChanged || rememberedDone == empty) {
             rememberedDone = x30.G(donePlanned);
             composer.h0(rememberedDone);
          }
-         cp1 doneState = (cp1) rememberedDone;
+         SnapshotMutableStateImpl doneState = (SnapshotMutableStateImpl) rememberedDone;
          // onMove captures both wrappers, so it must be rebuilt whenever either one is replaced.
          boolean statesChanged = composer.f(dueState) | composer.f(doneState);
          Object rememberedMove = composer.L();
@@ -251,41 +251,41 @@ public abstract class PlannerScreens {
          Object rememberedScrollScope = composer.L();
          if (rememberedScrollScope == empty) {
             w20 scope = dw1.A(composer);
-            jz scopeHolder = new jz(scope);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
             composer.h0(scopeHolder);
             rememberedScrollScope = scopeHolder;
          }
-         w20 scrollScope = ((jz) rememberedScrollScope).g;
-         cp1 viewportState = x30.L(viewportSize, composer);
+         w20 scrollScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScrollScope).g;
+         SnapshotMutableStateImpl viewportState = x30.L(viewportSize, composer);
          // The 100L interval is both stored in intervalState and compared via composer.e(100L).
          // Change both together or the scroller will not be rebuilt.
-         cp1 intervalState = x30.L(100L, composer);
+         SnapshotMutableStateImpl intervalState = x30.L(100L, composer);
          composer.W(1852585201);
          boolean scrollerInputsChanged = composer.f(listState) | composer.f(scrollScope);
          boolean scrollerChanged = composer.e(100L) | scrollerInputsChanged;
          Object rememberedScroller = composer.L();
          if (scrollerChanged || rememberedScroller == empty) {
             y1 scrollConfig = new y1(21, viewportState, intervalState);
-            rememberedScroller = new ji2(listState, scrollScope, scrollConfig);
+            rememberedScroller = new Scroller(listState, scrollScope, scrollConfig);
             composer.h0(rememberedScroller);
          }
-         ji2 scroller = (ji2) rememberedScroller;
+         Scroller scroller = (Scroller) rememberedScroller;
          composer.p(false);
          composer.p(false);
-         pb0 density = (pb0) composer.j(iz.h);
+         pb0 density = (pb0) composer.j(CompositionLocalsKt.h);
          // The 48.0F threshold also appears as a rebuild key in composer.c(48.0F). Keep the two
          // values equal.
          float thresholdPx = density.y(48.0F);
          Object rememberedReorderScope = composer.L();
          if (rememberedReorderScope == empty) {
             w20 scope = dw1.A(composer);
-            jz scopeHolder = new jz(scope);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
             composer.h0(scopeHolder);
             rememberedReorderScope = scopeHolder;
          }
-         w20 reorderScope = ((jz) rememberedReorderScope).g;
-         cp1 onMoveState = x30.L(onMove, composer);
-         fa1 layoutDirection = (fa1) composer.j(iz.n);
+         w20 reorderScope = ((CompositionScopedCoroutineScopeCanceller) rememberedReorderScope).g;
+         SnapshotMutableStateImpl onMoveState = x30.L(onMove, composer);
+         fa1 layoutDirection = (fa1) composer.j(CompositionLocalsKt.n);
          float startPx = density.y(e91.v(scrollThresholdPadding, layoutDirection));
          float endPx = density.y(e91.u(scrollThresholdPadding, layoutDirection));
          float topPx = density.y(0.0F);
@@ -303,7 +303,7 @@ public abstract class PlannerScreens {
          xt0 orientationProvider = (xt0) rememberedOrientation;
          composer.p(false);
          yb0 orientationState = x30.q(orientationProvider);
-         vx1 orientation = (vx1) orientationState.getValue();
+         Orientation orientation = (Orientation) orientationState.getValue();
          composer.W(1347468268);
          boolean scopeChanged = composer.f(reorderScope) | composer.f(listState) | composer.c(48.0F);
          boolean paddingChanged = composer.f(scrollThresholdPadding) | scopeChanged | composer.f(scroller);
@@ -312,22 +312,22 @@ public abstract class PlannerScreens {
          if (reorderChanged || rememberedReorder == empty) {
             // Only ordinals 0 and 1 are handled. Any other ordinal calls c.b() and returns without
             // closing groups or registering a restart.
-            int ordinal = ((vx1) orientationState.getValue()).ordinal();
+            int ordinal = ((Orientation) orientationState.getValue()).ordinal();
             nu0 offsetLambda;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   c.b();
                   return;
                }
-               offsetLambda = new rb2(0);
+               offsetLambda = new ShouldItemMoveLambda(0);
             } else {
                offsetLambda = new fx(29, (byte) 0);
             }
-            qe1 stateAdapter = new qe1(listState);
-            rememberedReorder = new tb2(stateAdapter, reorderScope, onMoveState, thresholdPx, thresholdPaddingPx, scroller, layoutDirection, offsetLambda);
+            LazyCollectionState stateAdapter = new LazyCollectionState(listState);
+            rememberedReorder = new ReorderableLazyListState(stateAdapter, reorderScope, onMoveState, thresholdPx, thresholdPaddingPx, scroller, layoutDirection, offsetLambda);
             composer.h0(rememberedReorder);
          }
-         tb2 reorderState = (tb2) rememberedReorder;
+         ReorderableLazyListState reorderState = (ReorderableLazyListState) rememberedReorder;
          composer.p(false);
          composer.p(false);
 
@@ -338,9 +338,9 @@ public abstract class PlannerScreens {
             composer.h0(rememberedListLambda);
          }
          xt0 listLambda = (xt0) rememberedListLambda;
-         tm1 listModifier = u30.x(qm1.a, background, listLambda);
+         Modifier listModifier = u30.x(ModifierChain.a, background, listLambda);
          dz1 contentPadding = new dz1(16.0F, 8.0F, 16.0F, 24.0F);
-         yd alignment = new yd(0);
+         SpacedAlignment alignment = new SpacedAlignment(0);
          ce spacing = new ce(12.0F, alignment);
          // Content is rebuilt when days or a remembered state differs, or when a captured
          // parameter's slot reads "different". For example, activeTimer's slot (0x1c00) equals
@@ -401,29 +401,29 @@ public abstract class PlannerScreens {
             dirtyWithDefaults = dirty & ~0x380;
             resolvedVm = vm;
          } else {
-            fb3 owner = di1.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             // Without an owner, c.n receives the message and the method returns before anything is
             // drawn or a restart is registered.
             if (owner == null) {
                c.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            // Owners that are ix0 supply their own extras. All others fall back to i30.b.
-            j30 extras = owner instanceof ix0 ? ((ix0) owner).d() : i30.b;
-            resolvedVm = (AppViewModel) dy2.t(oa2.a(AppViewModel.class), owner, extras, composer);
+            // Owners that are HasDefaultViewModelProviderFactory supply their own extras. All others fall back to CreationExtrasEmpty.b.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtrasEmpty.b;
+            resolvedVm = (AppViewModel) ViewModelKt.t(oa2.a(AppViewModel.class), owner, extras, composer);
             dirtyWithDefaults = dirty & ~0x380;
          }
 
          composer.q();
-         cp1 uiState = x30.m(resolvedVm.state, composer);
-         cp1 secondaryUiState = x30.m(resolvedVm.pendingState, composer);
+         SnapshotMutableStateImpl uiState = x30.m(resolvedVm.state, composer);
+         SnapshotMutableStateImpl secondaryUiState = x30.m(resolvedVm.pendingState, composer);
          Object remembered = composer.L();
          jb3 empty = jy.a;
          if (remembered == empty) {
-            remembered = new uo2();
+            remembered = new SnackbarHostState();
             composer.h0(remembered);
          }
-         uo2 hostState = (uo2) remembered;
+         SnackbarHostState hostState = (SnackbarHostState) remembered;
          ((DashboardState) uiState.getValue()).getClass();
          // Constant key: the refresh effect is never restarted by its key, only by being rebuilt
          // when onNavigateToTimeEntry's slot or uiState changes.
@@ -446,7 +446,7 @@ public abstract class PlannerScreens {
          // Keyed on the message field, so a new message value replaces the running effect.
          dw1.m(composer, (nu0) messageEffect, messageKey);
 
-         yf1 navigator = (yf1) composer.j(yh1.a);
+         LifecycleOwner navigator = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.a);
          boolean navigatorChanged = composer.h(navigator) | composer.h(resolvedVm);
          Object navigatorEffect = composer.L();
          if (navigatorChanged || navigatorEffect == empty) {
@@ -455,9 +455,9 @@ public abstract class PlannerScreens {
          }
          dw1.m(composer, (nu0) navigatorEffect, navigator);
 
-         long containerColor = ((ku) composer.j(mu.a)).n;
-         zn0 contentWindowInsets = new zn0();
-         m30.e(e91.J(qm1.a, padding), null, null, dl1.e0(-1418417011, new ScaffoldBarLambda(hostState, 1), composer), null, 0, containerColor, 0L, contentWindowInsets,
+         long containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
+         WindowInsets contentWindowInsets = new WindowInsets();
+         m30.e(e91.J(ModifierChain.a, padding), null, null, dl1.e0(-1418417011, new ScaffoldBarLambda(hostState, 1), composer), null, 0, containerColor, 0L, contentWindowInsets,
                dl1.e0(601058468, new DashboardComposables(0, resolvedVm, uiState, secondaryUiState), composer), composer, 805309440, 182);
       } else {
          composer.R();
@@ -478,9 +478,9 @@ public abstract class PlannerScreens {
    public static final void Label(String text, sy composer, int changed) {
       composer.Y(1311419059);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         j03 style = ((y53) composer.j(a63.a)).l;
-         long color = ((ku) composer.j(mu.a)).s;
-         qz2.b(text, e91.N(qm1.a, 4.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+         TextStyle style = ((Typography) composer.j(a63.a)).l;
+         long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+         qz2.b(text, e91.N(ModifierChain.a, 4.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                54, 0, 131064);
       } else {
          composer.R();
@@ -518,19 +518,19 @@ public abstract class PlannerScreens {
          }
          String dateStr = (String) rememberedDate;
 
-         tm1 clipped = a61.l(un2.a, z30.B(composer).d);
-         eu[] gradientColors = new eu[2];
+         Modifier clipped = a61.l(SizeKt.a, z30.B(composer).d);
+         Color[] gradientColors = new Color[2];
          long primary = z30.v(composer).a;
-         gradientColors[0] = new eu(primary);
-         long primaryFaded = eu.b(0.85F, z30.v(composer).a);
-         gradientColors[1] = new eu(primaryFaded);
+         gradientColors[0] = new Color(primary);
+         long primaryFaded = Color.b(0.85F, z30.v(composer).a);
+         gradientColors[1] = new Color(primaryFaded);
          List colors = yt.M(gradientColors);
-         tm1 boxModifier = e91.L(a61.i(clipped, new rg1(colors, 0L, 9187343241974906880L)), 22.0F, 22.0F);
+         Modifier boxModifier = e91.L(a61.i(clipped, new LinearGradient(colors, 0L, 9187343241974906880L)), 22.0F, 22.0F);
          kl1 boxPolicy = pl.d(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
-         tm1 boxMaterialized = k6.v(composer, boxModifier);
-         gy.c_2.getClass();
+         Modifier boxMaterialized = k6.v(composer, boxModifier);
+         ComposeUiNode.c_2.getClass();
          hz nodeFactory = fy.b;
          composer.a0();
          if (composer.S) {
@@ -551,11 +551,11 @@ public abstract class PlannerScreens {
          pb setModifier = fy.d;
          tx2.h(composer, setModifier, boxMaterialized);
 
-         vu columnPolicy = tu.a(el.g, bn.v, composer, 0);
+         vu columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          y12 columnLocals = composer.l();
-         qm1 modifierCompanion = qm1.a;
-         tm1 columnMaterialized = k6.v(composer, modifierCompanion);
+         ModifierChain modifierCompanion = ModifierChain.a;
+         Modifier columnMaterialized = k6.v(composer, modifierCompanion);
          composer.a0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -567,19 +567,19 @@ public abstract class PlannerScreens {
          tx2.h(composer, setLocals, columnLocals);
          qx1.u(columnKey, composer, setKey, composer, applyKey);
          tx2.h(composer, setModifier, columnMaterialized);
-         j03 dateStyle = z30.C(composer).m;
-         qz2.b(dateStr, null, eu.b(0.85F, z30.v(composer).b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
+         TextStyle dateStyle = z30.C(composer).m;
+         qz2.b(dateStr, null, Color.b(0.85F, z30.v(composer).b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                131066);
-         w80.i(composer, un2.c(modifierCompanion, 4.0F));
-         j03 titleStyle = z30.C(composer).e;
-         qz2.b("Punkte gesamt", null, z30.v(composer).b, 0L, as0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
+         SpacerKt.i(composer, SizeKt.c(modifierCompanion, 4.0F));
+         TextStyle titleStyle = z30.C(composer).e;
+         qz2.b("Punkte gesamt", null, z30.v(composer).b, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
                0, 131002);
-         w80.i(composer, un2.c(modifierCompanion, 8.0F));
+         SpacerKt.i(composer, SizeKt.c(modifierCompanion, 8.0F));
          // Example: 1 gives "1 Punkt gesammelt", 0 gives "0 Punkte gesammelt" and 5 gives "5
          // Punkte gesammelt". Only exactly 1 takes the singular.
          String pointsText = (totalPoints == 1L ? "1 Punkt" : totalPoints + " Punkte").concat(" gesammelt");
-         j03 pointsStyle = z30.C(composer).k;
-         qz2.b(pointsText, null, eu.b(0.85F, z30.v(composer).b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0,
+         TextStyle pointsStyle = z30.C(composer).k;
+         qz2.b(pointsText, null, Color.b(0.85F, z30.v(composer).b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0,
                131066);
          composer.p(true);
          composer.p(true);
@@ -599,10 +599,10 @@ public abstract class PlannerScreens {
    public static final void Caption(String text, sy composer, int changed) {
       composer.Y(-553960584);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         j03 style = ((y53) composer.j(a63.a)).h;
-         long color = ((ku) composer.j(mu.a)).s;
-         as0 fontWeight = as0.k;
-         qz2.b(text, e91.N(qm1.a, 4.0F, 4.0F, 0.0F, 4.0F, 4), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+         TextStyle style = ((Typography) composer.j(a63.a)).h;
+         long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+         FontWeight fontWeight = FontWeight.k;
+         qz2.b(text, e91.N(ModifierChain.a, 4.0F, 4.0F, 0.0F, 4.0F, 4), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                1572918, 0, 131000);
       } else {
          composer.R();
@@ -615,10 +615,10 @@ public abstract class PlannerScreens {
    }
 
    /**
-    * Bordered card around content. Bit 1 of defaults means modifier was not supplied and qm1.a is
+    * Bordered card around content. Bit 1 of defaults means modifier was not supplied and ModifierChain.a is
     * used instead.
     */
-   public static final void ClickableCard(tm1 modifier, qw content, sy composer, int changed, int defaults) {
+   public static final void ClickableCard(Modifier modifier, ComposableLambdaImpl content, sy composer, int changed, int defaults) {
       composer.Y(729539958);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -629,20 +629,20 @@ public abstract class PlannerScreens {
          dirty = (composer.f(modifier) ? 4 : 2) | changed;
       }
 
-      tm1 resolvedModifier;
+      Modifier resolvedModifier;
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          if (modifierDefault != 0) {
-            resolvedModifier = qm1.a;
+            resolvedModifier = ModifierChain.a;
          } else {
             resolvedModifier = modifier;
          }
 
-         // The card always fills its space (un2.a) after the caller's modifier.
-         tm1 filled = resolvedModifier.e(un2.a);
-         ur2 colorsLocal = mu.a;
-         long borderColor = ((ku) composer.j(colorsLocal)).B;
-         ur2 shapesLocal = tm2.a;
-         x2.d(dl1.O(filled, 1.0F, borderColor, ((rm2) composer.j(shapesLocal)).c), ((rm2) composer.j(shapesLocal)).c, v80.x(((ku) composer.j(colorsLocal)).p, composer),
+         // The card always fills its space (SizeKt.a) after the caller's modifier.
+         Modifier filled = resolvedModifier.e(SizeKt.a);
+         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+         long borderColor = ((ColorScheme) composer.j(colorsLocal)).B;
+         ProvidableCompositionLocal shapesLocal = ShapesKt.a;
+         x2.d(dl1.O(filled, 1.0F, borderColor, ((Shapes) composer.j(shapesLocal)).c), ((Shapes) composer.j(shapesLocal)).c, v80.x(((ColorScheme) composer.j(colorsLocal)).p, composer),
                v80.y(62), dl1.e0(-1761542040, new ClickableCardContent(content, 0), composer), composer, 196608, 16);
       } else {
          composer.R();
@@ -663,13 +663,13 @@ public abstract class PlannerScreens {
       composer.Y(-1156252581);
       int dirty = changed | (composer.e(containerColor) ? 32 : 16) | (composer.e(contentColor) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         ge2 shape = he2.a(999.0F);
-         tm1 bannerModifier = e91.L(a61.j(a61.l(qm1.a, shape), containerColor, el.y), 10.0F, 4.0F);
+         ge2 shape = RoundedCornerShapeKt.a(999.0F);
+         Modifier bannerModifier = e91.L(a61.j(a61.l(ModifierChain.a, shape), containerColor, el.y), 10.0F, 4.0F);
          kl1 boxPolicy = pl.d(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
-         tm1 boxMaterialized = k6.v(composer, bannerModifier);
-         gy.c_2.getClass();
+         Modifier boxMaterialized = k6.v(composer, bannerModifier);
+         ComposeUiNode.c_2.getClass();
          hz nodeFactory = fy.b;
          composer.a0();
          if (composer.S) {
@@ -683,8 +683,8 @@ public abstract class PlannerScreens {
          tx2.c(composer, boxKey, fy.g);
          tx2.f(composer, fy.h);
          tx2.h(composer, fy.d, boxMaterialized);
-         j03 style = ((y53) composer.j(a63.a)).o;
-         qz2.b("im R\u00fcckstand", null, contentColor, 0L, as0.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+         TextStyle style = ((Typography) composer.j(a63.a)).o;
+         qz2.b("im R\u00fcckstand", null, contentColor, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                0x180006 | dirty & 0x380, 0, 131002);
          composer.p(true);
       } else {
@@ -702,7 +702,7 @@ public abstract class PlannerScreens {
     * defaults bits 0x400 and 0x800 mark those two as omitted.
     */
    public static final void TaskRow(String title, String subtitle, boolean done, boolean overdue, boolean snoozed, Integer rotationPriority, int rotationCount, xt0 start,
-         xt0 end, xt0 info, boolean enabled, tm1 modifier, sy composer, int changed, int changed1, int defaults) {
+         xt0 end, xt0 info, boolean enabled, Modifier modifier, sy composer, int changed, int changed1, int defaults) {
       composer.Y(755941438);
       int dirty = (composer.f(title) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -730,7 +730,7 @@ public abstract class PlannerScreens {
          dirty1 |= composer.f(modifier) ? 32 : 16;
       }
 
-      tm1 resolvedModifier;
+      Modifier resolvedModifier;
       // The body runs if any slot in either flag word reads "different" or bit 0 is set. Both
       // words must read all "same" to skip.
       if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -739,7 +739,7 @@ public abstract class PlannerScreens {
             enabled = false;
          }
 
-         qm1 modifierCompanion = qm1.a;
+         ModifierChain modifierCompanion = ModifierChain.a;
          if (modifierDefault != 0) {
             resolvedModifier = modifierCompanion;
          } else {
@@ -770,7 +770,7 @@ public abstract class PlannerScreens {
             remembered = x30.G(Boolean.FALSE);
             composer.h0(remembered);
          }
-         cp1 showInfo = (cp1) remembered;
+         SnapshotMutableStateImpl showInfo = (SnapshotMutableStateImpl) remembered;
          if ((Boolean) showInfo.getValue()) {
             // The two branches open groups with different keys. The single composer.p(false) below
             // closes whichever one was opened.
@@ -802,7 +802,7 @@ public abstract class PlannerScreens {
    }
 
    /**
-    * Passes null as the modifier together with defaults bit 1, so ClickableCard substitutes qm1.a.
+    * Passes null as the modifier together with defaults bit 1, so ClickableCard substitutes ModifierChain.a.
     */
    public static final void PointsSummary(UserPointStat entry, sy composer, int changed) {
       composer.Y(1989121902);

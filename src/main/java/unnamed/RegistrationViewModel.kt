@@ -36,7 +36,7 @@ data class RegistrationState(
 }
 
 /** Registration: the form (ActionDispatcher 18 submits), the invite's lookup (SuspendLambdaTask 7). */
-class RegistrationViewModel : ya3() {
+class RegistrationViewModel : ViewModel() {
     @JvmField
     val state = el.c(RegistrationState())
 

@@ -13,12 +13,12 @@ suspend fun CoroutineScope2.roomFlow(
 ) {
     val invalidations = yt.b(-1, 6, null)
 
-    val observer = d30(tables, invalidations, 0)
+    val observer = InvalidationTrackerObserver(tables, invalidations, 0)
 
     // Sends one Unit into invalidations before the producer starts, so a signal is already pending
     // without a table change.
     invalidations.c(Unit)
-    if (m().z(x33.g) != null) {
+    if (m().z(TransactionElement.g) != null) {
         ps0.d()
         return
     }
@@ -46,7 +46,7 @@ suspend fun CoroutineScope2.roomFlow(
     }
 
     val results = yt.b(0, 7, null)
-    val producer = hb(database, observer, invalidations, callable, results, null)
+    val producer = RoomFlowProducer(database, observer, invalidations, callable, results, null)
 
     // The producer runs on the cached dispatcher and fills results, which the collector reads
     // below.
@@ -69,7 +69,7 @@ suspend fun CloseableWriteOperation.roomWrite(
     if (notify) {
         // A null value hashes as 0.
         val hashCode = value?.hashCode() ?: 0
-        val event = q50(hashCode, versionRef.g, value)
+        val event = DataStoreData(hashCode, versionRef.g, value)
         owner.m.w(event)
     }
 }

@@ -82,8 +82,8 @@ public final class RouteLambda implements pu0 {
 
     /** A full-size column with the text in its middle, or a spinner without one. */
     private static void centered(sy composer, String text) {
-        vu columnPolicy = tu.a(el.h, bn.w, composer, 54);
-        tm1 materialized = k6.v(composer, e91.K(un2.b, 24.0F));
+        vu columnPolicy = ColumnKt.a(el.h, bn.w, composer, 54);
+        Modifier materialized = k6.v(composer, e91.K(SizeKt.b, 24.0F));
         composer.a0();
         composer.k(fy.b);
         tx2.h(composer, fy.f, columnPolicy);

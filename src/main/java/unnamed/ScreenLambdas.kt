@@ -6,7 +6,7 @@ import net.lanrora.choreo.data.api.TimeEntryWithDef
 
 /** 14: the family list's items. */
 class m(private val kind: Int, private val state: Any?, private val viewModel: Any?) : zt0 {
-    override fun invoke(scope: Any?): Any? = FamilyScreens.items(scope as LazyListScope, state as cp1, viewModel as FamilyViewModel).let { i73.a }
+    override fun invoke(scope: Any?): Any? = FamilyScreens.items(scope as LazyListScope, state as SnapshotMutableStateImpl, viewModel as FamilyViewModel).let { i73.a }
 }
 
 /** 2: the household log's rows (entries, state); 7: a pointer input's dispose effect (library; no job reaches it). */
@@ -35,7 +35,7 @@ class pv2(private val viewModel: FamilyLoader, private val kind: Int) : xt0 {
 /** 11: the editor's save button label. */
 class ui1(private val state: Any?, private val kind: Int) : ou0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        say(composer as sy, if (((state as lr2).value as FamilyState).saving) "Speichert …" else "Speichern").let { i73.a }
+        say(composer as sy, if (((state as State).value as FamilyState).saving) "Speichert …" else "Speichern").let { i73.a }
 }
 
 /** 5: a filter's "Alle" chip: no value. */
@@ -64,7 +64,7 @@ class ol0(private val selected: Boolean, private val onSelect: zt0, private val 
 /** 8: my history's rows (state, view model, the edited entry's holder). */
 class EntryAction(private val kind: Int, private val state: Any?, private val viewModel: Any?, private val editing: Any?) : OneArgFunction {
     override fun invoke(scope: Any?): Any? {
-        for (entry in ((state as lr2).value as TaskListState).entries) {
+        for (entry in ((state as State).value as TaskListState).entries) {
             (scope as LazyListScope).item(entry.id, null) { _: Any?, c: Any?, _: Any? ->
                 EntryScreens.entryItem(entry, viewModel as EntriesViewModel, editing as MutableStateHolder, c as sy)
             }

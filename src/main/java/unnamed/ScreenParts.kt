@@ -14,16 +14,16 @@ internal fun fn1(block: (Any?) -> Unit): zt0 = object : zt0 {
 }
 
 /** A composable text slot (a button's or field's label). */
-fun label(text: String): qw = qw(text.hashCode(), object : ou0 {
+fun label(text: String): ComposableLambdaImpl = ComposableLambdaImpl(text.hashCode(), object : ou0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = say(composer as sy, text).let { i73.a }
 }, true)
 
-internal fun say(c: sy, text: String, style: j03? = null, color: Long = 0L) =
+internal fun say(c: sy, text: String, style: TextStyle? = null, color: Long = 0L) =
     qz2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066)
 
 internal fun hint(c: sy, text: String) = say(c, text, z30.C(c).l, z30.v(c).s)
 
-internal inline fun node(c: sy, policy: Any, modifier: tm1, body: () -> Unit) {
+internal inline fun node(c: sy, policy: Any, modifier: Modifier, body: () -> Unit) {
     c.a0()
     c.k(fy.b)
     tx2.h(c, fy.f, policy)
@@ -32,11 +32,11 @@ internal inline fun node(c: sy, policy: Any, modifier: tm1, body: () -> Unit) {
     c.p(true)
 }
 
-internal inline fun column(c: sy, modifier: tm1 = qm1.a, spacing: Float = 0f, body: () -> Unit) =
-    node(c, tu.a(if (spacing > 0f) ce(spacing, yd(0)) else el.g, bn.v, c, 0), modifier, body)
+internal inline fun column(c: sy, modifier: Modifier = ModifierChain.a, spacing: Float = 0f, body: () -> Unit) =
+    node(c, ColumnKt.a(if (spacing > 0f) ce(spacing, SpacedAlignment(0)) else el.g, bn.v, c, 0), modifier, body)
 
-internal inline fun row(c: sy, modifier: tm1 = qm1.a, spacing: Float = 8f, body: () -> Unit) =
-    node(c, ne2.a(ce(spacing, yd(0)), bn.t, c, 0), modifier, body)
+internal inline fun row(c: sy, modifier: Modifier = ModifierChain.a, spacing: Float = 8f, body: () -> Unit) =
+    node(c, RowKt.a(ce(spacing, SpacedAlignment(0)), bn.t, c, 0), modifier, body)
 
 /** A replace group: what is composed only sometimes keeps its remembered values apart. */
 internal inline fun group(c: sy, key: Int, body: () -> Unit) {
@@ -57,9 +57,9 @@ internal fun <T> remember(c: sy, init: () -> T): T {
 
 /** viewModel(): the current navigation entry's view model of that class. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> viewModel(c: sy, type: Class<T>): T = dy2.t(oa2.a(type), di1.a(c), i30.b, c) as T
+internal fun <T> viewModel(c: sy, type: Class<T>): T = ViewModelKt.t(oa2.a(type), LocalViewModelStoreOwner.a(c), CreationExtrasEmpty.b, c) as T
 
-// The holders are used through their interface: Kotlin in this package would reach cp1's own field
+// The holders are used through their interface: Kotlin in this package would reach SnapshotMutableStateImpl's own field
 // past its getter and setter, which mark what a composition reads and compose it again.
 internal fun stateOf(c: sy, initial: Any?): MutableStateHolder = remember(c) { x30.G(initial) }
 
@@ -79,11 +79,11 @@ internal fun textButton(c: sy, label: Int, onClick: () -> Unit) =
     Buttons.textButton(fn0(onClick), null, true, null, null, null, dl1.e0(label, DialogButtonAction(label), c), c as Composer2, 0, 0)
 
 internal fun field(c: sy, value: String, label: String, onChange: (String) -> Unit) =
-    z80.d(value, fn1 { onChange(it as String) }, un2.a, true, false, null, label(label), null, null, null, false, null, null, null, true, 1, 1,
+    z80.d(value, fn1 { onChange(it as String) }, SizeKt.a, true, false, null, label(label), null, null, null, false, null, null, null, true, 1, 1,
         null, null, c, 0, 0, 0)
 
 internal fun chip(c: sy, text: String, selected: Boolean, onClick: () -> Unit) =
-    ur.b(selected, fn0(onClick), label(text), null, true, null, null, null, null, null, c, 0, 0)
+    ChipKt.b(selected, fn0(onClick), label(text), null, true, null, null, null, null, null, c, 0, 0)
 
 internal fun spinner(c: sy) = q72.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
 
@@ -92,7 +92,7 @@ internal fun spinner(c: sy) = q72.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
 internal fun screen(c: sy, title: String, onBack: (() -> Unit)?, tabs: Pair<rq1, BackStackEntry>?, fab: (() -> Unit)?, content: Any,
                     vararg actions: Pair<Any, () -> Unit>) {
     val top = { tc: Any?, _: Any? ->
-        column(tc as sy, e91.K(un2.a, 8f), 4f) {
+        column(tc as sy, e91.K(SizeKt.a, 8f), 4f) {
             row(tc) {
                 if (onBack != null) button(tc, dl1.e0(18, DialogButtonAction(18), tc), onClick = onBack)
                 say(tc, title, z30.C(tc).h)
@@ -102,9 +102,9 @@ internal fun screen(c: sy, title: String, onBack: (() -> Unit)?, tabs: Pair<rq1,
     }
     val fabSlot = fab?.let { open -> { fc: Any?, _: Any? -> button(fc as sy, dl1.e0(16, DialogButtonAction(16), fc), onClick = open) } }
     val bar = tabs?.let { (nav, current) ->
-        { bc: Any?, _: Any? -> row(bc as sy, un2.a, 0f) { ComposeSlotLambda(6, current, NavRouteHandler(nav, 5)).invoke(pe2.ROW, bc, 0) } }
+        { bc: Any?, _: Any? -> row(bc as sy, SizeKt.a, 0f) { ComposeSlotLambda(6, current, NavRouteHandler(nav, 5)).invoke(RowScope.ROW, bc, 0) } }
     }
-    m30.e(null, top, bar, null, fabSlot, 0, 0L, 0L, zn0(), content, c, 0, 0)
+    m30.e(null, top, bar, null, fabSlot, 0, 0L, 0L, WindowInsets(), content, c, 0, 0)
 }
 
 /** An AlertDialog with a text and its buttons (labels from DialogButtonAction). */

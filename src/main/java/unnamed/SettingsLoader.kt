@@ -4,7 +4,7 @@ package unnamed
  * A settings holder with one toggle (ActionDispatcher 25 flips enabled, then persist runs). No
  * screen of the app builds that reference; this is its plainest form.
  */
-class SettingsLoader : ya3() {
+class SettingsLoader : ViewModel() {
     @JvmField
     val state = el.c(SettingsState())
 

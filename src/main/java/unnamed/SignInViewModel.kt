@@ -27,7 +27,7 @@ data class SignInState(
 }
 
 /** Login: the form; submitting is ActionDispatcher 10, the request DelayedAction 25. */
-class SignInViewModel : ya3() {
+class SignInViewModel : ViewModel() {
     @JvmField
     val state = el.c(SignInState())
 

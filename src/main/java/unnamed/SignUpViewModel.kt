@@ -32,7 +32,7 @@ data class SignUpState(
     }
 }
 
-class SignUpViewModel : ya3() {
+class SignUpViewModel : ViewModel() {
     @JvmField
     val state = el.c(SignUpState())
 

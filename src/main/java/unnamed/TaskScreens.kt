@@ -7,7 +7,7 @@ import net.lanrora.choreo.ChoreoApp
 import net.lanrora.choreo.data.api.TaskDto
 
 /** The task list's view model: the household's tasks, active and archived; archive, restore, delete. */
-class TasksViewModel(app: Application) : ya3() {
+class TasksViewModel(app: Application) : ViewModel() {
     private val repository = (app as ChoreoApp).tasksRepository
 
     @JvmField
@@ -46,7 +46,7 @@ object TaskScreens {
             } else {
                 group(sc as sy, 2) {
                     val (active, archived) = s.tasks.partition { !it.archived }
-                    z30.b(e91.J(un2.b, p as bz1), te1.a(0, 3, sc), dz1(16f, 16f, 16f, 16f), ce(8f, yd(0)), null, null, false, null, fn1 { scope ->
+                    z30.b(e91.J(SizeKt.b, p as bz1), te1.a(0, 3, sc), dz1(16f, 16f, 16f, 16f), ce(8f, SpacedAlignment(0)), null, null, false, null, fn1 { scope ->
                         val list = scope as LazyListScope
                         s.error?.let { error -> list.item("error", null) { _: Any?, ic: Any?, _: Any? -> say(ic as sy, error, null, z30.v(ic).w) } }
                         if (s.tasks.isEmpty()) list.item("empty", null) { _: Any?, ic: Any?, _: Any? -> hint(ic as sy, "Noch keine Aufgaben. Mit + legst du eine an.") }
@@ -74,7 +74,7 @@ object TaskScreens {
     /** The task card: tapping it opens the editor; its content is DashboardComposables' task card. */
     @JvmStatic
     fun taskItem(task: TaskDto, onEdit: Lambda0, onArchive: Lambda0, onUnarchive: Lambda0, c: Composer2, changed: Int) =
-        x2.d(qm1.with(un2.a, "click", onEdit), null, null, null, DashboardComposables(5, task, onUnarchive, onArchive), c, 0, 0)
+        x2.d(ModifierChain.with(SizeKt.a, "click", onEdit), null, null, null, DashboardComposables(5, task, onUnarchive, onArchive), c, 0, 0)
 
     /** Routes tasks/new (id null) and tasks/edit/{id}: the editor loads the task, and goes back once it is saved. */
     @JvmStatic
@@ -84,7 +84,7 @@ object TaskScreens {
         val state = collect(c, vm.state)
         val saved = (state.value as FamilyState).saved
         effect(c, saved) { if (saved) nav.popBackStack() }
-        screen(c, if (id == null) "Neue Aufgabe" else "Aufgabe bearbeiten", { nav.popBackStack() }, null, null, ComposeSlotLambda(vm, state as cp1))
+        screen(c, if (id == null) "Neue Aufgabe" else "Aufgabe bearbeiten", { nav.popBackStack() }, null, null, ComposeSlotLambda(vm, state as SnapshotMutableStateImpl))
     }
 
     @JvmStatic
@@ -109,7 +109,7 @@ object TaskScreens {
 
     @JvmStatic
     fun fixedDurationFields(fixed: Boolean, minutes: Int, onFixed: zt0, onMinutes: zt0, c: sy, changed: Int) {
-        hy.toggle(c, "Feste Dauer", fixed, fn0 { onFixed.invoke(!fixed) }, true, null)
+        ComposeView.toggle(c, "Feste Dauer", fixed, fn0 { onFixed.invoke(!fixed) }, true, null)
         group(c, if (fixed) 1 else 2) {
             if (fixed) field(c, if (minutes > 0) "$minutes" else "", "Minuten") { onMinutes.invoke(it.trim().toIntOrNull() ?: 0) }
         }
@@ -123,7 +123,7 @@ object TaskScreens {
                 say(c, "Zuständig", z30.C(c).i)
                 val all = remember(c) { ActionDispatcher(0, vm, FamilyLoader::class.java, "toggleAllMembers", "toggleAllMembers()V", 0, 23) }
                 row(c) {
-                    ur.b(state.memberIds.size == state.members.size, all, label("Alle"), null, true, null, null, null, null, null, c, 0, 0)
+                    ChipKt.b(state.memberIds.size == state.members.size, all, label("Alle"), null, true, null, null, null, null, null, c, 0, 0)
                     for (member in state.members) chip(c, member.displayName, member.id in state.memberIds) { vm.toggleMember(member.id) }
                 }
             }

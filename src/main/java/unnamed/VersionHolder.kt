@@ -8,7 +8,7 @@ import net.lanrora.choreo.ChoreoApp
  * The update check: the server's app version against the installed version code (the manifest's).
  * A newer one is offered (state holds it) until dismissed.
  */
-class VersionHolder(app: Application) : ya3() {
+class VersionHolder(app: Application) : ViewModel() {
     @JvmField
     val state = el.c(null)
 

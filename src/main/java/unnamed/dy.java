@@ -6,11 +6,11 @@ import java.util.List;
 public abstract class dy {
     public Object a;
 
-    public abstract void c(w4 value);
+    public abstract void c(SourceInformationGroup value);
 
     public abstract void k(m43 value);
 
-    public abstract od1 d(int index, int second, int third, long value);
+    public abstract LazyLayoutMeasuredItem d(int index, int second, int third, long value);
 
     public abstract String e();
 
@@ -24,12 +24,12 @@ public abstract class dy {
 
     // The variant decides which kind of holder this instance starts with.
     public dy(int i) {
-        // The type of a follows this choice. g casts it to bo1 and b to ArrayList, so only variant
+        // The type of a follows this choice. g casts it to MutableIntObjectMap and b to ArrayList, so only variant
         // 1 suits g and only default variants suit b.
         switch (i) {
             case 1:
-                bo1 mutableCache = y41.a;
-                this.a = new bo1();
+                MutableIntObjectMap mutableCache = IntObjectMapKt.a;
+                this.a = new MutableIntObjectMap();
                 return;
             case 3:
                 this.a = x30.G(Boolean.FALSE);
@@ -45,7 +45,7 @@ public abstract class dy {
      */
     public dy() {}
 
-    public void i(int i, Object obj, sw0 sourceInfo, Object obj2) {
+    public void i(int i, Object obj, GroupSourceInformation sourceInfo, Object obj2) {
         if (a61.h(obj, jy.a)) {
             b(i, sourceInfo, null);
         }
@@ -54,9 +54,9 @@ public abstract class dy {
     /**
      * Searches depth-first for target. On success, b is called once per enclosing level, innermost
      * first. A node with null children counts as found whatever the target is. A child that is
-     * neither o4 nor sw0 ends the search with false.
+     * neither SlotTableAnchor nor GroupSourceInformation ends the search with false.
      */
-    public boolean a(int i, sw0 sourceInfo, Object target) {
+    public boolean a(int i, GroupSourceInformation sourceInfo, Object target) {
         ArrayList children = sourceInfo.a;
         if (children == null) {
             b(i, sourceInfo, null);
@@ -65,17 +65,17 @@ public abstract class dy {
         int size = children.size();
         for (int index = 0; index < size; index++) {
             Object child = children.get(index);
-            if (child instanceof o4) {
+            if (child instanceof SlotTableAnchor) {
                 if (child == target) {
                     b(0, sourceInfo, child);
                     return true;
                 }
             } else {
-                if (!(child instanceof sw0)) {
+                if (!(child instanceof GroupSourceInformation)) {
                     ps0.g(child, "Unexpected child source info ");
                     return false;
                 }
-                if (a(i, (sw0) child, target)) {
+                if (a(i, (GroupSourceInformation) child, target)) {
                     b(0, sourceInfo, child);
                     return true;
                 }
@@ -84,20 +84,20 @@ public abstract class dy {
         return false;
     }
 
-    public void b(int i, sw0 sourceInfo, Object obj) {
-        ((ArrayList) this.a).add(new ey(i, null, null));
+    public void b(int i, GroupSourceInformation sourceInfo, Object obj) {
+        ((ArrayList) this.a).add(new ComposeStackTraceFrame(i, null, null));
     }
 
-    public List g(nd1 resolver, int lastPlaceableKey, long constraints) {
-        bo1 mutableCache = (bo1) this.a;
+    public List g(LazyLayoutMeasureScopeImpl resolver, int lastPlaceableKey, long constraints) {
+        MutableIntObjectMap mutableCache = (MutableIntObjectMap) this.a;
         // A hit here ignores constraints, so the list first stored for a key is returned on later
         // calls.
         List list = (List) mutableCache.b(lastPlaceableKey);
         if (list != null) {
             return list;
         }
-        kd1 keyProvider = resolver.i;
-        bo1 mutableCache2 = resolver.j;
+        LazyLayoutItemProvider keyProvider = resolver.i;
+        MutableIntObjectMap mutableCache2 = resolver.j;
         // Falls back to the resolver's cache. Content is built and stored only on a miss there.
         // Then e(constraints) is applied to each item.
         List list2 = (List) mutableCache2.b(lastPlaceableKey);

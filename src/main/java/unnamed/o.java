@@ -5,7 +5,7 @@ package unnamed;
  * dashboard's (completeFixed, reorderPlanned, reorderPauschal), 16 to 22 the task editor's setters,
  * 23 the log's member filter.
  */
-public final class o extends zu0 implements zt0 {
+public final class o extends BoundFunctionReference implements zt0 {
     public final int variant;
 
     public o(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -25,7 +25,7 @@ import unnamed.TimerStateStore;
 import unnamed.a61;
 import unnamed.bh;
 import unnamed.c;
-import unnamed.cn;
+import unnamed.BuiltInConverters;
 import unnamed.cu;
 import unnamed.el;
 import unnamed.fa0;
@@ -34,8 +34,8 @@ import unnamed.id;
 import unnamed.jb3;
 import unnamed.jt2;
 import unnamed.k10;
-import unnamed.kl2;
-import unnamed.l8;
+import unnamed.SerializerFromString;
+import unnamed.MainThreadExecutor;
 import unnamed.m30;
 import unnamed.n01;
 import unnamed.nf3;
@@ -43,19 +43,19 @@ import unnamed.or2;
 import unnamed.pl1;
 import unnamed.q82;
 import unnamed.qi0;
-import unnamed.u22;
-import unnamed.v01;
-import unnamed.v83;
+import unnamed.Platform;
+import unnamed.HttpUrlBuilder;
+import unnamed.OkHttpUtil;
 import unnamed.v90;
 import unnamed.w01;
-import unnamed.wu1;
+import unnamed.OkHttpClientBuilder;
 import unnamed.x30;
 import unnamed.xu1;
 import unnamed.y71;
-import unnamed.yl0;
+import unnamed.SerializationConverterFactory;
 import unnamed.yt;
 import unnamed.z80;
-import unnamed.zc2;
+import unnamed.ServiceInvocationHandler;
 
 public final class ChoreoApp extends Application {
     public static final ChoreoAppCompanion Companion = new ChoreoAppCompanion();
@@ -193,17 +193,17 @@ public final class ChoreoApp extends Application {
         cu.k0((Iterable) httpLoggingInterceptor.a, redactedHeadersWithCookie);
         redactedHeadersWithCookie.add("Cookie");
         httpLoggingInterceptor.a = redactedHeadersWithCookie;
-        wu1 clientBuilder = new wu1();
+        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
         // Timeouts of 15 and 30 seconds
-        clientBuilder.r = v83.b(15L);
-        clientBuilder.s = v83.b(30L);
+        clientBuilder.r = OkHttpUtil.b(15L);
+        clientBuilder.s = OkHttpUtil.b(30L);
         // Registered in list order: token interceptor first, logging interceptor second.
         clientBuilder.c.add(tokenAuthInterceptor);
         clientBuilder.c.add(httpLoggingInterceptor);
         xu1 client = new xu1(clientBuilder);
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        v01 urlBuilder = new v01();
+        HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
         urlBuilder.c(null, System.getProperty("choreo.apiBaseUrl", "https://api.example"));
         w01 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
@@ -213,10 +213,10 @@ public final class ChoreoApp extends Application {
             y71 converterJson = id.a;
             Pattern mediaTypePattern = pl1.d;
             pl1 mediaType = z80.H("application/json");
-            kl2 serializer = new kl2(converterJson);
-            converterFactories.add(new yl0(mediaType, serializer));
-            l8 callbackExecutor = u22.a;
-            jb3 platform = u22.c;
+            SerializerFromString serializer = new SerializerFromString(converterJson);
+            converterFactories.add(new SerializationConverterFactory(mediaType, serializer));
+            MainThreadExecutor callbackExecutor = Platform.a;
+            jb3 platform = Platform.c;
             ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
             List defaultAdapterFactories = platform.l(callbackExecutor);
             adapterFactories.addAll(defaultAdapterFactories);
@@ -228,7 +228,7 @@ public final class ChoreoApp extends Application {
             ArrayList allConverterFactories = new ArrayList<>(capacity);
             // Order is built-in first, then JSON, then platform defaults. A scan of this list
             // meets them in that order.
-            allConverterFactories.add(new cn(0));
+            allConverterFactories.add(new BuiltInConverters(0));
             allConverterFactories.addAll(converterFactories);
             allConverterFactories.addAll(defaultConverterFactories);
             List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
@@ -257,10 +257,10 @@ public final class ChoreoApp extends Application {
                     }
                     Collections.addAll(deque, candidate.getInterfaces());
                 }
-                // Every call on the returned ChoreoApi goes to the zc2 handler that holds
+                // Every call on the returned ChoreoApi goes to the ServiceInvocationHandler handler that holds
                 // retrofit.
                 Object create = Proxy.newProxyInstance(ChoreoApi.class.getClassLoader(), new Class[]{ChoreoApi.class},
-                        new zc2(retrofit));
+                        new ServiceInvocationHandler(retrofit));
                 this.api = (ChoreoApi) create;
                 Context applicationContext2 = getApplicationContext();
                 // The api was assigned just above, so getApi returns it. All repositories share

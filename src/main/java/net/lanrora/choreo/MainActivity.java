@@ -13,35 +13,35 @@ import java.util.LinkedHashMap;
 
 import unnamed.AppRootContent;
 import unnamed.PermissionResultCallback;
-import unnamed.a3;
-import unnamed.ag1;
-import unnamed.az2;
-import unnamed.cw;
-import unnamed.d3;
-import unnamed.e3;
-import unnamed.ew;
-import unnamed.ez2;
-import unnamed.fh0;
-import unnamed.fw;
-import unnamed.gh0;
-import unnamed.hh0;
-import unnamed.hy;
-import unnamed.ih0;
-import unnamed.jh0;
+import unnamed.ActivityResultLifecycleObserver;
+import unnamed.LifecycleRegistry;
+import unnamed.ViewTreeSavedStateRegistryOwner;
+import unnamed.ActivityResultRegistry;
+import unnamed.LifecycleContainer;
+import unnamed.ActivityResultLauncher;
+import unnamed.ComponentActivity;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.EdgeToEdgeMarkerView;
+import unnamed.ComponentActivityKt;
+import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeBase;
+import unnamed.ComposeView;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
 import unnamed.js2;
-import unnamed.kh0;
-import unnamed.kj;
-import unnamed.lh0;
-import unnamed.ou2;
-import unnamed.qf1;
-import unnamed.qw;
-import unnamed.sp2;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeSetup;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.SystemBarStyle;
+import unnamed.LifecycleState;
+import unnamed.ComposableLambdaImpl;
+import unnamed.DarkModeDetector;
 import unnamed.v80;
 import unnamed.x2;
-import unnamed.xy2;
+import unnamed.ViewTreeLifecycleOwner;
 
-public final class MainActivity extends ew {
-    public final e3 permissionLauncher;
+public final class MainActivity extends ComponentActivity {
+    public final ActivityResultLauncher permissionLauncher;
 
     /**
      * Registration has to happen before the lifecycle reaches STARTED, or the check below throws.
@@ -50,11 +50,11 @@ public final class MainActivity extends ew {
     public MainActivity() {
         x2 contract = new x2(1);
         PermissionResultCallback callback = new PermissionResultCallback(5);
-        cw registry = this.o;
+        ActivityResultRegistry registry = this.o;
         String key = "activity_rq#" + n.getAndIncrement();
         LinkedHashMap containers = registry.c_2;
-        ag1 lifecycle = this.g;
-        if (lifecycle.c_2.compareTo(qf1.STARTED) >= 0) {
+        LifecycleRegistry lifecycle = this.g;
+        if (lifecycle.c_2.compareTo(LifecycleState.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c_2
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
@@ -62,52 +62,52 @@ public final class MainActivity extends ew {
         registry.c(key);
         // An existing container for the key is reused. Otherwise a new one is tied to this
         // lifecycle, and the observer is added to both of its parts.
-        d3 container = (d3) containers.get(key);
+        LifecycleContainer container = (LifecycleContainer) containers.get(key);
         if (container == null) {
-            container = new d3(lifecycle);
+            container = new LifecycleContainer(lifecycle);
         }
-        a3 observer = new a3(registry, key, callback, contract);
+        ActivityResultLifecycleObserver observer = new ActivityResultLifecycleObserver(registry, key, callback, contract);
         container.a.a(observer);
         container.b.add(observer);
         containers.put(key, container);
-        permissionLauncher = new e3(registry, key, contract, 0);
+        permissionLauncher = new ActivityResultLauncher(registry, key, contract, 0);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        sp2 statusBarDetector = new sp2(3);
-        ou2 statusBarStyle = new ou2(0, 0, statusBarDetector);
-        int lightScrim = gh0.a;
-        int darkScrim = gh0.b;
-        sp2 navigationBarDetector = new sp2(3);
-        ou2 navigationBarStyle = new ou2(lightScrim, darkScrim, navigationBarDetector);
+        DarkModeDetector statusBarDetector = new DarkModeDetector(3);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDetector);
+        int lightScrim = EdgeToEdge.a;
+        int darkScrim = EdgeToEdge.b;
+        DarkModeDetector navigationBarDetector = new DarkModeDetector(3);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDetector);
         View decorView = getWindow().getDecorView();
-        hh0 edgeToEdge = gh0.c;
-        // Chosen once per process by SDK level (35+, 30+, 29, 28, older) and cached in gh0.c.
+        EdgeToEdgeBase edgeToEdge = EdgeToEdge.c;
+        // Chosen once per process by SDK level (35+, 30+, 29, 28, older) and cached in EdgeToEdge.c.
         if (edgeToEdge == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 35) {
-                edgeToEdge = new lh0();
+                edgeToEdge = new EdgeToEdgeApi35();
             } else if (sdk >= 30) {
-                edgeToEdge = new kh0();
+                edgeToEdge = new EdgeToEdgeApi30();
             } else if (sdk >= 29) {
-                edgeToEdge = new jh0();
+                edgeToEdge = new EdgeToEdgeApi29();
             } else if (sdk >= 28) {
-                edgeToEdge = new ih0();
+                edgeToEdge = new EdgeToEdgeApi28();
             } else {
-                edgeToEdge = new hh0();
+                edgeToEdge = new EdgeToEdgeBase();
             }
-            gh0.c = edgeToEdge;
+            EdgeToEdge.c = edgeToEdge;
         }
-        kj applyEdgeToEdge = new kj(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, 1);
+        EdgeToEdgeSetup applyEdgeToEdge = new EdgeToEdgeSetup(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, 1);
         ViewGroup group = (ViewGroup) decorView;
         // A hidden marker view is added once to the decor view
         int index = 0;
         while (true) {
             if (index >= group.getChildCount()) {
                 Context context = group.getContext();
-                View marker = new fh0(applyEdgeToEdge, context);
+                View marker = new EdgeToEdgeMarkerView(applyEdgeToEdge, context);
                 marker.setTag(edgeToEdge);
                 marker.setVisibility(View.GONE);
                 marker.setWillNotDraw(true);
@@ -121,9 +121,9 @@ public final class MainActivity extends ew {
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            // Stops at the first child tagged with an hh0, so running again on the same decor view
+            // Stops at the first child tagged with an EdgeToEdgeBase, so running again on the same decor view
             // adds no second marker.
-            if (child.getTag() instanceof hh0) {
+            if (child.getTag() instanceof EdgeToEdgeBase) {
                 break;
             }
             index = nextIndex;
@@ -140,36 +140,36 @@ public final class MainActivity extends ew {
         Intent intent = getIntent();
         final String inviteToken = getInviteToken(intent != null ? intent.getData() : null);
         AppRootContent rootContent = new AppRootContent(inviteToken, 9);
-        qw t = new qw(997770228, rootContent, true);
-        ViewGroup.LayoutParams layoutParams = fw.a;
+        ComposableLambdaImpl t = new ComposableLambdaImpl(997770228, rootContent, true);
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
-        // If the content's first child is already an hy, only its content is replaced and no new
+        // If the content's first child is already a ComposeView, only its content is replaced and no new
         // view is set.
-        if (!(childAt instanceof hy)) {
+        if (!(childAt instanceof ComposeView)) {
             childAt = null;
         }
-        hy hyVar = (hy) childAt;
+        ComposeView hyVar = (ComposeView) childAt;
         if (hyVar != null) {
             hyVar.setParentCompositionContext(null);
             hyVar.setContent(t);
             return;
         }
-        hy hyVar2 = new hy(this);
+        ComposeView hyVar2 = new ComposeView(this);
         hyVar2.setParentCompositionContext(null);
         hyVar2.setContent(t);
         View rootDecorView = getWindow().getDecorView();
         // Each owner tag is set only if none is found, so owners already on the decor view are
         // kept.
-        if (xy2.d(rootDecorView) == null) {
+        if (ViewTreeLifecycleOwner.d(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ez2.c(rootDecorView) == null) {
+        if (ViewTreeViewModelStoreOwner.c(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (az2.b(rootDecorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.b(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(hyVar2, fw.a);
+        setContentView(hyVar2, ComponentActivityKt.a);
     }
 
     @Override

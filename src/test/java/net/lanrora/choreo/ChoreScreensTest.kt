@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.Settings
 import unnamed.ApiSuccess
 import unnamed.NavigationController
-import unnamed.hy
+import unnamed.ComposeView
 import unnamed.sy
 
 /** J20-J25: the task, history, log and family screens through MainActivity, against the backend stand-in. */
@@ -284,7 +284,7 @@ class ChoreScreensTest {
 
         /** The app's navigation controller, remembered in the composition. */
         fun nav(activity: Activity): NavigationController {
-            val composer = (Device.views(activity).first { it is hy } as hy).composer
+            val composer = (Device.views(activity).first { it is ComposeView } as ComposeView).composer
             fun find(group: Any): NavigationController? {
                 val type = group.javaClass
                 val slots = type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>

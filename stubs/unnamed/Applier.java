@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's Applier.
+package unnamed;
+
+public interface Applier {
+}

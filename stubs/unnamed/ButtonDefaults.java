@@ -1,0 +1,11 @@
+// Stand-in: Material3's ButtonDefaults: a is its content padding and
+// buttonColors(container, content).
+package unnamed;
+
+public final class ButtonDefaults {
+    public static final dz1 a = new dz1(24f, 8f, 24f, 8f);
+
+    public static ButtonColors2 a(long container, long content, sy composer) {
+        return new ButtonColors2(container, content);
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in: androidx.activity's ComponentActivity: the result registry
+// (o) and lifecycle (g) that MainActivity uses, permission results to the registry, its view
+// models (it is the ViewModelStoreOwner), activity results to the registry, and back presses to the composition's back handlers.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
+    public final ActivityResultRegistry o = new ActivityResultRegistry(this);
+    public final LifecycleRegistry g = new LifecycleRegistry();
+    public final AtomicInteger n = new AtomicInteger();
+    final HashMap<String, ViewModel> viewModels = new HashMap<>();
+
+    @Override
+    public HashMap<String, ViewModel> a() {
+        return viewModels;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        g.move(LifecycleState.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        g.move(LifecycleState.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        g.move(LifecycleState.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        g.move(LifecycleState.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        g.move(LifecycleState.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        g.move(LifecycleState.DESTROYED);
+        for (ViewModel viewModel : viewModels.values()) {
+            viewModel.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        o.dispatch(requestCode, grantResults.length > 0 && grantResults[0] == 0);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        o.dispatch(requestCode, resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
+
+    @Override
+    public void onBackPressed() {
+        View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof ComposeView && ((ComposeView) content).composer != null) {
+            java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> handlers = ((ComposeView) content).composer.back;
+            for (int i = handlers.size() - 1; i >= 0; i--) {
+                if (handlers.get(i).invoke()) {
+                    return;
+                }
+            }
+        }
+        super.onBackPressed();
+    }
+}

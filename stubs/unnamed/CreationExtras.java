@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle's CreationExtras (not read here).
+package unnamed;
+
+public class CreationExtras {
+}

@@ -1,0 +1,19 @@
+// Stand-in: SystemBarStyle.auto's dark-mode test (a Function1 of Resources) under its recovered
+// name DarkModeDetector.
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class DarkModeDetector implements zt0 {
+    public final int kind;
+
+    public DarkModeDetector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object resources) {
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

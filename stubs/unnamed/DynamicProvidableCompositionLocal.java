@@ -1,0 +1,8 @@
+// Stand-in: Compose's DynamicProvidableCompositionLocal (compositionLocalOf).
+package unnamed;
+
+public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public DynamicProvidableCompositionLocal(kotlin.jvm.functions.Function1<sy, Object> defaultValue) {
+        super(defaultValue);
+    }
+}

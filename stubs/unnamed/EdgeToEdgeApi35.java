@@ -1,0 +1,12 @@
+// Stand-in: androidx.activity's EdgeToEdge implementation for SDK 35 and up under its recovered
+// name EdgeToEdgeApi35: the window may draw into the display cutout.
+package unnamed;
+
+import android.view.Window;
+
+public class EdgeToEdgeApi35 extends EdgeToEdgeBase {
+    @Override
+    public void a(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = 3;
+    }
+}

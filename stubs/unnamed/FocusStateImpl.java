@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's FocusStateImpl; library-only.
+package unnamed;
+
+public enum FocusStateImpl {
+    Inactive,
+    ActiveParent
+}

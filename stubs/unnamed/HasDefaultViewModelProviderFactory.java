@@ -1,0 +1,7 @@
+// Stand-in: androidx.lifecycle's HasDefaultViewModelProviderFactory
+// (d: its CreationExtras).
+package unnamed;
+
+public interface HasDefaultViewModelProviderFactory {
+    CreationExtras d();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's KFunction (a function reference).
+package unnamed;
+
+public interface KFunction {
+}

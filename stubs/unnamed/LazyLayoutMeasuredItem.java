@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyLayoutMeasuredItem.
+package unnamed;
+
+public class LazyLayoutMeasuredItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle's LifecycleOwner (the activity is one).
+package unnamed;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,4 @@
+// Stand-in: Coil's MemoryCache.Key under a recovered name (plain declaration).
+package unnamed
+
+class MemoryCacheKey

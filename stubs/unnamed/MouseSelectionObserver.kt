@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's MouseSelectionObserver.
+package unnamed
+
+interface MouseSelectionObserver

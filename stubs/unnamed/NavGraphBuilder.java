@@ -1,0 +1,6 @@
+// Stand-in: navigation's NavGraphBuilder (u30.r adds destinations).
+package unnamed;
+
+public final class NavGraphBuilder {
+    public final NavDestination graph = new NavDestination(null, null);
+}

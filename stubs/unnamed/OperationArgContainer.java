@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's OperationArgContainer (e an object argument).
+package unnamed;
+
+public interface OperationArgContainer {
+    Object e(int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's PointerEventPass.
+package unnamed;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's PressGestureScope.
+package unnamed
+
+class PressGestureScope

@@ -1,0 +1,15 @@
+// Stand-in: Compose's ProvidableCompositionLocal: its value is the
+// one provided around the composition, else its default (from the composer where it needs one).
+package unnamed;
+
+public class ProvidableCompositionLocal {
+    final kotlin.jvm.functions.Function1<sy, Object> defaultValue;
+
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1<sy, Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object current(sy composer) {
+        return defaultValue.invoke(composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's RememberManager (g its side effects).
+package unnamed;
+
+public class RememberManager {
+    public MutableVector g;
+}

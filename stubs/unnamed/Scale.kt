@@ -1,0 +1,4 @@
+// Stand-in: Coil's Scale under a recovered name.
+package unnamed
+
+enum class Scale { FILL, FIT }

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's slot-table Anchor.
+package unnamed;
+
+public class SlotTableAnchor {
+}

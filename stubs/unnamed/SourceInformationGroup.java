@@ -1,0 +1,5 @@
+// Stand-in: a Compose runtime source-information group (the stack-trace builder's input).
+package unnamed;
+
+public class SourceInformationGroup {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Material3's Surface as SurfaceKt.a: a box with its colour behind the
+// content.
+package unnamed;
+
+public final class SurfaceKt {
+    public static void a(Modifier modifier, ge2 shape, long color, long contentColor, float tonalElevation, Object content, sy composer, int changed, int defaults) {
+        composer.a0();
+        composer.k0();
+        tx2.h(composer, fy.f, pl.d(bn.n, true));
+        tx2.h(composer, fy.d, ModifierChain.with(modifier == null ? ModifierChain.a : modifier, "bg", color));
+        ComposeView.slot(content, null, composer);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's TextDragObserver.
+package unnamed
+
+interface TextDragObserver

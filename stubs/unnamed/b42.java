@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's PointerEventPass.
-package unnamed;
-
-public enum b42 {
-    Initial, Main, Final
-}

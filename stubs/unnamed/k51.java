@@ -1,5 +1,0 @@
-// Stand-in: Compose foundation's Interaction.
-package unnamed;
-
-public interface k51 {
-}

@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's LazyLayoutItemProvider (c getKey, d getContentType).
-package unnamed;
-
-public interface kd1 {
-    Object c(int index);
-
-    Object d(int index);
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime's slot-table Anchor.
-package unnamed;
-
-public class o4 {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Coil's strong cache LruCache under a recovered name, on Android's LruCache.
-package unnamed
-
-import android.util.LruCache
-
-class o92(maxSize: Int, private val owner: Any?) : LruCache<Any, Any>(maxSize)

@@ -1,5 +1,0 @@
-// Stand-in: Compose foundation's LazyLayoutMeasuredItem.
-package unnamed;
-
-public class od1 {
-}

@@ -1,4 +1,0 @@
-// Stand-in: Compose foundation's MouseSelectionObserver.
-package unnamed
-
-interface on2

@@ -1,7 +1,0 @@
-// Stand-in: Compose text's word boundary iterator under a recovered name (plain declaration).
-package unnamed
-
-interface q02 {
-    fun i(offset: Int): Int
-    fun j(offset: Int): Int
-}

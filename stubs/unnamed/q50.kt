@@ -1,4 +1,0 @@
-// Stand-in: DataStore's data-changed event (hash, version, value).
-package unnamed
-
-class q50(val hash: Int, val version: Int, val value: Any?)

@@ -1,4 +1,0 @@
-// Stand-in: Compose foundation's TextDragObserver.
-package unnamed
-
-interface qx2

@@ -1,4 +1,0 @@
-// Stand-in: Coil's MemoryCache.Key under a recovered name (plain declaration).
-package unnamed
-
-class sl1

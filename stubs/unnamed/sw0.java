@@ -1,8 +1,0 @@
-// Stand-in: Compose runtime's GroupSourceInformation (a its children).
-package unnamed;
-
-import java.util.ArrayList;
-
-public class sw0 {
-    public ArrayList a;
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime's Applier.
-package unnamed;
-
-public interface td {
-}

@@ -1,4 +1,0 @@
-// Stand-in: Compose foundation's PressGestureScope.
-package unnamed
-
-class v52
