@@ -1,5 +1,4 @@
-// Stand-in: ActivityResultRegistry's launcher (ActivityResultLauncher);
-// a is launch.
+// Stand-in: ActivityResultRegistry's launcher (ActivityResultLauncher).
 package unnamed;
 
 public class ActivityResultLauncher {
@@ -13,7 +12,7 @@ public class ActivityResultLauncher {
         this.contract = contract;
     }
 
-    public void a(Object input) {
+    public void launch(Object input) {
         registry.launch(key, contract, input);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: ComponentActivity's ActivityResultRegistry: keys get
-// request codes (c), launches go to the activity (a permission request for x2 kind 1, a content pick for kind 2), and the
+// request codes (registerKey), launches go to the activity (a permission request for x2 kind 1, a content pick for kind 2), and the
 // activity's results come back to the callback of their key.
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 public class ActivityResultRegistry {
-    public final LinkedHashMap<String, LifecycleContainer> c_2 = new LinkedHashMap<>();
+    public final LinkedHashMap<String, LifecycleContainer> keyToLifecycleContainers = new LinkedHashMap<>();
     final HashMap<String, Integer> codes = new HashMap<>();
     final HashMap<String, zt0> callbacks = new HashMap<>();
     final HashMap<String, Object> results = new HashMap<>();
@@ -20,8 +20,7 @@ public class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    /** registerKey */
-    public void c(String key) {
+    public void registerKey(String key) {
         if (!codes.containsKey(key)) {
             codes.put(key, next++);
         }
@@ -29,7 +28,7 @@ public class ActivityResultRegistry {
 
     /** register(key, contract, callback): the key's results go to callback; the launcher starts the contract. */
     public ActivityResultLauncher register(String key, x2 contract, zt0 callback) {
-        c(key);
+        registerKey(key);
         callbacks.put(key, callback);
         return new ActivityResultLauncher(this, key, contract, 0);
     }

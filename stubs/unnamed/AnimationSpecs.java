@@ -1,20 +1,13 @@
-// Stand-in: a merged helper class of the build (name AnimationSpecs): kotlin.io.closeFinally,
-// kotlin.math.roundToInt, the coroutine thread-context pair and viewModelScope (scopeOf).
+// Stand-in: a merged helper class of the build (name AnimationSpecs): kotlin.math.roundToInt,
+// the coroutine thread-context pair and viewModelScope (scopeOf).
 package unnamed;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 import kotlin.math.MathKt;
 
 public final class AnimationSpecs {
     /** rememberComposableLambda, as dl1.e0 */
     public static ComposableLambdaImpl composableLambda(int key, Object block, sy composer) {
         return dl1.e0(key, block, composer);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static int roundToPixels(float value) {

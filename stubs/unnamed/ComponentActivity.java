@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity's ComponentActivity: the result registry
-// (o) and lifecycle (g) that MainActivity uses, permission results to the registry, its view
+// and lifecycle that MainActivity uses, permission results to the registry, its view
 // models (it is the ViewModelStoreOwner), activity results to the registry, and back presses to the composition's back handlers.
 package unnamed;
 
@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
-    public final ActivityResultRegistry o = new ActivityResultRegistry(this);
-    public final LifecycleRegistry g = new LifecycleRegistry();
-    public final AtomicInteger n = new AtomicInteger();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     final HashMap<String, ViewModel> viewModels = new HashMap<>();
 
     @Override
@@ -25,36 +25,36 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        g.move(LifecycleState.CREATED);
+        lifecycleRegistry.move(LifecycleState.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        g.move(LifecycleState.STARTED);
+        lifecycleRegistry.move(LifecycleState.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        g.move(LifecycleState.RESUMED);
+        lifecycleRegistry.move(LifecycleState.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        g.move(LifecycleState.STARTED);
+        lifecycleRegistry.move(LifecycleState.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        g.move(LifecycleState.CREATED);
+        lifecycleRegistry.move(LifecycleState.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        g.move(LifecycleState.DESTROYED);
+        lifecycleRegistry.move(LifecycleState.DESTROYED);
         for (ViewModel viewModel : viewModels.values()) {
             viewModel.clear();
         }
@@ -63,13 +63,13 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        o.dispatch(requestCode, grantResults.length > 0 && grantResults[0] == 0);
+        activityResultRegistry.dispatch(requestCode, grantResults.length > 0 && grantResults[0] == 0);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        o.dispatch(requestCode, resultCode == RESULT_OK && data != null ? data.getData() : null);
+        activityResultRegistry.dispatch(requestCode, resultCode == RESULT_OK && data != null ? data.getData() : null);
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in: activity-compose's DefaultActivityContentLayoutParams as ComponentActivityKt.a.
+// Stand-in: activity-compose's DefaultActivityContentLayoutParams.
 package unnamed;
 
 import android.view.ViewGroup;
 
 public final class ComponentActivityKt {
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 }

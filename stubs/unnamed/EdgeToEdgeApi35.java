@@ -1,12 +1,11 @@
-// Stand-in: androidx.activity's EdgeToEdge implementation for SDK 35 and up under its recovered
-// name EdgeToEdgeApi35: the window may draw into the display cutout.
+// Stand-in: androidx.activity's EdgeToEdge implementation for SDK 35 and up: the window may draw into the display cutout.
 package unnamed;
 
 import android.view.Window;
 
 public class EdgeToEdgeApi35 extends EdgeToEdgeBase {
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = 3;
     }
 }

@@ -1,18 +1,17 @@
-// Stand-in: androidx.activity's EdgeToEdge implementation (the base for old SDKs) under its
-// recovered name EdgeToEdgeBase: a adjusts the display cutout mode (nothing before SDK 28), b lays the window
-// out behind transparent bars.
+// Stand-in: androidx.activity's EdgeToEdge implementation (the base for old SDKs): adjusting the
+// display cutout mode does nothing before SDK 28; setUp lays the window out behind transparent bars.
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
 public class EdgeToEdgeBase {
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 
-    public void b(SystemBarStyle statusBar, SystemBarStyle navigationBar, Window window, View view, boolean darkStatus, boolean darkNavigation) {
+    public void setUp(SystemBarStyle statusBar, SystemBarStyle navigationBar, Window window, View view, boolean darkStatus, boolean darkNavigation) {
         view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         window.setStatusBarColor(0);
-        window.setNavigationBarColor(darkNavigation ? navigationBar.b : navigationBar.a);
+        window.setNavigationBarColor(darkNavigation ? navigationBar.darkScrim : navigationBar.lightScrim);
     }
 }

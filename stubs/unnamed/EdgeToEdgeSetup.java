@@ -21,7 +21,7 @@ public final class EdgeToEdgeSetup implements Runnable {
 
     @Override
     public void run() {
-        impl.b(statusBar, navigationBar, activity.getWindow(), view, (Boolean) statusBar.c.invoke(view.getResources()),
-                (Boolean) navigationBar.c.invoke(view.getResources()));
+        impl.setUp(statusBar, navigationBar, activity.getWindow(), view, (Boolean) statusBar.detectDarkMode.invoke(view.getResources()),
+                (Boolean) navigationBar.detectDarkMode.invoke(view.getResources()));
     }
 }

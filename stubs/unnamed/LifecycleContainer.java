@@ -1,14 +1,13 @@
-// Stand-in: ActivityResultRegistry's LifecycleContainer (a the
-// lifecycle, b its observers).
+// Stand-in: ActivityResultRegistry's LifecycleContainer (the lifecycle and its observers).
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class LifecycleContainer {
-    public final LifecycleRegistry a;
-    public final ArrayList<ActivityResultLifecycleObserver> b = new ArrayList<>();
+    public final LifecycleRegistry lifecycle;
+    public final ArrayList<ActivityResultLifecycleObserver> observers = new ArrayList<>();
 
     public LifecycleContainer(LifecycleRegistry lifecycle) {
-        this.a = lifecycle;
+        this.lifecycle = lifecycle;
     }
 }

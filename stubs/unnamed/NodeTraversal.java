@@ -1,5 +1,4 @@
-// Stand-in: a merged static holder of the build; EMPTY is Compose's empty alignment-line map, fromContext Navigation's controller factory;
-// createNotificationChannels is the app's channel set-up.
+// Stand-in: a merged static holder of the build; EMPTY is Compose's empty alignment-line map, fromContext Navigation's controller factory.
 package unnamed;
 
 import android.content.Context;
@@ -9,10 +8,6 @@ import java.util.Map;
 
 public final class NodeTraversal {
     public static final Map EMPTY = Collections.emptyMap();
-
-    public static void createNotificationChannels(Context context) {
-        NotificationChannelsKt.createNotificationChannels(context);
-    }
 
     public static Object fromContext(Context context) {
         return null;

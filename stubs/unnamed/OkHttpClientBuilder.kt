@@ -1,14 +1,13 @@
-// Stand-in: OkHttp's OkHttpClient.Builder (c = interceptors,
-// r = connect and s = read timeout in milliseconds).
+// Stand-in: OkHttp's OkHttpClient.Builder (timeouts in milliseconds).
 package unnamed
 
 class OkHttpClientBuilder {
     @JvmField
-    val c = ArrayList<Any>()
+    val interceptors = ArrayList<Any>()
 
     @JvmField
-    var r = 10_000
+    var connectTimeoutMillis = 10_000
 
     @JvmField
-    var s = 10_000
+    var readTimeoutMillis = 10_000
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class OkHttpUtil {
     /** The duration in milliseconds, as OkHttp's builder keeps it. */
-    public static int b(long seconds) {
+    public static int checkDuration(long seconds) {
         return (int) TimeUnit.SECONDS.toMillis(seconds);
     }
 }

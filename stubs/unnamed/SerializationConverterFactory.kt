@@ -5,8 +5,8 @@ package unnamed
 import retrofit2.Converter
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-class SerializationConverterFactory(mediaType: pl1, serializer: SerializerFromString) : Converter.Factory() {
-    private val real = serializer.json.real.asConverterFactory(mediaType.real)
+class SerializationConverterFactory(mediaType: okhttp3.MediaType, serializer: SerializerFromString) : Converter.Factory() {
+    private val real = serializer.json.asConverterFactory(mediaType)
 
     override fun responseBodyConverter(type: java.lang.reflect.Type, annotations: Array<out Annotation>, retrofit: retrofit2.Retrofit) =
         real.responseBodyConverter(type, annotations, retrofit)

@@ -1,4 +1,6 @@
 // Stand-in: the kotlinx-serialization converter's Serializer.FromString.
 package unnamed
 
-class SerializerFromString(@JvmField val json: y71)
+import kotlinx.serialization.json.Json
+
+class SerializerFromString(@JvmField val json: Json)

@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-class ServiceInvocationHandler(private val retrofit: bh) : InvocationHandler {
+class ServiceInvocationHandler(private val retrofit: Retrofit) : InvocationHandler {
     private val services = HashMap<Class<*>, Any>()
 
     override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {

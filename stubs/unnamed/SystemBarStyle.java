@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class SystemBarStyle {
-    public final int a;
-    public final int b;
-    public final DarkModeDetector c;
+    public final int lightScrim;
+    public final int darkScrim;
+    public final DarkModeDetector detectDarkMode;
 
     public SystemBarStyle(int lightScrim, int darkScrim, DarkModeDetector detectDarkMode) {
-        this.a = lightScrim;
-        this.b = darkScrim;
-        this.c = detectDarkMode;
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
     }
 }

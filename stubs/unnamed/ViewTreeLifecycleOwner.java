@@ -1,11 +1,11 @@
-// Stand-in: androidx's findViewTreeLifecycleOwner as ViewTreeLifecycleOwner.d: the owner tagged on the
+// Stand-in: androidx's findViewTreeLifecycleOwner as ViewTreeLifecycleOwner.get: the owner tagged on the
 // view or one of its parents.
 package unnamed;
 
 import android.view.View;
 
 public final class ViewTreeLifecycleOwner {
-    public static Object d(View view) {
+    public static Object get(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(net.lanrora.choreo.R.id.view_tree_lifecycle_owner);
             if (owner != null) {

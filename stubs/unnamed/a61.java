@@ -1,10 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and other Kotlin runtime helpers under the build's merged name a61;
+// Stand-in: helpers under the build's merged name a61;
 // clip (l) and background (i, j) are Compose modifiers.
 package unnamed;
-
-import kotlin.UninitializedPropertyAccessException;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class a61 {
     /** an unidentified library provider composable (plain declaration; no job reaches it) */
@@ -13,21 +9,6 @@ public final class a61 {
 
     /** Compose's Dp.VectorConverter (library-only; no job reaches it). */
     public static Object o0;
-
-    /** Intrinsics.areEqual. */
-    public static boolean h(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** lateinit read before assignment: throwUninitializedPropertyAccessException. */
-    public static void D(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
-    /** CoroutineContext.plus. */
-    public static CoroutineContext y(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
 
     /** Modifier.clip(shape): shapes are not drawn. */
     public static Modifier l(Modifier m, ge2 shape) {

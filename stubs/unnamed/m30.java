@@ -1,12 +1,8 @@
-// Stand-in: kotlinx.coroutines' SupervisorJob() and other helpers under the build's merged name m30, and Material3's Scaffold (e): a
+// Stand-in: helpers under the build's merged name m30, and Material3's Scaffold (e): a
 // column of top bar, content (given zero padding), snackbar host, floating button and bottom bar.
 package unnamed;
 
 public final class m30 {
-    public static jt2 g() {
-        return new jt2();
-    }
-
     public static void e(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int floatingPosition,
             long containerColor, long contentColor, WindowInsets insets, Object content, sy composer, int changed, int defaults) {
         composer.a0();

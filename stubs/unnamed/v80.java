@@ -1,9 +1,6 @@
 // Stand-in: members of the build's merged class v80: Material3's Button (a), IconButton (q),
-// CardDefaults.cardColors (x) and cardElevation (y), and ContextCompat.checkSelfPermission (z).
+// CardDefaults.cardColors (x) and cardElevation (y).
 package unnamed;
-
-import android.content.Context;
-import android.os.Process;
 
 public final class v80 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
@@ -24,9 +21,5 @@ public final class v80 {
 
     public static Object y(int defaults) {
         return null;
-    }
-
-    public static int z(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -1,19 +1,12 @@
-// Stand-in: a merged holder of the build (Compose's SnapshotStateKt and others, name x30); u is the
-// app's notification channel set-up; mutableStateOf (G), rememberUpdatedState (L), derivedStateOf
-// (q) and collectAsState (m) are Compose's.
+// Stand-in: a merged holder of the build (Compose's SnapshotStateKt and others, name x30);
+// mutableStateOf (G), rememberUpdatedState (L), derivedStateOf (q) and collectAsState (m) are Compose's.
 package unnamed;
-
-import android.content.Context;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class x30 {
-    public static void u(Context context) {
-        NotificationChannelsKt.createNotificationChannels(context);
-    }
-
     /** Compose's slot-table copy (library-only; no job reaches it). */
     public static void j(ot2 target, Object[] values) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,7 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope(context) and other helpers under the build's merged name yt; s and n are
+// Stand-in: Kotlin and kotlinx.coroutines helpers under the build's merged name yt; s and n are
 // the app's timer-card button and task-dialog title texts.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -10,11 +9,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class yt {
     public static final ComposableLambdaImpl s = DashboardLabels.stop;
     public static final ComposableLambdaImpl n = DashboardLabels.doneQuestion;
-
-    /** CoroutineScope(context). */
-    public static k10 c(CoroutineContext context) {
-        return new k10(context);
-    }
 
     /** Compose SlotWriter's group slice (library-only; no job reaches it). */
     public static Object s(SlotWriter writer, Integer group, int position, int end) {

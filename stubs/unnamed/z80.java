@@ -1,12 +1,8 @@
-// Stand-in: OkHttp's String.toMediaType() and other helpers under the build's merged name z80.
-// OutlinedTextField (d) is Material3's: an EditText whose hint is its label (and placeholder).
+// Stand-in: helpers under the build's merged name z80. OutlinedTextField (d) is Material3's: an
+// EditText whose hint is its label (and placeholder).
 package unnamed;
 
 public final class z80 {
-    public static pl1 H(String mediaType) {
-        return new pl1(okhttp3.MediaType.get(mediaType));
-    }
-
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...);
      * a visual transformation hides the text, as passwords are. */

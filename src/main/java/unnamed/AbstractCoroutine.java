@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Base for a coroutine that is also a Job. Its context is the parent context with this job added,
@@ -81,7 +82,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                   if (!(block instanceof BaseContinuation)) {
                      result = Coroutines.invokeWrapped(block, receiver, this);
                   } else {
-                     CollectionsKt.checkArity(2, block);
+                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                      result = block.invoke(receiver, this);
                   }
                } finally {

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
+import kotlin.text.StringsKt;
+
 import net.lanrora.choreo.data.api.AppVersionResponse;
 
 /**
@@ -150,7 +152,7 @@ final class AccountScreens {
             field(composer, state.email, set(vm::setEmail), "E-Mail", false, true);
             field(composer, state.password, set(vm::setPassword), "Passwort", true, true);
             message(composer, state.error, true);
-            button(composer, action(composer, vm, SignInViewModel.class, "submit", 10), !state.submitting && !js2.q0(state.email) && !js2.q0(state.password),
+            button(composer, action(composer, vm, SignInViewModel.class, "submit", 10), !state.submitting && !StringsKt.isBlank(state.email) && !StringsKt.isBlank(state.password),
                     label(state.submitting ? "Anmelden …" : "Einloggen"));
             button(composer, go(nav, "forgot-password"), true, new DialogButtonAction(5));
             button(composer, go(nav, "register"), true, new DialogButtonAction(6));
@@ -168,7 +170,7 @@ final class AccountScreens {
             field(composer, state.email, set(vm::setEmail), "E-Mail", false, true);
             message(composer, state.error, true);
             message(composer, state.info, false);
-            button(composer, action(composer, vm, SignUpViewModel.class, "submit", 6), !state.submitting && !js2.q0(state.email), label("Link senden"));
+            button(composer, action(composer, vm, SignUpViewModel.class, "submit", 6), !state.submitting && !StringsKt.isBlank(state.email), label("Link senden"));
             button(composer, back(nav), true, label("Zurück zum Login"));
         });
     }
@@ -182,7 +184,7 @@ final class AccountScreens {
             field(composer, state.currentPassword, set(vm::setCurrentPassword), "Aktuelles Passwort", true, true);
             field(composer, state.newPassword, set(vm::setNewPassword), "Neues Passwort (mind. 8 Zeichen)", true, true);
             message(composer, state.changeMessage, !state.changed);
-            button(composer, run(vm::changePassword), !state.changing && !js2.q0(state.currentPassword) && !js2.q0(state.newPassword),
+            button(composer, run(vm::changePassword), !state.changing && !StringsKt.isBlank(state.currentPassword) && !StringsKt.isBlank(state.newPassword),
                     label("Neues Passwort speichern"));
             button(composer, back(nav), true, new DialogButtonAction(18));
         });
@@ -282,7 +284,7 @@ final class AccountScreens {
         boolean changed = composer.h(vm);
         Object picker = composer.L();
         if (changed || picker == jy.a) {
-            picker = ((ComponentActivity) context).o.register("choreo_avatar", new x2(2), uri -> {
+            picker = ((ComponentActivity) context).activityResultRegistry.register("choreo_avatar", new x2(2), uri -> {
                 vm.onAvatarPicked((Uri) uri);
                 return i73.a;
             });
@@ -332,7 +334,7 @@ final class AccountScreens {
             composer.W(2);
             e91.memberAvatar(state.user.getAvatarUrl(), composer, 48);
             text(composer, state.user.getEmail(), z30.v(composer).s, z30.C(composer).l);
-            button(composer, run(() -> avatarPicker.a("image/*")), !state.uploadingAvatar, label("Bild wählen"));
+            button(composer, run(() -> avatarPicker.launch("image/*")), !state.uploadingAvatar, label("Bild wählen"));
             group(composer, 3, state.user.getAvatarUrl() != null, () ->
                     button(composer, action(composer, vm, MirrorTokenViewModel.class, "deleteAvatar", 15), true, new DialogButtonAction(7)));
             field(composer, state.displayName, set(vm::setDisplayName), "Anzeigename", false, true);

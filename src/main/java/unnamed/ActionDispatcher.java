@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import net.lanrora.choreo.data.api.MemberDto;
 
 /**
@@ -80,10 +82,10 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
                 or2 state = signUpViewModel.state;
                 // Locale.ROOT keeps lower-casing independent of the device locale. The address is
-                // put through js2.G0 first, so leading or trailing spaces don't fail the pattern
+                // put through StringsKt.trim first, so leading or trailing spaces don't fail the pattern
                 // below.
-                String email = js2.G0(((SignUpState) state.getValue()).email).toString().toLowerCase(Locale.ROOT);
-                if (!(js2.q0(email) || !Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matcher(email).matches())) {
+                String email = StringsKt.trim(((SignUpState) state.getValue()).email).toString().toLowerCase(Locale.ROOT);
+                if (!(StringsKt.isBlank(email) || !Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matcher(email).matches())) {
                     Object value;
                     do {
                         value = state.getValue();
@@ -248,7 +250,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
                 SignInState signInState = (SignInState) state.getValue();
                 // Ignored while submitting is true, so repeated taps during a pending sign-in
                 // start no second coroutine.
-                if (!js2.q0(signInState.email) && !js2.q0(signInState.password) && !signInState.submitting) {
+                if (!StringsKt.isBlank(signInState.email) && !StringsKt.isBlank(signInState.password) && !signInState.submitting) {
                     Object value;
                     do {
                         value = state.getValue();
@@ -305,7 +307,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 // The whole case is a no-op while savingProfile is true.
                 if (!profileUiState.savingProfile) {
-                    if (js2.q0(profileUiState.displayName)) {
+                    if (StringsKt.isBlank(profileUiState.displayName)) {
                         Object value;
                         do {
                             value = state.getValue();
@@ -334,11 +336,11 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
                 String password = registrationState.password;
                 if (!submitting) {
                     // The names are joined with one space, and each part and the result go through
-                    // js2.G0. A name made only of parts that fail js2.q0 is rejected below.
-                    String fullName = js2.G0(js2.G0(registrationState.firstName).toString() + " " + js2.G0(registrationState.lastName).toString()).toString();
+                    // StringsKt.trim. A name made only of parts that fail StringsKt.isBlank is rejected below.
+                    String fullName = StringsKt.trim(StringsKt.trim(registrationState.firstName).toString() + " " + StringsKt.trim(registrationState.lastName).toString()).toString();
                     // Length is checked before the confirm match. A 7-character password gets the
                     // combined message even when the confirmation also differs.
-                    if (js2.q0(registrationState.email) || password.length() < 8 || js2.q0(fullName)) {
+                    if (StringsKt.isBlank(registrationState.email) || password.length() < 8 || StringsKt.isBlank(fullName)) {
                         Object value;
                         do {
                             value = state.getValue();
@@ -365,10 +367,10 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
                 InviteState inviteState = (InviteState) state.getValue();
                 String email = inviteState.email;
                 List invitedEmails = inviteState.invitedEmails;
-                // Put through js2.G0 and lower-cased with Locale.ROOT before any check. Input
-                // failing js2.q0 changes nothing and shows no message.
-                String normalized = js2.G0(email).toString().toLowerCase(Locale.ROOT);
-                if (!js2.q0(normalized)) {
+                // Put through StringsKt.trim and lower-cased with Locale.ROOT before any check. Input
+                // failing StringsKt.isBlank changes nothing and shows no message.
+                String normalized = StringsKt.trim(email).toString().toLowerCase(Locale.ROOT);
+                if (!StringsKt.isBlank(normalized)) {
                     if (!Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matcher(normalized).matches()) {
                         Object value;
                         do {
@@ -403,7 +405,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
                 if (!inviteState.submitting) {
                     // The same checks as the step advance in case 22, but a failure here also
                     // sends the step back to TYPE_AND_NAME with one combined message.
-                    if (inviteState.type == null || js2.q0(inviteState.name)) {
+                    if (inviteState.type == null || StringsKt.isBlank(inviteState.name)) {
                         Object value;
                         do {
                             value = state.getValue();
@@ -427,7 +429,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
                     do {
                         value = state.getValue();
                     } while (!state.i(value, InviteState.copy$default((InviteState) value, null, null, null, null, null, null, false, "Bitte Typ auswählen", false, 383)));
-                } else if (js2.q0(inviteState.name)) {
+                } else if (StringsKt.isBlank(inviteState.name)) {
                     Object value;
                     do {
                         value = state.getValue();
@@ -470,7 +472,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
                 if (!familyState.saving) {
                     // Checked in order: title, then interval, then duration, and only the first
                     // failure is reported.
-                    if (js2.q0(familyState.title)) {
+                    if (StringsKt.isBlank(familyState.title)) {
                         Object value;
                         do {
                             value = state.getValue();

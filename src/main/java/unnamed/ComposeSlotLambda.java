@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lanrora.choreo.data.api.FamilyMemberStat;
 import net.lanrora.choreo.data.api.InviteDto;
 import net.lanrora.choreo.data.api.MemberDto;
@@ -210,7 +212,7 @@ public final class ComposeSlotLambda implements ou0 {
         composer.p(true);
         // The badge receives the result of comparing the role with "ADMIN"; the role is not
         // otherwise interpreted.
-        e91.roleBadge(a61.h(dto.getRole(), "ADMIN"), composer, 0);
+        e91.roleBadge(Intrinsics.areEqual(dto.getRole(), "ADMIN"), composer, 0);
         composer.p(true);
         // stat may be null. Both branches still open a group so that the p(false) at 194 always
         // has one to close.
@@ -374,7 +376,7 @@ public final class ComposeSlotLambda implements ou0 {
         }
         z80.d(description, (zt0) (KFunction) setDescription, fillWidth, false, false, null, TimeEntryComposables.descriptionLabel, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
         // Ordinal 1 shows interval and anchor, 2 shows the due date and 0 adds nothing. Any other
-        // ordinal calls c.b() and returns null instead of i73.a.
+        // ordinal calls ThrowHelpers.noWhenBranchMatched() and returns null instead of i73.a.
         switch (((FamilyState) state.getValue()).kind.ordinal()) {
             case 0:
                 composer.W(-1459627527);
@@ -420,7 +422,7 @@ public final class ComposeSlotLambda implements ou0 {
             default:
                 composer.W(-1459643323);
                 composer.p(false);
-                c.b();
+                ThrowHelpers.noWhenBranchMatched();
                 return null;
         }
         // The fixed-duration fields appear for every kind except ONE_OFF.
@@ -568,7 +570,7 @@ public final class ComposeSlotLambda implements ou0 {
                         Object next = iterator.next();
                         UserMiniDto user = ((TimeEntryWithDef) next).getUser();
                         // An entry without a user compares null against selectedUserId.
-                        if (a61.h(user != null ? user.getId() : null, selectedUserId)) {
+                        if (Intrinsics.areEqual(user != null ? user.getId() : null, selectedUserId)) {
                             filtered.add(next);
                         }
                     }

@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One no-argument function class serving 24 unrelated actions. kind selects the action and
  * receiver is cast to whatever that action needs.
@@ -146,7 +148,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                for (Object item : items) {
                   // Keeps, in their original order, only entries whose destination navigator name
                   // is "composable".
-                  if (a61.h(((StackItem)item).destination.navigatorName, "composable")) {
+                  if (Intrinsics.areEqual(((StackItem)item).destination.navigatorName, "composable")) {
                      list.add(item);
                   }
                }
@@ -215,7 +217,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
 
                for (URL url : directoryUrls) {
                   StoreRoot root;
-                  if (!a61.h(url.getProtocol(), "file")) {
+                  if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      root = null;
                   } else {
                      URI uri = url.toURI();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import net.lanrora.choreo.data.api.InvitesResponse;
@@ -75,18 +76,18 @@ public final class FactoryProvider implements xt0 {
             case 18: {
                 ts2 kind = ts2.h;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                // The name is a fixed literal, so both c.g branches are reached only if js2.q0 or
+                // The name is a fixed literal, so both c.g branches are reached only if StringsKt.isBlank or
                 // the kind check rejects it. After either one, null is returned.
-                if (!js2.q0("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (kind != ts2.e) {
                         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         // The element count comes from the builder, which gets no elements here,
                         // and there are no type parameters.
                         return new SerialDescriptorImpl("kotlin.Unit", kind, builder.b.size(), qe.f0(typeParameters), builder);
                     }
-                    c.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    ThrowHelpers.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
-                    c.g("Blank serial names are prohibited");
+                    ThrowHelpers.illegalArgument("Blank serial names are prohibited");
                 }
                 return null;
             }

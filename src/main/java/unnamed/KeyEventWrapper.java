@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around a platform key event. Equality and hashing follow the wrapped event.
  */
@@ -15,7 +17,7 @@ public final class KeyEventWrapper {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof KeyEventWrapper) {
-         if (a61.h(this.nativeKeyEvent, ((KeyEventWrapper)other).nativeKeyEvent)) {
+         if (Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper)other).nativeKeyEvent)) {
             return true;
          }
       }

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lanrora.choreo.data.api.PlannedItem;
 import net.lanrora.choreo.data.api.TaskInstanceDto;
 import net.lanrora.choreo.data.api.UserPointStat;
@@ -310,13 +312,13 @@ public abstract class PlannerScreens {
          boolean reorderChanged = composer.f(orientation) | paddingChanged;
          Object rememberedReorder = composer.L();
          if (reorderChanged || rememberedReorder == empty) {
-            // Only ordinals 0 and 1 are handled. Any other ordinal calls c.b() and returns without
+            // Only ordinals 0 and 1 are handled. Any other ordinal calls ThrowHelpers.noWhenBranchMatched() and returns without
             // closing groups or registering a restart.
             int ordinal = ((Orientation) orientationState.getValue()).ordinal();
             nu0 offsetLambda;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  c.b();
+                  ThrowHelpers.noWhenBranchMatched();
                   return;
                }
                offsetLambda = new ShouldItemMoveLambda(0);
@@ -405,7 +407,7 @@ public abstract class PlannerScreens {
             // Without an owner, c.n receives the message and the method returns before anything is
             // drawn or a restart is registered.
             if (owner == null) {
-               c.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ThrowHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             // Owners that are HasDefaultViewModelProviderFactory supply their own extras. All others fall back to CreationExtrasEmpty.b.
@@ -873,7 +875,7 @@ public abstract class PlannerScreens {
       }
 
       String type = item.getTask().getType();
-      boolean recurring = a61.h(type, "RECURRING");
+      boolean recurring = Intrinsics.areEqual(type, "RECURRING");
       String datePart = null;
       String dateSource;
       // RECURRING uses the instance's period end and falls back to the recurrence anchor. ONE_OFF
@@ -888,7 +890,7 @@ public abstract class PlannerScreens {
          } else {
             dateSource = item.getTask().getRecurrenceAnchor();
          }
-      } else if (a61.h(type, "ONE_OFF")) {
+      } else if (Intrinsics.areEqual(type, "ONE_OFF")) {
          dateSource = item.getTask().getDueDate();
       } else {
          dateSource = null;
@@ -914,7 +916,7 @@ public abstract class PlannerScreens {
     */
    public static final LocalDate resolvePeriodDate(PlannedItem item) {
       String type = item.getTask().getType();
-      if (a61.h(type, "RECURRING")) {
+      if (Intrinsics.areEqual(type, "RECURRING")) {
          TaskInstanceDto instance = item.getInstance();
          if (instance != null) {
             String periodEnd = instance.getPeriodEnd();
@@ -926,7 +928,7 @@ public abstract class PlannerScreens {
          return null;
       }
 
-      if (a61.h(type, "ONE_OFF")) {
+      if (Intrinsics.areEqual(type, "ONE_OFF")) {
          String dueDate = item.getTask().getDueDate();
          if (dueDate != null) {
             return parseDate(dueDate);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lanrora.choreo.data.api.UserDto;
 
 /**
@@ -152,7 +154,7 @@ public final class ProfileUiState {
       if (this != other) {
          if (other instanceof ProfileUiState) {
             ProfileUiState state = (ProfileUiState)other;
-            if (this.loading != state.loading || !a61.h(this.user, state.user) || !this.displayName.equals(state.displayName) || this.nagsEnabled != state.nagsEnabled || this.savingProfile != state.savingProfile || this.uploadingAvatar != state.uploadingAvatar || !a61.h(this.cropBitmap, state.cropBitmap) || this.isAdmin != state.isAdmin || !a61.h(this.mirrorToken, state.mirrorToken) || this.mirrorTokenLoading != state.mirrorTokenLoading || !a61.h(this.error, state.error) || !a61.h(this.toast, state.toast) || this.loggedOut != state.loggedOut) {
+            if (this.loading != state.loading || !Intrinsics.areEqual(this.user, state.user) || !this.displayName.equals(state.displayName) || this.nagsEnabled != state.nagsEnabled || this.savingProfile != state.savingProfile || this.uploadingAvatar != state.uploadingAvatar || !Intrinsics.areEqual(this.cropBitmap, state.cropBitmap) || this.isAdmin != state.isAdmin || !Intrinsics.areEqual(this.mirrorToken, state.mirrorToken) || this.mirrorTokenLoading != state.mirrorTokenLoading || !Intrinsics.areEqual(this.error, state.error) || !Intrinsics.areEqual(this.toast, state.toast) || this.loggedOut != state.loggedOut) {
                return false;
             }
          } else {

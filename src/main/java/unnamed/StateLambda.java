@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object serves several single-argument lambdas. kind selects the branch, and what
  * each field holds depends on kind.
@@ -240,7 +242,7 @@ public final class StateLambda implements OneArgFunction {
                     Paint nativePaint = (Paint) paint.nativePaint;
                     brush.applyTo(alpha, canvasScope.size(), paint);
                     // Each setter runs only when the current value differs.
-                    if (!Objects2.areEqual((ColorFilter2) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilter2) paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
                     if (paint.blendMode != 3) {

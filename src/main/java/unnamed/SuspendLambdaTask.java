@@ -14,6 +14,9 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Objects;
@@ -21,10 +24,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -199,7 +201,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                         // On a failure the stream is closed together with the original exception,
                         // which is then rethrown. The normal path closes the stream right after
                         // decoding.
-                        AnimationSpecs.closeFinally(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();
@@ -226,7 +228,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                             try {
                                 bitmap = BitmapFactory.decodeStream(stream2, null, options2);
                             } catch (Throwable th) {
-                                AnimationSpecs.closeFinally(stream2, th);
+                                CloseableKt.closeFinally(stream2, th);
                                 throw th;
                             }
                             stream2.close();
@@ -399,7 +401,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Suspen
                         FamilyLoader familyLoader = (FamilyLoader) this.argument;
                         familyLoader.getClass();
                         or2 state = familyLoader.state;
-                        if (!Objects2.areEqual(((FamilyState) state.getValue()).familyId, familyId)) {
+                        if (!Intrinsics.areEqual(((FamilyState) state.getValue()).familyId, familyId)) {
                             Object prevState;
                             FamilyState newState;
                             do {

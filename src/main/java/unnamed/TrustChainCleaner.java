@@ -6,8 +6,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
 import javax.net.ssl.SSLPeerUnverifiedException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a chain from the leaf up to a certificate known to trustIndex. equals and hashCode depend
@@ -41,7 +42,7 @@ public final class TrustChainCleaner extends Objects2
         {
             return false;
         }
-        return Objects2.areEqual(((TrustChainCleaner) obj).trustIndex, this.trustIndex);
+        return Intrinsics.areEqual(((TrustChainCleaner) obj).trustIndex, this.trustIndex);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class TrustChainCleaner extends Objects2
                         // A candidate must have a subject DN equal to the target's issuer DN, and
                         // its public key must verify the target's signature. Otherwise it is
                         // skipped.
-                        if (!Objects2.areEqual(targetCert.getIssuerDN(), signingCert.getSubjectDN()))
+                        if (!Intrinsics.areEqual(targetCert.getIssuerDN(), signingCert.getSubjectDN()))
                         {
                             continue;
                         }
@@ -102,7 +103,7 @@ public final class TrustChainCleaner extends Objects2
                 }
                 // A self-signed trusted cert whose signature verifies ends the chain. Otherwise
                 // the walk continues above it.
-                if (Objects2.areEqual(caCert.getIssuerDN(), caCert.getSubjectDN()))
+                if (Intrinsics.areEqual(caCert.getIssuerDN(), caCert.getSubjectDN()))
                 {
                     try
                     {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class dy {
     public Object a;
 
@@ -46,7 +48,7 @@ public abstract class dy {
     public dy() {}
 
     public void i(int i, Object obj, GroupSourceInformation sourceInfo, Object obj2) {
-        if (a61.h(obj, jy.a)) {
+        if (Intrinsics.areEqual(obj, jy.a)) {
             b(i, sourceInfo, null);
         }
     }

@@ -10,52 +10,50 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 
 import net.lanrora.choreo.data.api.ChoreoApi;
 import net.lanrora.choreo.data.api.TokenAuthInterceptor;
 import net.lanrora.choreo.data.timer.TimerOutbox;
 
 import unnamed.AppCallback;
+import unnamed.AppJson;
 import unnamed.AppStartupTask;
+import unnamed.BuiltInConverters;
 import unnamed.ChoreoAppCompanion;
 import unnamed.ChoreoRepository;
+import unnamed.CoroutineBuilders;
+import unnamed.HttpClient;
+import unnamed.HttpLoggingInterceptor;
+import unnamed.HttpUrlBuilder;
+import unnamed.MainThreadExecutor;
+import unnamed.NotificationChannelsKt;
+import unnamed.OkHttpClientBuilder;
+import unnamed.OkHttpUtil;
+import unnamed.Platform;
+import unnamed.Retrofit;
+import unnamed.SerializationConverterFactory;
+import unnamed.SerializerFromString;
+import unnamed.ServiceInvocationHandler;
+import unnamed.ThrowHelpers;
 import unnamed.TimerCoordinator;
 import unnamed.TimerStateStore;
-import unnamed.a61;
-import unnamed.bh;
-import unnamed.c;
-import unnamed.BuiltInConverters;
-import unnamed.cu;
-import unnamed.el;
-import unnamed.fa0;
-import unnamed.gd0;
-import unnamed.id;
 import unnamed.jb3;
-import unnamed.jt2;
-import unnamed.k10;
-import unnamed.SerializerFromString;
-import unnamed.MainThreadExecutor;
-import unnamed.m30;
-import unnamed.n01;
-import unnamed.nf3;
-import unnamed.or2;
-import unnamed.pl1;
-import unnamed.q82;
-import unnamed.qi0;
-import unnamed.Platform;
-import unnamed.HttpUrlBuilder;
-import unnamed.OkHttpUtil;
-import unnamed.v90;
-import unnamed.w01;
-import unnamed.OkHttpClientBuilder;
-import unnamed.x30;
-import unnamed.xu1;
-import unnamed.y71;
-import unnamed.SerializationConverterFactory;
-import unnamed.yt;
-import unnamed.z80;
-import unnamed.ServiceInvocationHandler;
 
 public final class ChoreoApp extends Application {
     public static final ChoreoAppCompanion Companion = new ChoreoAppCompanion();
@@ -65,13 +63,13 @@ public final class ChoreoApp extends Application {
     public static volatile ChoreoApp instance;
     public ChoreoApi api;
     public TimerCoordinator authRepository;
-    public final or2 _auth;
-    public final q82 auth;
+    public final MutableStateFlow<Boolean> _auth;
+    public final StateFlow<Boolean> auth;
     public ChoreoRepository familyRepository;
     public ChoreoRepository historyRepository;
     public ChoreoRepository profileRepository;
     public ChoreoRepository scheduleRepository;
-    public final k10 scope;
+    public final CoroutineScope scope;
     public ChoreoRepository tasksRepository;
     public TimerCoordinator timerController;
     public TimerOutbox timerOutbox;
@@ -79,26 +77,25 @@ public final class ChoreoApp extends Application {
     public TimerStateStore tokenStore;
 
     public ChoreoApp() {
-        fa0 defaultDispatcher = gd0.a;
-        v90 emptyContext = v90.i;
-        jt2 job = m30.g();
-        scope = yt.c(a61.y(emptyContext, job));
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(emptyContext.plus(job));
         // Starts false; auth wraps this same object.
-        _auth = el.c(Boolean.FALSE);
-        auth = new q82(_auth);
+        _auth = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        auth = FlowKt.asStateFlow(_auth);
     }
 
     /**
      * Every field behind these getters is assigned only in onCreate. Before that, or after
-     * onCreate leaves early, the getter calls a61.D with the field name. The throw is reached only
-     * if a61.D returns.
+     * onCreate leaves early, the getter calls Intrinsics.throwUninitializedPropertyAccessException
+     * with the field name. The throw is reached only if that call returns.
      */
     public final ChoreoApi getApi() {
         ChoreoApi choreoApi = this.api;
         if (choreoApi != null) {
             return choreoApi;
         }
-        a61.D("api");
+        Intrinsics.throwUninitializedPropertyAccessException("api");
         throw null;
     }
 
@@ -107,7 +104,7 @@ public final class ChoreoApp extends Application {
         if (timerCoordinator != null) {
             return timerCoordinator;
         }
-        a61.D("authRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("authRepository");
         throw null;
     }
 
@@ -116,7 +113,7 @@ public final class ChoreoApp extends Application {
         if (choreoRepository != null) {
             return choreoRepository;
         }
-        a61.D("familyRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("familyRepository");
         throw null;
     }
 
@@ -125,7 +122,7 @@ public final class ChoreoApp extends Application {
         if (choreoRepository != null) {
             return choreoRepository;
         }
-        a61.D("historyRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("historyRepository");
         throw null;
     }
 
@@ -134,7 +131,7 @@ public final class ChoreoApp extends Application {
         if (choreoRepository != null) {
             return choreoRepository;
         }
-        a61.D("profileRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("profileRepository");
         throw null;
     }
 
@@ -143,7 +140,7 @@ public final class ChoreoApp extends Application {
         if (choreoRepository != null) {
             return choreoRepository;
         }
-        a61.D("tasksRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("tasksRepository");
         throw null;
     }
 
@@ -152,7 +149,7 @@ public final class ChoreoApp extends Application {
         if (timerCoordinator != null) {
             return timerCoordinator;
         }
-        a61.D("timerController");
+        Intrinsics.throwUninitializedPropertyAccessException("timerController");
         throw null;
     }
 
@@ -161,7 +158,7 @@ public final class ChoreoApp extends Application {
         if (timerStateStore != null) {
             return timerStateStore;
         }
-        a61.D("tokenStore");
+        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
         throw null;
     }
 
@@ -177,42 +174,40 @@ public final class ChoreoApp extends Application {
         TimerStateStore tokenStore = getTokenStore();
         AppCallback sessionCallback = new AppCallback(this, 0);
         TokenAuthInterceptor tokenAuthInterceptor = new TokenAuthInterceptor(tokenStore, sessionCallback);
-        y71 json = id.a;
-        n01 httpLoggingInterceptor = new n01();
-        httpLoggingInterceptor.a = qi0.g;
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.headersToRedact = SetsKt.emptySet();
         // Credentials are masked in logged headers
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
         // The CASE_INSENSITIVE_ORDER comparator makes "authorization" and "Authorization" one
         // entry. Each step copies the current set into a new one, adds one name and replaces the
         // field.
         TreeSet<String> redactedHeaders = new TreeSet<>(comparator);
-        cu.k0((Iterable) httpLoggingInterceptor.a, redactedHeaders);
+        CollectionsKt.toCollection(httpLoggingInterceptor.headersToRedact, redactedHeaders);
         redactedHeaders.add("Authorization");
-        httpLoggingInterceptor.a = redactedHeaders;
+        httpLoggingInterceptor.headersToRedact = redactedHeaders;
         TreeSet<String> redactedHeadersWithCookie = new TreeSet<>(comparator);
-        cu.k0((Iterable) httpLoggingInterceptor.a, redactedHeadersWithCookie);
+        CollectionsKt.toCollection(httpLoggingInterceptor.headersToRedact, redactedHeadersWithCookie);
         redactedHeadersWithCookie.add("Cookie");
-        httpLoggingInterceptor.a = redactedHeadersWithCookie;
+        httpLoggingInterceptor.headersToRedact = redactedHeadersWithCookie;
         OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
         // Timeouts of 15 and 30 seconds
-        clientBuilder.r = OkHttpUtil.b(15L);
-        clientBuilder.s = OkHttpUtil.b(30L);
+        clientBuilder.connectTimeoutMillis = OkHttpUtil.checkDuration(15L);
+        clientBuilder.readTimeoutMillis = OkHttpUtil.checkDuration(30L);
         // Registered in list order: token interceptor first, logging interceptor second.
-        clientBuilder.c.add(tokenAuthInterceptor);
-        clientBuilder.c.add(httpLoggingInterceptor);
-        xu1 client = new xu1(clientBuilder);
+        clientBuilder.interceptors.add(tokenAuthInterceptor);
+        clientBuilder.interceptors.add(httpLoggingInterceptor);
+        HttpClient client = new HttpClient(clientBuilder);
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-        urlBuilder.c(null, System.getProperty("choreo.apiBaseUrl", "https://api.example"));
-        w01 baseUrl = urlBuilder.a();
-        ArrayList pathSegments = baseUrl.f;
+        urlBuilder.parse(null, System.getProperty("choreo.apiBaseUrl", "https://api.example"));
+        HttpUrl baseUrl = urlBuilder.build();
+        List<String> pathSegments = baseUrl.pathSegments();
         // The last path segment is empty only when the URL ends in "/". For example, a base path
         // "/v1/" passes and "/v1" fails. On failure nothing below runs and no field is assigned.
         if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-            y71 converterJson = id.a;
-            Pattern mediaTypePattern = pl1.d;
-            pl1 mediaType = z80.H("application/json");
+            Json converterJson = AppJson.json;
+            MediaType mediaType = MediaType.get("application/json");
             SerializerFromString serializer = new SerializerFromString(converterJson);
             converterFactories.add(new SerializationConverterFactory(mediaType, serializer));
             MainThreadExecutor callbackExecutor = Platform.a;
@@ -234,9 +229,9 @@ public final class ChoreoApp extends Application {
             List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
             List unmodifiableAdapterFactories = Collections.unmodifiableList(adapterFactories);
             defaultAdapterFactories.size();
-            bh retrofit = new bh(client, baseUrl, unmodifiableConverterFactories, unmodifiableAdapterFactories, callbackExecutor);
-            // Proxy.newProxyInstance accepts only interfaces. A non-interface ends at c.g and the
-            // fields stay unset.
+            Retrofit retrofit = new Retrofit(client, baseUrl, unmodifiableConverterFactories, unmodifiableAdapterFactories, callbackExecutor);
+            // Proxy.newProxyInstance accepts only interfaces. A non-interface ends at
+            // ThrowHelpers.illegalArgument and the fields stay unset.
             if (ChoreoApi.class.isInterface()) {
                 // Generic service interfaces are rejected, including inherited ones
                 ArrayDeque<Class<?>> deque = new ArrayDeque<>(1);
@@ -252,54 +247,48 @@ public final class ChoreoApp extends Application {
                             builder.append(" which is an interface of ");
                             builder.append(ChoreoApi.class.getName());
                         }
-                        String message = builder.toString();
-                        throw new IllegalArgumentException(message);
+                        throw new IllegalArgumentException(builder.toString());
                     }
                     Collections.addAll(deque, candidate.getInterfaces());
                 }
-                // Every call on the returned ChoreoApi goes to the ServiceInvocationHandler handler that holds
+                // Every call on the returned ChoreoApi goes to the ServiceInvocationHandler that holds
                 // retrofit.
-                Object create = Proxy.newProxyInstance(ChoreoApi.class.getClassLoader(), new Class[]{ChoreoApi.class},
+                this.api = (ChoreoApi) Proxy.newProxyInstance(ChoreoApi.class.getClassLoader(), new Class[]{ChoreoApi.class},
                         new ServiceInvocationHandler(retrofit));
-                this.api = (ChoreoApi) create;
-                Context applicationContext2 = getApplicationContext();
                 // The api was assigned just above, so getApi returns it. All repositories share
                 // this one instance.
-                this.authRepository = new TimerCoordinator(applicationContext2, getApi(), getTokenStore(), new AppCallback(this, 1));
+                this.authRepository = new TimerCoordinator(getApplicationContext(), getApi(), getTokenStore(), new AppCallback(this, 1));
                 this.scheduleRepository = new ChoreoRepository(getApi());
                 this.tasksRepository = new ChoreoRepository(getApi());
                 this.familyRepository = new ChoreoRepository(getApi());
                 this.profileRepository = new ChoreoRepository(getApi());
                 this.historyRepository = new ChoreoRepository(getApi());
-                Context applicationContext3 = getApplicationContext();
                 // Same class as tokenStore but built with 9 instead of 10. The two are separate
                 // instances.
-                this.timerStateStore = new TimerStateStore(applicationContext3, 9);
+                this.timerStateStore = new TimerStateStore(getApplicationContext(), 9);
                 this.timerOutbox = new TimerOutbox(getApplicationContext());
-                Context applicationContext4 = getApplicationContext();
-                ChoreoApi api = getApi();
                 TimerStateStore timerStateStore = this.timerStateStore;
                 if (timerStateStore == null) {
-                    a61.D("timerStateStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("timerStateStore");
                     throw null;
                 }
                 TimerOutbox timerOutbox = this.timerOutbox;
                 if (timerOutbox != null) {
                     // timerController needs both timerStateStore and timerOutbox, so they are
                     // built first.
-                    this.timerController = new TimerCoordinator(applicationContext4, api, timerStateStore, timerOutbox);
-                    x30.u(getApplicationContext());
+                    this.timerController = new TimerCoordinator(getApplicationContext(), getApi(), timerStateStore, timerOutbox);
+                    NotificationChannelsKt.createNotificationChannels(getApplicationContext());
                     // Launched last, after every field is assigned, so the task can use any
                     // getter.
-                    nf3.w(this.scope, null, null, new AppStartupTask(this, null, 1), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new AppStartupTask(this, null, 1), 3);
                     return;
                 }
-                a61.D("timerOutbox");
+                Intrinsics.throwUninitializedPropertyAccessException("timerOutbox");
                 throw null;
             }
-            c.g("API declarations must be interfaces.");
+            ThrowHelpers.illegalArgument("API declarations must be interfaces.");
             return;
         }
-        c.f(baseUrl, "baseUrl must end in /: ");
+        ThrowHelpers.illegalArgument(baseUrl, "baseUrl must end in /: ");
     }
 }

@@ -2,6 +2,7 @@ package net.lanrora.choreo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,36 +10,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.LinkedHashMap;
 
-import unnamed.AppRootContent;
-import unnamed.PermissionResultCallback;
-import unnamed.ActivityResultLifecycleObserver;
-import unnamed.LifecycleRegistry;
-import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.ActivityResultRegistry;
-import unnamed.LifecycleContainer;
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityResultLauncher;
+import unnamed.ActivityResultLifecycleObserver;
+import unnamed.ActivityResultRegistry;
+import unnamed.AppRootContent;
 import unnamed.ComponentActivity;
-import unnamed.ViewTreeViewModelStoreOwner;
-import unnamed.EdgeToEdgeMarkerView;
 import unnamed.ComponentActivityKt;
-import unnamed.EdgeToEdge;
-import unnamed.EdgeToEdgeBase;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
+import unnamed.DarkModeDetector;
+import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
-import unnamed.js2;
 import unnamed.EdgeToEdgeApi30;
-import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeApi35;
-import unnamed.SystemBarStyle;
+import unnamed.EdgeToEdgeBase;
+import unnamed.EdgeToEdgeMarkerView;
+import unnamed.EdgeToEdgeSetup;
+import unnamed.LifecycleContainer;
+import unnamed.LifecycleRegistry;
 import unnamed.LifecycleState;
-import unnamed.ComposableLambdaImpl;
-import unnamed.DarkModeDetector;
-import unnamed.v80;
-import unnamed.x2;
+import unnamed.PermissionResultCallback;
+import unnamed.SystemBarStyle;
 import unnamed.ViewTreeLifecycleOwner;
+import unnamed.ViewTreeSavedStateRegistryOwner;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.x2;
 
 public final class MainActivity extends ComponentActivity {
     public final ActivityResultLauncher permissionLauncher;
@@ -50,25 +53,24 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         x2 contract = new x2(1);
         PermissionResultCallback callback = new PermissionResultCallback(5);
-        ActivityResultRegistry registry = this.o;
-        String key = "activity_rq#" + n.getAndIncrement();
-        LinkedHashMap containers = registry.c_2;
-        LifecycleRegistry lifecycle = this.g;
-        if (lifecycle.c_2.compareTo(LifecycleState.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c_2
-                    + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message);
+        ActivityResultRegistry registry = this.activityResultRegistry;
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+        LinkedHashMap<String, LifecycleContainer> containers = registry.keyToLifecycleContainers;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+                    + ". LifecycleOwners must call register before they are STARTED.");
         }
-        registry.c(key);
+        registry.registerKey(key);
         // An existing container for the key is reused. Otherwise a new one is tied to this
         // lifecycle, and the observer is added to both of its parts.
-        LifecycleContainer container = (LifecycleContainer) containers.get(key);
+        LifecycleContainer container = containers.get(key);
         if (container == null) {
             container = new LifecycleContainer(lifecycle);
         }
         ActivityResultLifecycleObserver observer = new ActivityResultLifecycleObserver(registry, key, callback, contract);
-        container.a.a(observer);
-        container.b.add(observer);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
         containers.put(key, container);
         permissionLauncher = new ActivityResultLauncher(registry, key, contract, 0);
     }
@@ -78,13 +80,13 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         DarkModeDetector statusBarDetector = new DarkModeDetector(3);
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDetector);
-        int lightScrim = EdgeToEdge.a;
-        int darkScrim = EdgeToEdge.b;
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
         DarkModeDetector navigationBarDetector = new DarkModeDetector(3);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDetector);
         View decorView = getWindow().getDecorView();
-        EdgeToEdgeBase edgeToEdge = EdgeToEdge.c;
-        // Chosen once per process by SDK level (35+, 30+, 29, 28, older) and cached in EdgeToEdge.c.
+        EdgeToEdgeBase edgeToEdge = EdgeToEdge.Impl;
+        // Chosen once per process by SDK level (35+, 30+, 29, 28, older) and cached in EdgeToEdge.Impl.
         if (edgeToEdge == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 35) {
@@ -98,7 +100,7 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 edgeToEdge = new EdgeToEdgeBase();
             }
-            EdgeToEdge.c = edgeToEdge;
+            EdgeToEdge.Impl = edgeToEdge;
         }
         EdgeToEdgeSetup applyEdgeToEdge = new EdgeToEdgeSetup(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, 1);
         ViewGroup group = (ViewGroup) decorView;
@@ -131,45 +133,44 @@ public final class MainActivity extends ComponentActivity {
         // Applied at once; the marker view holds the same runnable.
         applyEdgeToEdge.run();
         Window window = getWindow();
-        edgeToEdge.a(window);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or when the
-        // check returns 0, nothing is requested.
-        if (Build.VERSION.SDK_INT >= 33 && v80.z(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-            this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+        // check returns PERMISSION_GRANTED, nothing is requested.
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         Intent intent = getIntent();
         final String inviteToken = getInviteToken(intent != null ? intent.getData() : null);
         AppRootContent rootContent = new AppRootContent(inviteToken, 9);
-        ComposableLambdaImpl t = new ComposableLambdaImpl(997770228, rootContent, true);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.a;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(997770228, rootContent, true);
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content's first child is already a ComposeView, only its content is replaced and no new
         // view is set.
         if (!(childAt instanceof ComposeView)) {
             childAt = null;
         }
-        ComposeView hyVar = (ComposeView) childAt;
-        if (hyVar != null) {
-            hyVar.setParentCompositionContext(null);
-            hyVar.setContent(t);
+        ComposeView existingView = (ComposeView) childAt;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
             return;
         }
-        ComposeView hyVar2 = new ComposeView(this);
-        hyVar2.setParentCompositionContext(null);
-        hyVar2.setContent(t);
+        ComposeView composeView = new ComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
         View rootDecorView = getWindow().getDecorView();
         // Each owner tag is set only if none is found, so owners already on the decor view are
         // kept.
-        if (ViewTreeLifecycleOwner.d(rootDecorView) == null) {
+        if (ViewTreeLifecycleOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelStoreOwner.c(rootDecorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.b(rootDecorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(hyVar2, ComponentActivityKt.a);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override
@@ -184,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
 
     public static String getInviteToken(Uri uri) {
         String lastPathSegment;
-        if (uri != null && "choreo".equalsIgnoreCase(uri.getScheme()) && "invite".equalsIgnoreCase(uri.getHost()) && (lastPathSegment = uri.getLastPathSegment()) != null && !js2.q0(lastPathSegment)) {
+        if (uri != null && "choreo".equalsIgnoreCase(uri.getScheme()) && "invite".equalsIgnoreCase(uri.getHost()) && (lastPathSegment = uri.getLastPathSegment()) != null && !StringsKt.isBlank(lastPathSegment)) {
             return lastPathSegment;
         }
         return null;

@@ -7,24 +7,22 @@ import android.content.Intent;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import net.lanrora.choreo.MainActivity;
 
 import unnamed.BigTextStyle;
 import unnamed.ChoreoActionCoroutine;
-import unnamed.CollectionsKt;
 import unnamed.CoroutineBuilders;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherHolder;
-import unnamed.FlowFactory;
-import unnamed.Main;
 import unnamed.NotificationBuilder;
+import unnamed.NotificationChannelsKt;
 import unnamed.NotificationManagerCompat;
-import unnamed.Objects2;
-import unnamed.ResultUnwrapper;
-import unnamed.SupervisorJob;
-import unnamed.TextChecks;
 
 /**
  * Shows each incoming FCM message as a notification that opens MainActivity. New registration
@@ -36,12 +34,11 @@ public final class ChoreoFcmService extends FirebaseMessagingService {
     private final CoroutineScope scope;
 
     public ChoreoFcmService() {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        Main dispatcher = Main.INSTANCE;
-        SupervisorJob job = ResultUnwrapper.newSupervisorJob();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // Main-dispatcher scope with a supervisor job, so one failed token coroutine does not
         // cancel the others.
-        scope = CollectionsKt.createScope(Objects2.plus(dispatcher, job));
+        scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
     }
 
     @Override
@@ -49,13 +46,13 @@ public final class ChoreoFcmService extends FirebaseMessagingService {
         super.onMessageReceived(message);
         // The notification channels are ensured on every message, before posting on
         // "choreo_default".
-        FlowFactory.ensureChannels(this);
+        NotificationChannelsKt.createNotificationChannels(this);
         RemoteMessage.Notification platformNotification = message.getNotification();
         String title;
         // The title comes from the notification payload, then the "title" data key, then "Choreo",
         // so it is never null.
         if (platformNotification == null || (title = platformNotification.getTitle()) == null) {
-            title = (String)message.getData().get("title");
+            title = message.getData().get("title");
             if (title == null) {
                 title = "Choreo";
             }
@@ -65,7 +62,7 @@ public final class ChoreoFcmService extends FirebaseMessagingService {
         String body;
         // The body falls back the same way but ends at an empty string.
         if (bodyNotification == null || (body = bodyNotification.getBody()) == null) {
-            body = (String)message.getData().get("body");
+            body = message.getData().get("body");
             if (body == null) {
                 body = "";
             }
@@ -73,11 +70,11 @@ public final class ChoreoFcmService extends FirebaseMessagingService {
 
         // The notification is skipped only when both texts are blank. With the "Choreo" default,
         // that requires a blank title to be sent explicitly.
-        if (!TextChecks.isBlank(title) || !TextChecks.isBlank(body)) {
+        if (!StringsKt.isBlank(title) || !StringsKt.isBlank(body)) {
             Intent launch = new Intent(this, MainActivity.class);
-            launch.setFlags(335544320);
+            launch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             int fallbackId = 0;
-            int pendingFlags = 67108864 | 134217728;
+            int pendingFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
             PendingIntent pending = PendingIntent.getActivity(this, 0, launch, pendingFlags);
             NotificationBuilder builder = new NotificationBuilder(this, "choreo_default");
             builder.notification.icon = android.R.drawable.ic_dialog_info;
@@ -88,9 +85,9 @@ public final class ChoreoFcmService extends FirebaseMessagingService {
             // The body is repeated as big text so long messages can be expanded.
             style.bigText = NotificationBuilder.limitLength(body);
             builder.setStyle(style);
-            builder.setFlag(16, true);
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
             builder.contentIntent = pending;
-            builder.priority = 1;
+            builder.priority = Notification.PRIORITY_HIGH;
             Notification notification = builder.build();
             NotificationManagerCompat nm = new NotificationManagerCompat(this);
             try {

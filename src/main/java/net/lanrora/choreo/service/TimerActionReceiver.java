@@ -4,15 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.CoroutineBuilders;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherHolder;
-import unnamed.Main;
-import unnamed.Objects2;
-import unnamed.ResultUnwrapper;
-import unnamed.ScopeHolder;
-import unnamed.SupervisorJob;
 import unnamed.SuspendLambdaTask;
 import unnamed.TimerActionCompanion;
 
@@ -26,16 +25,15 @@ public final class TimerActionReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         // Any other action is ignored.
-        if (!Objects2.areEqual(action, "net.lanrora.choreo.action.TIMER_STOP")) {
+        if (!Intrinsics.areEqual(action, "net.lanrora.choreo.action.TIMER_STOP")) {
             return;
         }
         // goAsync keeps the broadcast alive after onReceive returns. The task gets the
         // PendingResult and has to finish it.
         final BroadcastReceiver.PendingResult pending = this.goAsync();
-        SupervisorJob job = ResultUnwrapper.newSupervisorJob();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // Each broadcast gets a new main-dispatcher scope. Nothing here cancels it.
-        final ScopeHolder scope = CollectionsKt.createScope(Objects2.plus(job, Main.INSTANCE));
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         final SuspendLambdaTask task = new SuspendLambdaTask(pending, null, 22);
         CoroutineBuilders.launch(scope, null, null, task, 3);
     }

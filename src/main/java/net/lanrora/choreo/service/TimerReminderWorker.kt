@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.first
 import net.lanrora.choreo.ChoreoApp
 import net.lanrora.choreo.MainActivity
 
-import unnamed.NodeTraversal
 import unnamed.activeTimer
+import unnamed.createNotificationChannels
 
 /**
  * Posts a reminder notification when a timer has been running for a given
@@ -63,7 +63,7 @@ class TimerReminderWorker(context: Context, params: WorkerParameters) :
         hours: Int,
         notificationId: Int,
     ) {
-        NodeTraversal.createNotificationChannels(context)
+        createNotificationChannels(context)
         val openIntent = Intent(context, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         }

@@ -4,28 +4,28 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import net.lanrora.choreo.MainActivity;
 import net.lanrora.choreo.data.timer.ActiveTimerState;
 
-import unnamed.CollectionsKt;
 import unnamed.CoroutineBuilders;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherHolder;
-import unnamed.FlowFactory;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
-import unnamed.Objects2;
-import unnamed.ResultUnwrapper;
-import unnamed.ScopeHolder;
+import unnamed.NotificationChannelsKt;
 import unnamed.ServiceCompat;
-import unnamed.SupervisorJob;
 import unnamed.SuspendLambdaTask;
 
 /**
@@ -36,17 +36,17 @@ public final class TimerService extends Service {
     /** The id of the ongoing timer notification. */
     public static final int notificationId = 1001;
     public Job timerJob;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
 
     static {
         seconds = 0;
     }
 
     public TimerService() {
-        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
-        SupervisorJob job = ResultUnwrapper.newSupervisorJob();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // Default dispatcher with a supervisor job. The scope is cancelled in onDestroy.
-        this.scope = CollectionsKt.createScope(Objects2.plus(dispatcher, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
 
     }
 
@@ -88,8 +88,8 @@ public final class TimerService extends Service {
         }
 
         Intent launch = new Intent(this, MainActivity.class);
-        launch.setFlags(335544320);
-        int launchFlags = 67108864 | 134217728;
+        launch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        int launchFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent launchPending = PendingIntent.getActivity(this, 0, launch, launchFlags);
         // The stop broadcast is addressed to TimerActionReceiver with exactly the action that
         // receiver checks for.
@@ -101,15 +101,14 @@ public final class TimerService extends Service {
         builder.notification.icon = android.R.drawable.ic_menu_recent_history;
         builder.contentTitle = NotificationBuilder.limitLength(taskTitle);
         builder.contentText = NotificationBuilder.limitLength(elapsed);
-        builder.setFlag(2, true);
-        builder.setFlag(8, true);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
         builder.contentIntent = launchPending;
         NotificationAction stopAction = new NotificationAction(android.R.drawable.ic_media_pause, "Stoppen", stopPending);
         builder.actions.add(stopAction);
-        builder.visibility = 1;
-        builder.foregroundBehavior = 1;
-        Notification notification = builder.build();
-        return notification;
+        builder.visibility = Notification.VISIBILITY_PUBLIC;
+        builder.foregroundBehavior = Notification.FOREGROUND_SERVICE_IMMEDIATE;
+        return builder.build();
     }
 
     @Override
@@ -120,31 +119,31 @@ public final class TimerService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        FlowFactory.ensureChannels(this);
+        NotificationChannelsKt.createNotificationChannels(this);
         // The service goes to the foreground right away with a placeholder built from a null
         // state, before any timer state is read.
-        Notification notification = this.buildNotification((ActiveTimerState) null);
+        Notification notification = this.buildNotification(null);
         int sdk = Build.VERSION.SDK_INT;
         // On 34 and above a nonzero service type is passed. Below 34 the type is 0, and plain
         // startForeground is used below 29.
         if (sdk >= 34) {
             if (sdk >= 34) {
-                ServiceCompat.startForegroundApi34(this, 1001, notification, 1073741824);
+                ServiceCompat.startForegroundApi34(this, notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
             } else {
                 if (sdk >= 29) {
-                    ServiceCompat.startForegroundApi29(this, 1001, notification, 1073741824);
+                    ServiceCompat.startForegroundApi29(this, notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
                 } else {
-                    this.startForeground(1001, notification);
+                    this.startForeground(notificationId, notification);
                 }
 
             }
         } else if (sdk >= 34) {
-            ServiceCompat.startForegroundApi34(this, 1001, notification, 0);
+            ServiceCompat.startForegroundApi34(this, notificationId, notification, 0);
         } else {
             if (sdk >= 29) {
-                ServiceCompat.startForegroundApi29(this, 1001, notification, 0);
+                ServiceCompat.startForegroundApi29(this, notificationId, notification, 0);
             } else {
-                this.startForeground(1001, notification);
+                this.startForeground(notificationId, notification);
             }
         }
 
@@ -157,14 +156,14 @@ public final class TimerService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Every start command gets the same answer without looking at the intent. Work is started
         // once, in onCreate.
-        return 1;
+        return START_STICKY;
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         // Cancels every coroutine launched in this service's scope.
-        CollectionsKt.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
 }
