@@ -2,6 +2,8 @@
 // of its own key, with whichever arity the caller invokes.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ComposableLambdaImpl implements ComposableBlock {
     public final int key;
     public final Object block;
@@ -16,7 +18,7 @@ public class ComposableLambdaImpl implements ComposableBlock {
         ((sy) composer).Y(key);
         ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((sy) composer).r();
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -24,7 +26,7 @@ public class ComposableLambdaImpl implements ComposableBlock {
         ((sy) composer).Y(key);
         ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
         ((sy) composer).r();
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +34,7 @@ public class ComposableLambdaImpl implements ComposableBlock {
         ((sy) composer).Y(key);
         ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
         ((sy) composer).r();
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     /** Runs the block as slot content: with its scope when it takes one. */

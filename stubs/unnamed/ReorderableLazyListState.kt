@@ -11,7 +11,7 @@ class ReorderableLazyListState(
     private val scope: CoroutineScope,
     private val onMove: State,
     scrollThreshold: Float,
-    scrollThresholdPadding: k,
+    scrollThresholdPadding: AbsolutePixelPadding,
     scroller: Scroller,
     layoutDirection: Any?,
     shouldItemMove: nu0,

@@ -2,6 +2,8 @@
 // argument into it (Function1); only DeferredComposition's library kind 0 uses it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda implements Lambda0, Lambda1 {
     private final MutableState state;
     private final int kind;
@@ -19,6 +21,6 @@ public final class StateUpdateLambda implements Lambda0, Lambda1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return i73.a;
+        return Unit.INSTANCE;
     }
 }

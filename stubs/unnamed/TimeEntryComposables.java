@@ -5,6 +5,8 @@
 // TaskScreens and EntryScreens.
 package unnamed;
 
+import kotlin.Unit;
+
 import net.lanrora.choreo.data.api.TimeEntryWithDef;
 
 public final class TimeEntryComposables {
@@ -33,7 +35,7 @@ public final class TimeEntryComposables {
     }
 
     public static Object H(sy composer) {
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     public static void intervalFields(int intervalDays, Long anchor, zt0 onIntervalDays, zt0 onAnchor, sy composer, int changed) {

@@ -2,6 +2,7 @@
 // mutableStateOf (G), rememberUpdatedState (L), derivedStateOf (q) and collectAsState (m) are Compose's.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -48,7 +49,7 @@ public final class x30 {
         if (changed || job == jy.a) {
             composer.h0(new dw1.Effect(FlowKt.launchIn(FlowKt.onEach((Flow) flow, (value, continuation) -> {
                 state.setValue(value);
-                return i73.a;
+                return Unit.INSTANCE;
             }), composer.scope)));
         }
         return state;

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import net.lanrora.choreo.data.api.AppVersionResponse;
@@ -66,7 +67,7 @@ final class AccountScreens {
     static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (composer, changed) -> {
             qz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (sy) composer, 0, 0, 131070);
-            return i73.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -107,14 +108,14 @@ final class AccountScreens {
     static zt0 set(java.util.function.Consumer<String> setter) {
         return value -> {
             setter.accept((String) value);
-            return i73.a;
+            return Unit.INSTANCE;
         };
     }
 
     static xt0 run(Runnable action) {
         return () -> {
             action.run();
-            return i73.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -132,7 +133,7 @@ final class AccountScreens {
             if (flag) {
                 then.run();
             }
-            return i73.a;
+            return Unit.INSTANCE;
         }, flag);
     }
 
@@ -286,27 +287,27 @@ final class AccountScreens {
         if (changed || picker == jy.a) {
             picker = ((ComponentActivity) context).activityResultRegistry.register("choreo_avatar", new x2(2), uri -> {
                 vm.onAvatarPicked((Uri) uri);
-                return i73.a;
+                return Unit.INSTANCE;
             });
             composer.h0(picker);
         }
         ActivityResultLauncher avatarPicker = (ActivityResultLauncher) picker;
         m30.e(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             tabBar(composer, nav, BackStackEntry.PROFILE, 7);
-            return i73.a;
+            return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             layout(composer, e91.J(SCREEN, (bz1) padding), false, () -> profileContent(nav, vm, state, avatarPicker, context, composer));
-            return i73.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         if (state.cropBitmap != null) {
             composer.W(1);
             xt0 cancel = action(composer, vm, MirrorTokenViewModel.class, "cancelCrop", 14);
             dw1.a(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 button(composer, run(vm::uploadAvatar), !state.uploadingAvatar, label(state.uploadingAvatar ? "Wird hochgeladen …" : "Übernehmen"));
-                return i73.a;
+                return Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 button(composer, cancel, !state.uploadingAvatar, new DialogButtonAction(1));
-                return i73.a;
+                return Unit.INSTANCE;
             }, label("Avatar zuschneiden"), label("Der quadratische Ausschnitt aus der Bildmitte (" + state.cropBitmap.getWidth() + "x"
                     + state.cropBitmap.getHeight() + ") wird zum 512x512-Avatar."), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
@@ -318,7 +319,7 @@ final class AccountScreens {
             if (state.toast != null) {
                 new Handler(Looper.getMainLooper()).postDelayed(vm::clearToast, 4000L);
             }
-            return i73.a;
+            return Unit.INSTANCE;
         }, state.toast);
     }
 
@@ -361,10 +362,10 @@ final class AccountScreens {
             Context context = composer.host.getContext();
             dw1.a(later, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 button(composer, new CallbackTask(11, offer, vm, context), true, new DialogButtonAction(27));
-                return i73.a;
+                return Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 button(composer, action(composer, vm, VersionHolder.class, "dismiss", 27), true, new DialogButtonAction(28));
-                return i73.a;
+                return Unit.INSTANCE;
             }, label("Neue Version " + offer.getVersionName()), label(offer.getNotes() != null ? offer.getNotes() : "Eine neuere Version von Choreo ist da."),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import net.lanrora.choreo.data.api.MemberDto;
@@ -28,7 +29,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements xt
 
     @Override
     public final Object invoke() {
-        Object unit = i73.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 View view = (View) this.receiver;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -51,6 +52,6 @@ public final class AppRootContent implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return i73.a;
+        return Unit.INSTANCE;
     }
 }

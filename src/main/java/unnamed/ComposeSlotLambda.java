@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.lanrora.choreo.data.api.FamilyMemberStat;
@@ -129,7 +130,7 @@ public final class ComposeSlotLambda implements ou0 {
                 // Recreated on first composition and whenever listState changes. Otherwise the
                 // stored block is reused.
                 if (listStateChanged || backgroundBlock == jy.a) {
-                    backgroundBlock = new r40(listState, 2);
+                    backgroundBlock = new ScrollbarPosition(listState, 2);
                     composer.h0(backgroundBlock);
                 }
                 Modifier styledModifier = u30.x(listModifier, background, (xt0) backgroundBlock);
@@ -140,7 +141,7 @@ public final class ComposeSlotLambda implements ou0 {
                 boolean inputsChanged = composer.f(uiState) | composer.h(viewModel);
                 Object content = composer.L();
                 if (inputsChanged || content == jy.a) {
-                    content = new m(14, uiState, viewModel);
+                    content = new FamilyListContent(14, uiState, viewModel);
                     composer.h0(content);
                 }
                 z30.b(styledModifier, listState, contentPadding, spacing, null, null, false, null, (zt0) content, composer, 24960, 488);
@@ -148,14 +149,14 @@ public final class ComposeSlotLambda implements ou0 {
         } else {
             composer.R();
         }
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- case 1: member card with avatar, name, e-mail, role badge and optional stats ----
 
     private Object invoke1a(MemberDto dto, FamilyMemberStat stat, sy composer, int changed) {
         // There are no parameter bits here, so the check uses only bit 16 and bit 1 (mask 0x11).
-        if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return i73.a; }
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier cardModifier = e91.L(SizeKt.a, 14.0F, 12.0F);
         ae columnArrangement = el.g;
         dk columnAlignment = bn.v;
@@ -225,13 +226,13 @@ public final class ComposeSlotLambda implements ou0 {
         }
         composer.p(false);
         composer.p(true);
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- case 2: pending invite row with e-mail, expiry date and a revoke button ----
 
     private Object invoke2a(InviteDto dto, xt0 onRevoke, sy composer, int changed) {
-        if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return i73.a; }
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier rowModifier = e91.L(SizeKt.a, 14.0F, 8.0F);
         ek rowAlignment = bn.t;
         oe2 rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
@@ -275,7 +276,7 @@ public final class ComposeSlotLambda implements ou0 {
         composer.p(true);
         v80.q(onRevoke, null, false, null, null, null, k6.revokeIcon, composer, 805306368, 510);
         composer.p(true);
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- case 3: task editor form (kind, title, description, schedule, duration, submit) ----
@@ -286,7 +287,7 @@ public final class ComposeSlotLambda implements ou0 {
         }
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
-            return i73.a;
+            return Unit.INSTANCE;
         }
         Modifier formModifier = e91.K(TimeEntryComposables.M(e91.J(SizeKt.b, padding), TimeEntryComposables.H(composer)), 16.0F);
         vu columnPolicy = ColumnKt.a(new ce(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
@@ -321,14 +322,14 @@ public final class ComposeSlotLambda implements ou0 {
         tx2.h(composer, setModifier, rowModifier);
 
         // One chip per kind, each selected when state's kind matches. The click handler passes
-        // index 0, 1 or 2 to pv2 for pauschal, recurring and one-off.
+        // index 0, 1 or 2 to TaskKindSelection for pauschal, recurring and one-off.
         boolean isPauschal = ((FamilyState) state.getValue()).kind == RepeatType.PAUSCHAL;
         boolean pauschalChanged = composer.h(viewModel);
         Object selectPauschal = composer.L();
         // Recreated only when the view model instance changes, so each chip keeps the same handler
         // object across recompositions.
         if (pauschalChanged || selectPauschal == jy.a) {
-            selectPauschal = new pv2(viewModel, 0);
+            selectPauschal = new TaskKindSelection(viewModel, 0);
             composer.h0(selectPauschal);
         }
         ChipKt.b(isPauschal, (xt0) selectPauschal, TimeEntryComposables.pauschalLabel, null, false, null, null, null, null, null, composer, 384, 4088);
@@ -336,7 +337,7 @@ public final class ComposeSlotLambda implements ou0 {
         boolean recurringChanged = composer.h(viewModel);
         Object selectRecurring = composer.L();
         if (recurringChanged || selectRecurring == jy.a) {
-            selectRecurring = new pv2(viewModel, 1);
+            selectRecurring = new TaskKindSelection(viewModel, 1);
             composer.h0(selectRecurring);
         }
         ChipKt.b(isRecurring, (xt0) selectRecurring, TimeEntryComposables.recurringLabel, null, false, null, null, null, null, null, composer, 384, 4088);
@@ -346,7 +347,7 @@ public final class ComposeSlotLambda implements ou0 {
         boolean oneOffChanged = composer.h(viewModel);
         Object selectOneOff = composer.L();
         if (oneOffChanged || selectOneOff == jy.a) {
-            selectOneOff = new pv2(viewModel, 2);
+            selectOneOff = new TaskKindSelection(viewModel, 2);
             composer.h0(selectOneOff);
         }
         ChipKt.b(isOneOff, (xt0) selectOneOff, TimeEntryComposables.oneOffLabel, null, false, null, null, null, null, null, composer, 384, 4088);
@@ -358,7 +359,7 @@ public final class ComposeSlotLambda implements ou0 {
         if (titleChanged || setTitle == jy.a) {
             // Bound reference to viewModel.setTitle. The trailing number (16 to 24 across this
             // form) is what tells the references apart.
-            setTitle = new o(1, viewModel, FamilyLoader.class, "setTitle",
+            setTitle = new ActionInvoker(1, viewModel, FamilyLoader.class, "setTitle",
                     "setTitle(Ljava/lang/String;)V", 0, 16);
             composer.h0(setTitle);
         }
@@ -370,13 +371,13 @@ public final class ComposeSlotLambda implements ou0 {
         boolean descriptionChanged = composer.h(viewModel);
         Object setDescription = composer.L();
         if (descriptionChanged || setDescription == jy.a) {
-            setDescription = new o(1, viewModel, FamilyLoader.class, "setDescription",
+            setDescription = new ActionInvoker(1, viewModel, FamilyLoader.class, "setDescription",
                     "setDescription(Ljava/lang/String;)V", 0, 17);
             composer.h0(setDescription);
         }
         z80.d(description, (zt0) (KFunction) setDescription, fillWidth, false, false, null, TimeEntryComposables.descriptionLabel, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
         // Ordinal 1 shows interval and anchor, 2 shows the due date and 0 adds nothing. Any other
-        // ordinal calls ThrowHelpers.noWhenBranchMatched() and returns null instead of i73.a.
+        // ordinal calls ThrowHelpers.noWhenBranchMatched() and returns null instead of Unit.INSTANCE.
         switch (((FamilyState) state.getValue()).kind.ordinal()) {
             case 0:
                 composer.W(-1459627527);
@@ -389,7 +390,7 @@ public final class ComposeSlotLambda implements ou0 {
                 boolean intervalChanged = composer.h(viewModel);
                 Object setInterval = composer.L();
                 if (intervalChanged || setInterval == jy.a) {
-                    setInterval = new o(1, viewModel, FamilyLoader.class, "setIntervalDays",
+                    setInterval = new ActionInvoker(1, viewModel, FamilyLoader.class, "setIntervalDays",
                             "setIntervalDays(I)V", 0, 18);
                     composer.h0(setInterval);
                 }
@@ -397,7 +398,7 @@ public final class ComposeSlotLambda implements ou0 {
                 boolean anchorChanged = composer.h(viewModel);
                 Object setAnchor = composer.L();
                 if (anchorChanged || setAnchor == jy.a) {
-                    setAnchor = new o(1, viewModel, FamilyLoader.class, "setAnchor",
+                    setAnchor = new ActionInvoker(1, viewModel, FamilyLoader.class, "setAnchor",
                             "setAnchor(Ljava/lang/Long;)V", 0, 19);
                     composer.h0(setAnchor);
                 }
@@ -411,7 +412,7 @@ public final class ComposeSlotLambda implements ou0 {
                 boolean dueDateChanged = composer.h(viewModel);
                 Object setDueDate = composer.L();
                 if (dueDateChanged || setDueDate == jy.a) {
-                    setDueDate = new o(1, viewModel, FamilyLoader.class, "setDueDate",
+                    setDueDate = new ActionInvoker(1, viewModel, FamilyLoader.class, "setDueDate",
                             "setDueDate(Ljava/lang/Long;)V", 0, 20);
                     composer.h0(setDueDate);
                 }
@@ -433,7 +434,7 @@ public final class ComposeSlotLambda implements ou0 {
             boolean fixedChanged = composer.h(viewModel);
             Object setHasFixed = composer.L();
             if (fixedChanged || setHasFixed == jy.a) {
-                setHasFixed = new o(1, viewModel, FamilyLoader.class, "setHasFixedDuration",
+                setHasFixed = new ActionInvoker(1, viewModel, FamilyLoader.class, "setHasFixedDuration",
                         "setHasFixedDuration(Z)V", 0, 21);
                 composer.h0(setHasFixed);
             }
@@ -441,7 +442,7 @@ public final class ComposeSlotLambda implements ou0 {
             boolean minutesChanged = composer.h(viewModel);
             Object setMinutes = composer.L();
             if (minutesChanged || setMinutes == jy.a) {
-                setMinutes = new o(1, viewModel, FamilyLoader.class, "setFixedMinutes",
+                setMinutes = new ActionInvoker(1, viewModel, FamilyLoader.class, "setFixedMinutes",
                         "setFixedMinutes(I)V", 0, 22);
                 composer.h0(setMinutes);
             }
@@ -473,9 +474,9 @@ public final class ComposeSlotLambda implements ou0 {
         // Submit is disabled while a save is in progress, which blocks a second submit during that
         // time.
         boolean enabled = !((FamilyState) state.getValue()).saving;
-        v80.a((xt0) submitRef, fillWidth, enabled, null, null, null, null, null, dl1.e0(-2103538203, new ui1(state, 11), composer), composer, 805306416, 504);
+        v80.a((xt0) submitRef, fillWidth, enabled, null, null, null, null, null, dl1.e0(-2103538203, new SaveButtonLabel(state, 11), composer), composer, 805306416, 504);
         composer.p(true);
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- case 4: progress panel with member filter and completed entries ----
@@ -549,7 +550,7 @@ public final class ComposeSlotLambda implements ou0 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object selectUser = composer.L();
                     if (viewModelChanged || selectUser == jy.a) {
-                        selectUser = new o(1, viewModel, ProgressViewModel.class, "selectUser", "selectUser(Ljava/lang/String;)V", 0, 23);
+                        selectUser = new ActionInvoker(1, viewModel, ProgressViewModel.class, "selectUser", "selectUser(Ljava/lang/String;)V", 0, 23);
                         composer.h0(selectUser);
                     }
                     ChipComposables.memberChips(members, selectedUserId, (zt0) (KFunction) selectUser, composer, 0);
@@ -617,7 +618,7 @@ public final class ComposeSlotLambda implements ou0 {
                         while (true) {
                             int current = writer.v;
                             if (current <= targetDepth) {
-                                return i73.a;
+                                return Unit.INSTANCE;
                             }
                             composer.p(writer.y(current));
                         }
@@ -634,7 +635,7 @@ public final class ComposeSlotLambda implements ou0 {
                     while (true) {
                         int current = reader.i;
                         if (current <= groupDepth) {
-                            return i73.a;
+                            return Unit.INSTANCE;
                         }
                         composer.p(reader.l(current));
                     }
@@ -648,7 +649,7 @@ public final class ComposeSlotLambda implements ou0 {
                 boolean listStateChanged = composer.f(listState);
                 Object backgroundBlock = composer.L();
                 if (listStateChanged || backgroundBlock == jy.a) {
-                    backgroundBlock = new r40(listState, 7);
+                    backgroundBlock = new ScrollbarPosition(listState, 7);
                     composer.h0(backgroundBlock);
                 }
                 Modifier listModifier = u30.x(fillSize, background, (xt0) backgroundBlock);
@@ -659,7 +660,7 @@ public final class ComposeSlotLambda implements ou0 {
                 boolean inputsChanged = composer.h(entries) | composer.f(state);
                 Object content = composer.L();
                 if (inputsChanged || content == jy.a) {
-                    content = new wh2(2, entries, state);
+                    content = new LogRows(2, entries, state);
                     composer.h0(content);
                 }
                 z30.b(listModifier, listState, contentPadding, spacing, null, null, false, null, (zt0) content, composer, 24576, 488);
@@ -669,7 +670,7 @@ public final class ComposeSlotLambda implements ou0 {
         } else {
             composer.R();
         }
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- case 5: refills the item scope through the builder and renders it ----
@@ -691,7 +692,7 @@ public final class ComposeSlotLambda implements ou0 {
         } else {
             composer.R();
         }
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- case 6: one selectable option button per entry, the current one selected ----
@@ -713,12 +714,12 @@ public final class ComposeSlotLambda implements ou0 {
                 boolean inputsChanged = composer.g(isSelected) | composer.f(onSelect) | composer.d(option.ordinal());
                 Object stored = composer.L();
                 if (inputsChanged || stored == jy.a) {
-                    stored = new ol0(isSelected, onSelect, option);
+                    stored = new TabSelection(isSelected, onSelect, option);
                     composer.h0(stored);
                 }
                 xt0 onClick = (xt0) stored;
-                ComposableLambdaImpl label = dl1.e0(-349066838, new dk1(option, 0), composer);
-                ComposableLambdaImpl icon = dl1.e0(-628557369, new dk1(option, 1), composer);
+                ComposableLambdaImpl label = dl1.e0(-349066838, new TabLabel(option, 0), composer);
+                ComposableLambdaImpl icon = dl1.e0(-628557369, new TabLabel(option, 1), composer);
                 ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
                 long containerColor = ((ColorScheme) composer.j(colorLocal)).d;
                 long contentColor = ((ColorScheme) composer.j(colorLocal)).q;
@@ -760,7 +761,7 @@ public final class ComposeSlotLambda implements ou0 {
         } else {
             composer.R();
         }
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- case 7: modifier driven by an animated value that follows the latest target ----
@@ -798,7 +799,7 @@ public final class ComposeSlotLambda implements ou0 {
             effect = new MagnifierAnimationEffect(targetState, animatable, null, 2);
             composer.h0(effect);
         }
-        TimeEntryComposables.m(composer, (nu0) effect, i73.a);
+        TimeEntryComposables.m(composer, (nu0) effect, Unit.INSTANCE);
         lc currentValue = animatable.c;
         boolean valueChanged = composer.f(currentValue);
         Object valueReader = composer.L();
@@ -838,24 +839,24 @@ public final class ComposeSlotLambda implements ou0 {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: the typeface covers start up to end, and text
         // inserted at either edge does not take it.
         spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- case 9: "none" chip, selected when no value is set ----
 
     private Object invoke9c(String value, zt0 onSelect, sy composer, int changed) {
-        if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return i73.a; }
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         // The none chip is selected exactly when no value is set.
         boolean isNone = value == null;
         boolean onSelectChanged = composer.f(onSelect);
         Object stored = composer.L();
         if (onSelectChanged || stored == jy.a) {
             // Rebuilt only when onSelect changes.
-            stored = new b80(onSelect, 5);
+            stored = new ClearFilterAction(onSelect, 5);
             composer.h0(stored);
         }
         ChipKt.b(isNone, (xt0) stored, ChipComposables.noneLabel, null, false, null, ((Shapes) composer.j(ShapesKt.a)).c, null, null, null, composer, 384, 3960);
-        return i73.a;
+        return Unit.INSTANCE;
     }
 
     // ---- other cases: pointer input modifier keyed on the given key ----
@@ -882,7 +883,7 @@ public final class ComposeSlotLambda implements ou0 {
         // Recreated whenever key changes and handed to TimeEntryComposables.f together with that
         // key.
         if (keyChanged || disposer == jy.a) {
-            disposer = new wh2(7, holder, key);
+            disposer = new LogRows(7, holder, key);
             composer.h0(disposer);
         }
         TimeEntryComposables.f(key, (zt0) disposer, composer);

@@ -213,21 +213,21 @@ public final class DashboardComposables implements SceneFunction3 {
                             boolean check43 = sceneBlock.changedInstance(appViewModel);
                             Object value2 = sceneBlock.rememberedValue();
                             if (check43 || value2 == EMPTY) {
-                                value2 = new o(1, appViewModel, AppViewModel.class, "completeFixed", "completeFixed(Ljava/lang/String;)V", 0, 1);
+                                value2 = new ActionInvoker(1, appViewModel, AppViewModel.class, "completeFixed", "completeFixed(Ljava/lang/String;)V", 0, 1);
                                 sceneBlock.updateRememberedValue(value2);
                             }
                             OneArgFunction completeFixed = (OneArgFunction) (CallableRef) value2;
                             boolean check44 = sceneBlock.changedInstance(appViewModel);
                             Object value3 = sceneBlock.rememberedValue();
                             if (check44 || value3 == EMPTY) {
-                                value3 = new o(1, appViewModel, AppViewModel.class, "reorderPlanned", "reorderPlanned(Ljava/util/List;)V", 0, 2);
+                                value3 = new ActionInvoker(1, appViewModel, AppViewModel.class, "reorderPlanned", "reorderPlanned(Ljava/util/List;)V", 0, 2);
                                 sceneBlock.updateRememberedValue(value3);
                             }
                             OneArgFunction reorderPlanned = (OneArgFunction) (CallableRef) value3;
                             boolean check45 = sceneBlock.changedInstance(appViewModel);
                             Object result1 = sceneBlock.rememberedValue();
                             if (check45 || result1 == EMPTY) {
-                                result1 = new o(1, appViewModel, AppViewModel.class, "reorderPauschal", "reorderPauschal(Ljava/util/List;)V", 0, 3);
+                                result1 = new ActionInvoker(1, appViewModel, AppViewModel.class, "reorderPauschal", "reorderPauschal(Ljava/util/List;)V", 0, 3);
                                 sceneBlock.updateRememberedValue(result1);
                             }
                             // The fifth cached callback, reorderPauschal, is passed inline as the

@@ -30,12 +30,12 @@ val Context.timerStateStore: DataStore<Preferences> get() = timerStateDataStore
 
 val Context.sessionStore: DataStore<Preferences> get() = sessionDataStore
 
-object h33 {
+object SessionStoreAccess {
     @JvmStatic
     fun a(context: Context): DataStore<Preferences> = context.sessionDataStore
 }
 
-object y23 {
+object TimerStateStoreAccess {
     @JvmStatic
     fun a(context: Context): DataStore<Preferences> = context.timerStateDataStore
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed text label, picked by variant when invoke runs. All these buttons
  * share this class, and only the variant number differs between call sites.
@@ -20,7 +22,7 @@ public final class DialogButtonAction implements ou0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Object unit = i73.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 sy composer = (sy) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged button contents (row scope, composer, changed), by kind. 6: the mirror token card's first
  * "generate" button (the profile's state): its text while the token is being made and before.
@@ -17,6 +19,6 @@ public final class GenerateButtonContent implements ou0 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         boolean busy = ((ProfileUiState) this.captured).mirrorTokenLoading;
         qz2.b(busy ? "Token wird erzeugt …" : "Token erzeugen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (sy) composer, 0, 0, 131070);
-        return i73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
 /**
  * Holds two values whose meaning depends on [kind]; each kind backs a different interface.
  */
-class TimerStateStore : op, OperationErrorContext, StrongMemoryCache, zl0, dg2, SegmentFinder, cj2, AuthStore {
+class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, zl0, dg2, SegmentFinder, cj2, AuthStore {
     @JvmField
     val kind: Int
 
@@ -43,12 +43,12 @@ class TimerStateStore : op, OperationErrorContext, StrongMemoryCache, zl0, dg2, 
         when (kind) {
             10 -> {
                 primary = context
-                val source = ((h33.a(context) as y22).h as w50).m()
+                val source = ((SessionStoreAccess.a(context) as y22).h as w50).m()
                 secondary = MappedFlow(4, source)
             }
             else -> {
                 primary = context
-                val source = ((y23.a(context) as y22).h as w50).m()
+                val source = ((TimerStateStoreAccess.a(context) as y22).h as w50).m()
                 secondary = MappedFlow(3, source)
             }
         }
@@ -266,7 +266,7 @@ class TimerStateStore : op, OperationErrorContext, StrongMemoryCache, zl0, dg2, 
     }
 
     suspend fun o(): Any? {
-        val source = ((h33.a(primary as Context) as y22).h as w50).m()
+        val source = ((SessionStoreAccess.a(primary as Context) as y22).h as w50).m()
         return (t50.y(source) as ro1).c(el.G)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one fixed branch of invoke, chosen by routeIndex; any index outside 0 to 9
  * falls through to default.
@@ -18,7 +20,7 @@ public final class NavRouteHandler implements zt0 {
         int i = this.routeIndex;
         String str = "verify-email";
         String str2 = "dashboard";
-        Object unitValue = i73.a;
+        Object unitValue = Unit.INSTANCE;
         rq1 navigationController = this.navController;
         switch (i) {
             case 0:

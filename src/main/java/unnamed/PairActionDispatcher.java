@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound two-argument references, picked by variant: 0 is AppViewModel::startTimer.
  */
@@ -14,6 +16,6 @@ public final class PairActionDispatcher extends BoundFunctionReference implement
     @Override
     public final Object invoke(Object first, Object second) {
         ((AppViewModel) this.receiver).startTimer((String) first, (String) second);
-        return i73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's activity result callbacks, chosen by kind. Kind 5 takes the answer to the
  * notification permission request, which the app does not act on.
@@ -13,6 +15,6 @@ public final class PermissionResultCallback implements zt0 {
 
     @Override
     public final Object invoke(Object result) {
-        return i73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -294,7 +294,7 @@ public abstract class PlannerScreens {
          float bottomPx = density.y(0.0F);
          // Start and end depend on layoutDirection. Top and bottom are always 0 because the
          // padding is all zeros.
-         k thresholdPaddingPx = new k(startPx, endPx, topPx, bottomPx);
+         AbsolutePixelPadding thresholdPaddingPx = new AbsolutePixelPadding(startPx, endPx, topPx, bottomPx);
          composer.W(1347465600);
          boolean orientationInputChanged = composer.f(listState);
          Object rememberedOrientation = composer.L();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bodies of the navigation graph's routes (scope, back stack entry, composer, changed), chosen
  * by route: 12 is the splash, which decides where the app goes on; 11 the dashboard; 1 and 4 to
@@ -27,56 +29,56 @@ public final class RouteLambda implements pu0 {
                     effect = new SplashEffect(this.navController);
                     composer.h0(effect);
                 }
-                dw1.m(composer, (kotlin.jvm.functions.Function2) effect, i73.a);
+                dw1.m(composer, (kotlin.jvm.functions.Function2) effect, Unit.INSTANCE);
                 centered(composer, null);
-                return i73.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 DashboardLambdasKt.dashboard(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 13:
                 TaskScreens.tasks(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 14:
                 TaskScreens.editor(this.navController, null, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 15:
                 TaskScreens.editor(this.navController, backStackEntry.arguments.getString("id"), composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 0:
                 FamilyScreens.family(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 2:
                 EntryScreens.history(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 3:
                 EntryScreens.taskLog(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 1:
                 AccountScreens.profile(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 4:
                 AccountScreens.login(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 5:
                 AccountScreens.forgotPassword(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 6:
                 AccountScreens.changePassword(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 7:
             case 8:
                 AccountScreens.register(this.navController, backStackEntry.arguments.getString("token"), composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 9:
                 AccountScreens.verifyEmail(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             case 10:
                 AccountScreens.setup(this.navController, composer);
-                return i73.a;
+                return Unit.INSTANCE;
             default:
                 centered(composer, backStackEntry.route);
-                return i73.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,12 +5,12 @@ import net.lanrora.choreo.data.api.TimeEntryWithDef
 // The build's merged lambda classes of the task, history and family screens (kind: which one).
 
 /** 14: the family list's items. */
-class m(private val kind: Int, private val state: Any?, private val viewModel: Any?) : zt0 {
-    override fun invoke(scope: Any?): Any? = FamilyScreens.items(scope as LazyListScope, state as SnapshotMutableStateImpl, viewModel as FamilyViewModel).let { i73.a }
+class FamilyListContent(private val kind: Int, private val state: Any?, private val viewModel: Any?) : zt0 {
+    override fun invoke(scope: Any?): Any? = FamilyScreens.items(scope as LazyListScope, state as SnapshotMutableStateImpl, viewModel as FamilyViewModel).let { Unit }
 }
 
 /** 2: the household log's rows (entries, state); 7: a pointer input's dispose effect (library; no job reaches it). */
-class wh2(private val kind: Int, private val first: Any?, private val second: Any?) : zt0 {
+class LogRows(private val kind: Int, private val first: Any?, private val second: Any?) : zt0 {
     override fun invoke(scope: Any?): Any? {
         if (kind == 2) {
             @Suppress("UNCHECKED_CAST")
@@ -18,33 +18,33 @@ class wh2(private val kind: Int, private val first: Any?, private val second: An
                 (scope as LazyListScope).item(entry.id, null) { _: Any?, c: Any?, _: Any? -> EntryScreens.logItem(entry, c as sy) }
             }
         }
-        return i73.a
+        return Unit
     }
 }
 
 /** The scrollbar's position of a list (2 family, 7 log); the stand-in draws no scrollbar. */
-class r40(private val listState: Any?, private val kind: Int) : xt0 {
+class ScrollbarPosition(private val listState: Any?, private val kind: Int) : xt0 {
     override fun invoke(): Any? = 0f
 }
 
 /** The editor's kind chips: 0 pauschal, 1 recurring, 2 one-off. */
-class pv2(private val viewModel: FamilyLoader, private val kind: Int) : xt0 {
-    override fun invoke(): Any? = viewModel.selectKind(RepeatType.entries[kind]).let { i73.a }
+class TaskKindSelection(private val viewModel: FamilyLoader, private val kind: Int) : xt0 {
+    override fun invoke(): Any? = viewModel.selectKind(RepeatType.entries[kind]).let { Unit }
 }
 
 /** 11: the editor's save button label. */
-class ui1(private val state: Any?, private val kind: Int) : ou0 {
+class SaveButtonLabel(private val state: Any?, private val kind: Int) : ou0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        say(composer as sy, if (((state as State).value as FamilyState).saving) "Speichert …" else "Speichern").let { i73.a }
+        say(composer as sy, if (((state as State).value as FamilyState).saving) "Speichert …" else "Speichern").let { Unit }
 }
 
 /** 5: a filter's "Alle" chip: no value. */
-class b80(private val onSelect: zt0, private val kind: Int) : xt0 {
+class ClearFilterAction(private val onSelect: zt0, private val kind: Int) : xt0 {
     override fun invoke(): Any? = onSelect.invoke(null)
 }
 
 /** A bottom tab's icon (0, a plain placeholder) and label (1). */
-class dk1(private val tab: BackStackEntry, private val kind: Int) : nu0 {
+class TabLabel(private val tab: BackStackEntry, private val kind: Int) : nu0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = when (tab) {
             BackStackEntry.DASHBOARD -> if (kind == 0) "⌂" else "Übersicht"
@@ -52,13 +52,13 @@ class dk1(private val tab: BackStackEntry, private val kind: Int) : nu0 {
             BackStackEntry.FAMILY -> if (kind == 0) "☺" else "Familie"
             BackStackEntry.PROFILE -> if (kind == 0) "⚙" else "Profil"
         }
-        return say(composer as sy, text).let { i73.a }
+        return say(composer as sy, text).let { Unit }
     }
 }
 
 /** A bottom tab's tap: opens its screen unless it is the current one. */
-class ol0(private val selected: Boolean, private val onSelect: zt0, private val tab: BackStackEntry) : xt0 {
-    override fun invoke(): Any? = if (selected) i73.a else onSelect.invoke(tab)
+class TabSelection(private val selected: Boolean, private val onSelect: zt0, private val tab: BackStackEntry) : xt0 {
+    override fun invoke(): Any? = if (selected) Unit else onSelect.invoke(tab)
 }
 
 /** 8: my history's rows (state, view model, the edited entry's holder). */
@@ -69,6 +69,6 @@ class EntryAction(private val kind: Int, private val state: Any?, private val vi
                 EntryScreens.entryItem(entry, viewModel as EntriesViewModel, editing as MutableStateHolder, c as sy)
             }
         }
-        return i73.a
+        return Unit
     }
 }

@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 // screens of the first commit call them.
 
 internal fun fn0(block: () -> Unit): xt0 = object : xt0 {
-    override fun invoke(): Any? = block().let { i73.a }
+    override fun invoke(): Any? = block().let { Unit }
 }
 
 internal fun fn1(block: (Any?) -> Unit): zt0 = object : zt0 {
-    override fun invoke(value: Any?): Any? = block(value).let { i73.a }
+    override fun invoke(value: Any?): Any? = block(value).let { Unit }
 }
 
 /** A composable text slot (a button's or field's label). */
 fun label(text: String): ComposableLambdaImpl = ComposableLambdaImpl(text.hashCode(), object : ou0 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = say(composer as sy, text).let { i73.a }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = say(composer as sy, text).let { Unit }
 }, true)
 
 internal fun say(c: sy, text: String, style: TextStyle? = null, color: Long = 0L) =

@@ -36,7 +36,7 @@ object TaskScreens {
     @JvmStatic
     fun tasks(nav: rq1, c: sy) {
         val vm = viewModel(c, TasksViewModel::class.java)
-        effect(c, i73.a) { vm.load() }
+        effect(c, Unit) { vm.load() }
         val state = collect(c, vm.state)
         val deleting = stateOf(c, null)
         screen(c, "Aufgaben", null, nav to BackStackEntry.TASKS, { rq1.n(nav, "tasks/new", null, 0) }, content = { p: Any?, sc: Any?, _: Any? ->

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The build's merged one-argument bound references (also ActionInvoker), by variant: 1 to 3 the
+ * The build's merged one-argument bound references, by variant: 1 to 3 the
  * dashboard's (completeFixed, reorderPlanned, reorderPauschal), 16 to 22 the task editor's setters,
  * 23 the log's member filter.
  */
-public final class o extends BoundFunctionReference implements zt0 {
+public final class ActionInvoker extends BoundFunctionReference implements zt0 {
     public final int variant;
 
-    public o(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
@@ -52,6 +54,6 @@ public final class o extends BoundFunctionReference implements zt0 {
             default:
                 break;
         }
-        return i73.a;
+        return Unit.INSTANCE;
     }
 }
