@@ -2,13 +2,14 @@
 // from STARTED the callback takes results (a result that came earlier is delivered then), below
 // STARTED it stops, at DESTROYED the key is given up.
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultLifecycleObserver {
     final ActivityResultRegistry registry;
     final String key;
-    final zt0 callback;
+    final Function1 callback;
 
-    public ActivityResultLifecycleObserver(ActivityResultRegistry registry, String key, zt0 callback, x2 contract) {
+    public ActivityResultLifecycleObserver(ActivityResultRegistry registry, String key, Function1 callback, x2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -8,10 +8,12 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public class ActivityResultRegistry {
     public final LinkedHashMap<String, LifecycleContainer> keyToLifecycleContainers = new LinkedHashMap<>();
     final HashMap<String, Integer> codes = new HashMap<>();
-    final HashMap<String, zt0> callbacks = new HashMap<>();
+    final HashMap<String, Function1> callbacks = new HashMap<>();
     final HashMap<String, Object> results = new HashMap<>();
     final Activity activity;
     int next = 1;
@@ -27,7 +29,7 @@ public class ActivityResultRegistry {
     }
 
     /** register(key, contract, callback): the key's results go to callback; the launcher starts the contract. */
-    public ActivityResultLauncher register(String key, x2 contract, zt0 callback) {
+    public ActivityResultLauncher register(String key, x2 contract, Function1 callback) {
         registerKey(key);
         callbacks.put(key, callback);
         return new ActivityResultLauncher(this, key, contract, 0);

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +59,7 @@ public final class CoroutineBuilders {
     public static final Preferences.Key<String> serverEntryIdKey = TimerPrefsKeys.TIMER_SOURCE;
 
     /** The app's task card (misfiled under this holder); hands on to TaskScreens. */
-    public static void taskItem(net.lanrora.choreo.data.api.TaskDto task, Lambda0 onEdit, Lambda0 onArchive, Lambda0 onUnarchive, Composer2 composer, int changed) {
+    public static void taskItem(net.lanrora.choreo.data.api.TaskDto task, Function0 onEdit, Function0 onArchive, Function0 onUnarchive, Composer2 composer, int changed) {
         TaskScreens.taskItem(task, onEdit, onArchive, onUnarchive, composer, changed);
     }
 }

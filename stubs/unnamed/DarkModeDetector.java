@@ -5,7 +5,9 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkModeDetector implements zt0 {
+import kotlin.jvm.functions.Function1;
+
+public final class DarkModeDetector implements Function1<Object, Object> {
     public final int kind;
 
     public DarkModeDetector(int kind) {

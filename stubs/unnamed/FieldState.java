@@ -1,11 +1,12 @@
 // Stand-in: Compose foundation's text-field node whose inputs the update lambda copies (plain declaration).
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public class FieldState {
     public TextValue textValue;
     public InputFilter inputFilter;
     public KeyHandler keyHandler;
-    public OneArgFunction onValueChange;
+    public Function1 onValueChange;
     public Object firstStyle;
     public Object secondStyle;
     public TickerHolder tickerHolder;

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public class LazyLayoutMeasureScopeImpl {
     public LazyLayoutItemProvider i;
     public MutableIntObjectMap j;
@@ -10,10 +12,10 @@ public class LazyLayoutMeasureScopeImpl {
     public Subcompose h;
 
     public interface ContentFactory {
-        nu0 a(int index, Object key, Object contentType);
+        Function2 a(int index, Object key, Object contentType);
     }
 
     public interface Subcompose {
-        List F(nu0 content, Object slotId);
+        List F(Function2 content, Object slotId);
     }
 }

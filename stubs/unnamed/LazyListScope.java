@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class LazyListScope {
     public static final Object ITEM = new Object();
     final ArrayList<Object[]> items = new ArrayList<>();
@@ -13,7 +15,7 @@ public class LazyListScope {
         items.add(new Object[]{key, content, null});
     }
 
-    public void items(int count, zt0 key, zt0 contentType, Object itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[]{key != null ? key.invoke(i) : null, itemContent, i});
         }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MagnifierAnimationEffect implements nu0 {
+public final class MagnifierAnimationEffect implements Function2<Object, Object, Object> {
     public MagnifierAnimationEffect(Object target, Object animatable, Object completion, int kind) {
     }
 

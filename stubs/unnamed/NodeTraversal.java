@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeTraversal {
     public static final Map EMPTY = Collections.emptyMap();
 
@@ -14,6 +16,6 @@ public final class NodeTraversal {
     }
 
     /** A library composable's restart entry (DeferredComposition kind 2); no job reaches it. */
-    public static void content(Lambda0 onClick, Modifier2 modifier, ContentOptions options, ContentDefaults defaults, Composer2 composer, int changed) {
+    public static void content(Function0 onClick, Modifier2 modifier, ContentOptions options, ContentDefaults defaults, Composer2 composer, int changed) {
     }
 }

@@ -14,7 +14,7 @@ class ReorderableLazyListState(
     scrollThresholdPadding: AbsolutePixelPadding,
     scroller: Scroller,
     layoutDirection: Any?,
-    shouldItemMove: nu0,
+    shouldItemMove: Function2<Any?, Any?, Any?>,
 ) {
     /** The moved and the target item (LazyListItemInfo: index and key). */
     class Item(@JvmField val index: Int, @JvmField val key: Any?)

@@ -1,11 +1,12 @@
 // Stand-in: foundation's ContentInViewNode; only a library kind of the build's merged classes uses it, and no job reaches it.
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public class ScrollContainerNode {
     public long viewportSize;
     public RequestQueue requests;
     public boolean trackingFocus;
-    public Lambda0 focusedBounds;
+    public Function0 focusedBounds;
 
     public long computeOffset(Bounds bounds, long size, long offset) {
         return 0L;

@@ -2,8 +2,10 @@
 // empty suspend onScroll, (list state, 3) the history list's scrollbar position (the stand-in draws
 // no scrollbar).
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollLambda implements Lambda1, xt0 {
+public final class ScrollLambda implements Function1<Object, Object>, Function0<Object> {
     public ScrollLambda(int arity, Object completion) {
     }
 

@@ -1,8 +1,9 @@
 // Stand-in: Compose runtime's ProvidableCompositionLocal (made from its default factory); joined to ProvidableCompositionLocal.
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public class SharedValue extends ProvidableCompositionLocal {
-    public SharedValue(xt0 defaultFactory) {
+    public SharedValue(Function0 defaultFactory) {
         super(c -> defaultFactory.invoke());
     }
 }

@@ -3,8 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda implements Lambda0, Lambda1 {
+public final class StateUpdateLambda implements Function0<Object>, Function1<Object, Object> {
     private final MutableState state;
     private final int kind;
 

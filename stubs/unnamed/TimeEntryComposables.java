@@ -6,6 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import net.lanrora.choreo.data.api.TimeEntryWithDef;
 
@@ -19,7 +23,7 @@ public final class TimeEntryComposables {
     public static final ComposableLambdaImpl titleLabel = ScreenPartsKt.label("Titel");
     public static final ComposableLambdaImpl descriptionLabel = ScreenPartsKt.label("Beschreibung");
 
-    public static void m(sy composer, nu0 block, Object key) {
+    public static void m(sy composer, Function2 block, Object key) {
         dw1.m(composer, block, key);
     }
 
@@ -27,7 +31,7 @@ public final class TimeEntryComposables {
         return dw1.A(composer);
     }
 
-    public static void f(Object key, zt0 effect, sy composer) {
+    public static void f(Object key, Function1 effect, sy composer) {
     }
 
     public static Modifier M(Modifier modifier, Object scrollState) {
@@ -38,15 +42,15 @@ public final class TimeEntryComposables {
         return Unit.INSTANCE;
     }
 
-    public static void intervalFields(int intervalDays, Long anchor, zt0 onIntervalDays, zt0 onAnchor, sy composer, int changed) {
+    public static void intervalFields(int intervalDays, Long anchor, Function1 onIntervalDays, Function1 onAnchor, sy composer, int changed) {
         TaskScreens.intervalFields(intervalDays, anchor, onIntervalDays, onAnchor, composer, changed);
     }
 
-    public static void dueDateField(Long dueDate, zt0 onDueDate, sy composer, int changed) {
+    public static void dueDateField(Long dueDate, Function1 onDueDate, sy composer, int changed) {
         TaskScreens.dueDateField(dueDate, onDueDate, composer, changed);
     }
 
-    public static void fixedDurationFields(boolean fixed, int minutes, zt0 onFixed, zt0 onMinutes, sy composer, int changed) {
+    public static void fixedDurationFields(boolean fixed, int minutes, Function1 onFixed, Function1 onMinutes, sy composer, int changed) {
         TaskScreens.fixedDurationFields(fixed, minutes, onFixed, onMinutes, composer, changed);
     }
 
@@ -54,7 +58,7 @@ public final class TimeEntryComposables {
         TaskScreens.taskOptions(state, viewModel, composer, changed);
     }
 
-    public static void lambdaCancelButton(TimeEntryWithDef entry, Lambda0 onClick, Lambda0 onDelete, SceneFunction3 trailing, Composer2 composer, int changed) {
+    public static void lambdaCancelButton(TimeEntryWithDef entry, Function0 onClick, Function0 onDelete, Function3 trailing, Composer2 composer, int changed) {
         EntryScreens.lambdaCancelButton(entry, onClick, onDelete, trailing, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: MaterialTheme accessors and LazyColumn under an invented name; hands on to z30.
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class UiKt {
     public static AppColors colors(Composer2 composer) {
@@ -15,7 +16,7 @@ public final class UiKt {
     }
 
     public static void lazyColumn(UiModifier modifier, Object state, ContentPadding contentPadding, Object arrangement, Object a5, Object a6, boolean reverse,
-            Object a8, OneArgFunction content, Composer2 composer, int changed, int defaults) {
+            Object a8, Function1 content, Composer2 composer, int changed, int defaults) {
         ComposeView.lazyColumn(composer, modifier, contentPadding, arrangement, content);
     }
 }

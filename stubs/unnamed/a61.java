@@ -1,10 +1,11 @@
 // Stand-in: helpers under the build's merged name a61;
 // clip (l) and background (i, j) are Compose modifiers.
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class a61 {
     /** an unidentified library provider composable (plain declaration; no job reaches it) */
-    public static void d(NoArgFunction source, Registry registry, Object content, sy composer, int changed) {
+    public static void d(Function0 source, Registry registry, Object content, sy composer, int changed) {
     }
 
     /** Compose's Dp.VectorConverter (library-only; no job reaches it). */

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -65,7 +66,7 @@ public final class dw1 {
     }
 
     /** AlertDialog, drawn over the screen as a column: title, text, then its buttons. */
-    public static void a(xt0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, sy composer, int changed, int defaults) {
         sy.N dialog = new sy.N();
         dialog.policy = new ComposeView.Layout(1, ComposeView.gravity(-1f, -1f), 8f);

@@ -1,16 +1,17 @@
 // Stand-in: members of the build's merged class v80: Material3's Button (a), IconButton (q),
 // CardDefaults.cardColors (x) and cardElevation (y).
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class v80 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    public static void a(xt0 onClick, Modifier modifier, boolean enabled, ge2 shape, Object colors, Object elevation, Object border, Object contentPadding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, ge2 shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object content, sy composer, int changed, int defaults) {
         ComposeView.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
-    public static void q(xt0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, sy composer,
+    public static void q(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, sy composer,
             int changed, int defaults) {
         ComposeView.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }

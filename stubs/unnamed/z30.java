@@ -1,6 +1,7 @@
 // Stand-in: the Compose members of the build's merged class z30: MaterialTheme's colorScheme (v),
 // typography (C) and shapes (B), and LazyColumn (b).
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class z30 {
     public static ColorScheme v(sy composer) {
@@ -17,7 +18,7 @@ public final class z30 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */
     public static void b(Modifier modifier, Object state, bz1 contentPadding, Object arrangement, Object a5, Object a6, boolean reverse, Object a8,
-            zt0 content, sy composer, int changed, int defaults) {
+            Function1 content, sy composer, int changed, int defaults) {
         ComposeView.lazyColumn(composer, modifier, contentPadding, arrangement, content);
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in: helpers under the build's merged name z80. OutlinedTextField (d) is Material3's: an
 // EditText whose hint is its label (and placeholder).
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class z80 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...);
      * a visual transformation hides the text, as passwords are. */
-    public static void d(String value, zt0 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+    public static void d(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, sy composer,
             int changed, int changed1, int defaults) {

@@ -9,6 +9,8 @@ import android.os.Looper;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import net.lanrora.choreo.data.api.AppVersionResponse;
@@ -71,29 +73,29 @@ final class AccountScreens {
         };
     }
 
-    static void field(sy composer, String value, zt0 onValueChange, String label, boolean password, boolean enabled) {
+    static void field(sy composer, String value, Function1 onValueChange, String label, boolean password, boolean enabled) {
         z80.d(value, onValueChange, SizeKt.a, enabled, false, null, label(label), null, null, null, false, password ? new PasswordVisualTransformation() : null,
                 null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    static void button(sy composer, xt0 onClick, boolean enabled, Object content) {
+    static void button(sy composer, Function0 onClick, boolean enabled, Object content) {
         v80.a(onClick, SizeKt.a, enabled, null, null, null, null, null, content, composer, 0, 0);
     }
 
     /** A switch: the option's text, checked while on. */
-    static void toggle(sy composer, String text, boolean checked, xt0 onClick) {
+    static void toggle(sy composer, String text, boolean checked, Function0 onClick) {
         ComposeView.toggle(composer, text, checked, onClick, true, null);
     }
 
     /** The view model's method (ActionDispatcher variant) as a remembered bound reference. */
-    static xt0 action(sy composer, Object viewModel, Class<?> owner, String name, int variant) {
+    static Function0 action(sy composer, Object viewModel, Class<?> owner, String name, int variant) {
         boolean changed = composer.h(viewModel);
         Object reference = composer.L();
         if (changed || reference == jy.a) {
             reference = new ActionDispatcher(0, viewModel, owner, name, name + "()V", 0, variant);
             composer.h0(reference);
         }
-        return (xt0) reference;
+        return (Function0) reference;
     }
 
     /** body, when shown, in a group of its own (so the remembered values after it keep their places). */
@@ -105,25 +107,25 @@ final class AccountScreens {
         composer.p(false);
     }
 
-    static zt0 set(java.util.function.Consumer<String> setter) {
+    static Function1 set(java.util.function.Consumer<String> setter) {
         return value -> {
             setter.accept((String) value);
             return Unit.INSTANCE;
         };
     }
 
-    static xt0 run(Runnable action) {
+    static Function0 run(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;
         };
     }
 
-    static xt0 go(rq1 nav, String route) {
+    static Function0 go(rq1 nav, String route) {
         return run(() -> rq1.n(nav, route, null, 6));
     }
 
-    static xt0 back(rq1 nav) {
+    static Function0 back(rq1 nav) {
         return run(nav::popBackStack);
     }
 
@@ -301,7 +303,7 @@ final class AccountScreens {
         }, composer, 0, 0);
         if (state.cropBitmap != null) {
             composer.W(1);
-            xt0 cancel = action(composer, vm, MirrorTokenViewModel.class, "cancelCrop", 14);
+            Function0 cancel = action(composer, vm, MirrorTokenViewModel.class, "cancelCrop", 14);
             dw1.a(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 button(composer, run(vm::uploadAvatar), !state.uploadingAvatar, label(state.uploadingAvatar ? "Wird hochgeladen …" : "Übernehmen"));
                 return Unit.INSTANCE;
@@ -358,7 +360,7 @@ final class AccountScreens {
         AppVersionResponse offer = (AppVersionResponse) collect(vm.state, composer);
         if (offer != null) {
             composer.W(1);
-            xt0 later = action(composer, vm, VersionHolder.class, "dismiss", 26);
+            Function0 later = action(composer, vm, VersionHolder.class, "dismiss", 26);
             Context context = composer.host.getContext();
             dw1.a(later, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 button(composer, new CallbackTask(11, offer, vm, context), true, new DialogButtonAction(27));

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import net.lanrora.choreo.data.api.MemberDto;
@@ -19,7 +20,7 @@ import net.lanrora.choreo.data.api.MemberDto;
  * Each instance forwards invoke() to one fixed action on receiver, picked by variant. Most cases
  * read a state holder, build a copy of the value, and retry until state.i accepts that copy.
  */
-public final class ActionDispatcher extends BoundFunctionReference implements xt0 {
+public final class ActionDispatcher extends BoundFunctionReference implements Function0<Object> {
     public final int variant;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

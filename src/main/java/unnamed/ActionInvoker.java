@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The build's merged one-argument bound references, by variant: 1 to 3 the
  * dashboard's (completeFixed, reorderPlanned, reorderPauschal), 16 to 22 the task editor's setters,
  * 23 the log's member filter.
  */
-public final class ActionInvoker extends BoundFunctionReference implements zt0 {
+public final class ActionInvoker extends BoundFunctionReference implements Function1<Object, Object> {
     public final int variant;
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

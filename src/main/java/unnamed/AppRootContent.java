@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -17,7 +18,7 @@ import net.lanrora.choreo.ChoreoApp;
  * and shapes are the defaults of their composition locals. When the session ends the login opens
  * (SuspendLambdaTask 2), and an expired one says so (3). Over it, the update dialog.
  */
-public final class AppRootContent implements TwoArgFunction {
+public final class AppRootContent implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 

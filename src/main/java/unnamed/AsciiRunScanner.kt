@@ -8,7 +8,7 @@ class AsciiRunScanner(
     @JvmField val initialSource: HashedSlots,
     @JvmField val initialTarget: IndexHolder,
     completion: CoroutineContinuation?
-) : RestrictedSuspendLambdaBase(2, completion), TwoArgFunction {
+) : RestrictedSuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var outputHolder: IndexHolder? = null

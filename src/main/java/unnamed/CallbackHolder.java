@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CallbackHolder {
-   public zt0 callback;
+   public Function1 callback;
 
-   public zt0 getCallback() {
+   public Function1 getCallback() {
       return this.callback;
    }
 
@@ -12,14 +13,14 @@ public abstract class CallbackHolder {
    public final void invokeCallback() {
       // Read through the getter, so an overriding subclass decides the callback. When it is null,
       // nothing is invoked.
-      zt0 callback = this.getCallback();
+      Function1 callback = this.getCallback();
       if (callback != null) {
          callback.invoke(this);
       }
 
    }
 
-   public void setCallback(CallbackFunction callback) {
+   public void setCallback(Function1 callback) {
       this.callback = callback;
    }
 }

@@ -12,16 +12,18 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+
 import net.lanrora.choreo.data.api.AppVersionResponse;
 import net.lanrora.choreo.data.api.TaskDto;
 import net.lanrora.choreo.data.api.TimeEntryWithDef;
 
 /**
- * One Lambda0 whose behaviour is chosen by kind. The three Object fields hold that branch's
+ * One Function0 whose behaviour is chosen by kind. The three Object fields hold that branch's
  * captures and are cast back in invoke, so callers must pass them in the order the matching case
  * reads them.
  */
-public final class CallbackTask implements xt0 {
+public final class CallbackTask implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

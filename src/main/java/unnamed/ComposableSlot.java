@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableSlot {
    public static final ComposableSlot INSTANCE = new ComposableSlot();
@@ -20,7 +21,7 @@ public final class ComposableSlot {
       // The body is skipped only when the composer allows it. Otherwise the content lambda is
       // rebuilt around coordinator.
       if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-         a61.d((NoArgFunction)coordinator.source, (Registry)coordinator.registry, AnimationSpecs.composableLambda(1163527043, new ContentLambda(2, coordinator), composer), composer, 384);
+         a61.d((Function0)coordinator.source, (Registry)coordinator.registry, AnimationSpecs.composableLambda(1163527043, new ContentLambda(2, coordinator), composer), composer, 384);
       } else {
          composer.skipGroup();
       }

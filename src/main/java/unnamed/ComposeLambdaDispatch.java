@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serves four composable lambdas. kind picks the branch and decides how first
  * and third are cast in invoke.
  */
-public final class ComposeLambdaDispatch implements TwoArgFunction {
+public final class ComposeLambdaDispatch implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -15,7 +17,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
 
     /**
      * Only kinds 0, 1 and 2 fit these argument types. Any other kind reaches the default branch,
-     * which casts first to NoArgFunction and throws.
+     * which casts first to Function0 and throws.
      */
     public ComposeLambdaDispatch(ProgressController controller, Modifier2 modifier, DataHolder data, boolean flag, int flags, int kind) {
         this.kind = kind;
@@ -41,7 +43,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
     /**
      * Kind 3, like any kind above 2, runs ControlComposables.actionRow.
      */
-    public ComposeLambdaDispatch(NoArgFunction onClick, boolean flag, Modifier2 modifier, ComposableBlock content, int flags) {
+    public ComposeLambdaDispatch(Function0 onClick, boolean flag, Modifier2 modifier, ComposableBlock content, int flags) {
         this.kind = 3;
         this.first = onClick;
         this.flag = flag;
@@ -92,7 +94,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 return unit;
             }
             default: {
-                NoArgFunction onClick = (NoArgFunction) first;
+                Function0 onClick = (Function0) first;
                 ComposableBlock content = (ComposableBlock) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.lanrora.choreo.data.api.FamilyMemberStat;
@@ -22,7 +26,7 @@ import net.lanrora.choreo.data.api.UserMiniDto;
  * Several composable lambda bodies sharing one class; {@code caseId} selects the body and
  * {@code capturedFirst}/{@code capturedSecond} hold the captured values.
  */
-public final class ComposeSlotLambda implements ou0 {
+public final class ComposeSlotLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -55,26 +59,26 @@ public final class ComposeSlotLambda implements ou0 {
             case 3: return invokeWithSer((bz1) arg1, (SnapshotMutableStateImpl) capturedFirst,
                     (FamilyLoader) capturedSecond, (sy) arg2, (Integer) arg3);
             case 9: return invoke9c((String) capturedFirst,
-                    (zt0) capturedSecond, (sy) arg2, (Integer) arg3);
+                    (Function1) capturedSecond, (sy) arg2, (Integer) arg3);
             case 8: return invoke8b((SpanStyle) arg1, (Spannable) capturedFirst,
                     (v8) capturedSecond, (Integer) arg2, (Integer) arg3);
-            case 7: return invoke7a((xt0) capturedFirst,
-                    (zt0) capturedSecond, (sy) arg2);
+            case 7: return invoke7a((Function0) capturedFirst,
+                    (Function1) capturedSecond, (sy) arg2);
             case 6: return invoke6a((RowScope) arg1, (BackStackEntry) capturedFirst,
-                    (zt0) capturedSecond, (sy) arg2, (Integer) arg3);
-            case 5: return invoke5a((zt0) capturedFirst,
+                    (Function1) capturedSecond, (sy) arg2, (Integer) arg3);
+            case 5: return invoke5a((Function1) capturedFirst,
                     (ContextMenuColors) capturedSecond, (sy) arg2, (Integer) arg3);
             case 4: return invoke4c((bz1) arg1, (State) capturedFirst,
                     (ProgressViewModel) capturedSecond, (sy) arg2, (Integer) arg3);
             case 2: return invoke2a((InviteDto) capturedSecond,
-                    (xt0) capturedFirst, (sy) arg2, (Integer) arg3);
+                    (Function0) capturedFirst, (sy) arg2, (Integer) arg3);
             case 1: return invoke1a((MemberDto) capturedSecond,
                     (FamilyMemberStat) capturedFirst, (sy) arg2, (Integer) arg3);
             case 0: return invoke0b((bz1) arg1, (SnapshotMutableStateImpl) capturedFirst,
                     (FamilyViewModel) capturedSecond, (sy) arg2, (Integer) arg3);
             // Any caseId not listed above, including negative values, falls through to the
             // pointer-input body.
-            default: return invokePointerInput((zt0) capturedFirst,
+            default: return invokePointerInput((Function1) capturedFirst,
                     (do1) capturedSecond, (sy) arg2);
         }
     }
@@ -133,7 +137,7 @@ public final class ComposeSlotLambda implements ou0 {
                     backgroundBlock = new ScrollbarPosition(listState, 2);
                     composer.h0(backgroundBlock);
                 }
-                Modifier styledModifier = u30.x(listModifier, background, (xt0) backgroundBlock);
+                Modifier styledModifier = u30.x(listModifier, background, (Function0) backgroundBlock);
                 dz1 contentPadding = new dz1(16.0F, 16.0F, 16.0F, 16.0F);
                 ce spacing = new ce(8.0F, new SpacedAlignment(0));
                 // Single | rather than ||, so both comparisons run on every composition even after
@@ -144,7 +148,7 @@ public final class ComposeSlotLambda implements ou0 {
                     content = new FamilyListContent(14, uiState, viewModel);
                     composer.h0(content);
                 }
-                z30.b(styledModifier, listState, contentPadding, spacing, null, null, false, null, (zt0) content, composer, 24960, 488);
+                z30.b(styledModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960, 488);
             }
         } else {
             composer.R();
@@ -231,7 +235,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 2: pending invite row with e-mail, expiry date and a revoke button ----
 
-    private Object invoke2a(InviteDto dto, xt0 onRevoke, sy composer, int changed) {
+    private Object invoke2a(InviteDto dto, Function0 onRevoke, sy composer, int changed) {
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier rowModifier = e91.L(SizeKt.a, 14.0F, 8.0F);
         ek rowAlignment = bn.t;
@@ -332,7 +336,7 @@ public final class ComposeSlotLambda implements ou0 {
             selectPauschal = new TaskKindSelection(viewModel, 0);
             composer.h0(selectPauschal);
         }
-        ChipKt.b(isPauschal, (xt0) selectPauschal, TimeEntryComposables.pauschalLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+        ChipKt.b(isPauschal, (Function0) selectPauschal, TimeEntryComposables.pauschalLabel, null, false, null, null, null, null, null, composer, 384, 4088);
         boolean isRecurring = ((FamilyState) state.getValue()).kind == RepeatType.RECURRING;
         boolean recurringChanged = composer.h(viewModel);
         Object selectRecurring = composer.L();
@@ -340,7 +344,7 @@ public final class ComposeSlotLambda implements ou0 {
             selectRecurring = new TaskKindSelection(viewModel, 1);
             composer.h0(selectRecurring);
         }
-        ChipKt.b(isRecurring, (xt0) selectRecurring, TimeEntryComposables.recurringLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+        ChipKt.b(isRecurring, (Function0) selectRecurring, TimeEntryComposables.recurringLabel, null, false, null, null, null, null, null, composer, 384, 4088);
         RepeatType currentKind = ((FamilyState) state.getValue()).kind;
         RepeatType oneOff = RepeatType.ONE_OFF;
         boolean isOneOff = currentKind == oneOff;
@@ -350,7 +354,7 @@ public final class ComposeSlotLambda implements ou0 {
             selectOneOff = new TaskKindSelection(viewModel, 2);
             composer.h0(selectOneOff);
         }
-        ChipKt.b(isOneOff, (xt0) selectOneOff, TimeEntryComposables.oneOffLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+        ChipKt.b(isOneOff, (Function0) selectOneOff, TimeEntryComposables.oneOffLabel, null, false, null, null, null, null, null, composer, 384, 4088);
         composer.p(true);
 
         String title = ((FamilyState) state.getValue()).title;
@@ -366,7 +370,7 @@ public final class ComposeSlotLambda implements ou0 {
         KFunction setTitleRef = (KFunction) setTitle;
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 6, 118);
         FillElement fillWidth = SizeKt.a;
-        z80.d(title, (zt0) setTitleRef, fillWidth, false, false, null, TimeEntryComposables.titleLabel, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+        z80.d(title, (Function1) setTitleRef, fillWidth, false, false, null, TimeEntryComposables.titleLabel, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
         String description = ((FamilyState) state.getValue()).description;
         boolean descriptionChanged = composer.h(viewModel);
         Object setDescription = composer.L();
@@ -375,7 +379,7 @@ public final class ComposeSlotLambda implements ou0 {
                     "setDescription(Ljava/lang/String;)V", 0, 17);
             composer.h0(setDescription);
         }
-        z80.d(description, (zt0) (KFunction) setDescription, fillWidth, false, false, null, TimeEntryComposables.descriptionLabel, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+        z80.d(description, (Function1) (KFunction) setDescription, fillWidth, false, false, null, TimeEntryComposables.descriptionLabel, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
         // Ordinal 1 shows interval and anchor, 2 shows the due date and 0 adds nothing. Any other
         // ordinal calls ThrowHelpers.noWhenBranchMatched() and returns null instead of Unit.INSTANCE.
         switch (((FamilyState) state.getValue()).kind.ordinal()) {
@@ -394,7 +398,7 @@ public final class ComposeSlotLambda implements ou0 {
                             "setIntervalDays(I)V", 0, 18);
                     composer.h0(setInterval);
                 }
-                zt0 onIntervalChange = (zt0) (KFunction) setInterval;
+                Function1 onIntervalChange = (Function1) (KFunction) setInterval;
                 boolean anchorChanged = composer.h(viewModel);
                 Object setAnchor = composer.L();
                 if (anchorChanged || setAnchor == jy.a) {
@@ -402,7 +406,7 @@ public final class ComposeSlotLambda implements ou0 {
                             "setAnchor(Ljava/lang/Long;)V", 0, 19);
                     composer.h0(setAnchor);
                 }
-                TimeEntryComposables.intervalFields(intervalDays, anchor, onIntervalChange, (zt0) (KFunction) setAnchor, composer, 0);
+                TimeEntryComposables.intervalFields(intervalDays, anchor, onIntervalChange, (Function1) (KFunction) setAnchor, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -416,7 +420,7 @@ public final class ComposeSlotLambda implements ou0 {
                             "setDueDate(Ljava/lang/Long;)V", 0, 20);
                     composer.h0(setDueDate);
                 }
-                TimeEntryComposables.dueDateField(dueDate, (zt0) (KFunction) setDueDate, composer, 0);
+                TimeEntryComposables.dueDateField(dueDate, (Function1) (KFunction) setDueDate, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -438,7 +442,7 @@ public final class ComposeSlotLambda implements ou0 {
                         "setHasFixedDuration(Z)V", 0, 21);
                 composer.h0(setHasFixed);
             }
-            zt0 onHasFixedChange = (zt0) (KFunction) setHasFixed;
+            Function1 onHasFixedChange = (Function1) (KFunction) setHasFixed;
             boolean minutesChanged = composer.h(viewModel);
             Object setMinutes = composer.L();
             if (minutesChanged || setMinutes == jy.a) {
@@ -446,7 +450,7 @@ public final class ComposeSlotLambda implements ou0 {
                         "setFixedMinutes(I)V", 0, 22);
                 composer.h0(setMinutes);
             }
-            TimeEntryComposables.fixedDurationFields(hasFixedDuration, fixedMinutes, onHasFixedChange, (zt0) (KFunction) setMinutes, composer, 0);
+            TimeEntryComposables.fixedDurationFields(hasFixedDuration, fixedMinutes, onHasFixedChange, (Function1) (KFunction) setMinutes, composer, 0);
         } else {
             // The empty branch still opens a group so that 408 closes one either way; 415 and 417
             // follow the same rule.
@@ -474,7 +478,7 @@ public final class ComposeSlotLambda implements ou0 {
         // Submit is disabled while a save is in progress, which blocks a second submit during that
         // time.
         boolean enabled = !((FamilyState) state.getValue()).saving;
-        v80.a((xt0) submitRef, fillWidth, enabled, null, null, null, null, null, dl1.e0(-2103538203, new SaveButtonLabel(state, 11), composer), composer, 805306416, 504);
+        v80.a((Function0) submitRef, fillWidth, enabled, null, null, null, null, null, dl1.e0(-2103538203, new SaveButtonLabel(state, 11), composer), composer, 805306416, 504);
         composer.p(true);
         return Unit.INSTANCE;
     }
@@ -553,7 +557,7 @@ public final class ComposeSlotLambda implements ou0 {
                         selectUser = new ActionInvoker(1, viewModel, ProgressViewModel.class, "selectUser", "selectUser(Ljava/lang/String;)V", 0, 23);
                         composer.h0(selectUser);
                     }
-                    ChipComposables.memberChips(members, selectedUserId, (zt0) (KFunction) selectUser, composer, 0);
+                    ChipComposables.memberChips(members, selectedUserId, (Function1) (KFunction) selectUser, composer, 0);
                 } else {
                     composer.W(-78533646);
                 }
@@ -652,7 +656,7 @@ public final class ComposeSlotLambda implements ou0 {
                     backgroundBlock = new ScrollbarPosition(listState, 7);
                     composer.h0(backgroundBlock);
                 }
-                Modifier listModifier = u30.x(fillSize, background, (xt0) backgroundBlock);
+                Modifier listModifier = u30.x(fillSize, background, (Function0) backgroundBlock);
                 dz1 contentPadding = new dz1(16.0F, 4.0F, 16.0F, 16.0F);
                 ce spacing = new ce(8.0F, new SpacedAlignment(0));
                 // The content lambda is keyed on the list actually shown, which is the filtered
@@ -663,7 +667,7 @@ public final class ComposeSlotLambda implements ou0 {
                     content = new LogRows(2, entries, state);
                     composer.h0(content);
                 }
-                z30.b(listModifier, listState, contentPadding, spacing, null, null, false, null, (zt0) content, composer, 24576, 488);
+                z30.b(listModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 488);
                 composer.p(false);
                 composer.p(true);
             }
@@ -675,7 +679,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 5: refills the item scope through the builder and renders it ----
 
-    private Object invoke5a(zt0 builder, ContextMenuColors content, sy composer, int changed) {
+    private Object invoke5a(Function1 builder, ContextMenuColors content, sy composer, int changed) {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object stored = composer.L();
             // The scope is created once and then reused on every composition.
@@ -697,7 +701,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 6: one selectable option button per entry, the current one selected ----
 
-    private Object invoke6a(RowScope rowScope, BackStackEntry selected, zt0 onSelect, sy composer, int changed) {
+    private Object invoke6a(RowScope rowScope, BackStackEntry selected, Function1 onSelect, sy composer, int changed) {
         int flags = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             // One button per BackStackEntry constant, in declaration order. Exactly one is
@@ -717,7 +721,7 @@ public final class ComposeSlotLambda implements ou0 {
                     stored = new TabSelection(isSelected, onSelect, option);
                     composer.h0(stored);
                 }
-                xt0 onClick = (xt0) stored;
+                Function0 onClick = (Function0) stored;
                 ComposableLambdaImpl label = dl1.e0(-349066838, new TabLabel(option, 0), composer);
                 ComposableLambdaImpl icon = dl1.e0(-628557369, new TabLabel(option, 1), composer);
                 ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
@@ -766,7 +770,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 7: modifier driven by an animated value that follows the latest target ----
 
-    private Object invoke7a(xt0 target, zt0 modifierFactory, sy composer) {
+    private Object invoke7a(Function0 target, Function1 modifierFactory, sy composer) {
         // This body has no skip check. The group opened here is closed at 720 before the modifier
         // is returned.
         composer.W(759876635);
@@ -799,7 +803,7 @@ public final class ComposeSlotLambda implements ou0 {
             effect = new MagnifierAnimationEffect(targetState, animatable, null, 2);
             composer.h0(effect);
         }
-        TimeEntryComposables.m(composer, (nu0) effect, Unit.INSTANCE);
+        TimeEntryComposables.m(composer, (Function2) effect, Unit.INSTANCE);
         lc currentValue = animatable.c;
         boolean valueChanged = composer.f(currentValue);
         Object valueReader = composer.L();
@@ -808,7 +812,7 @@ public final class ComposeSlotLambda implements ou0 {
             composer.h0(valueReader);
         }
         // The factory receives a reader over the animatable's current value, not the value itself.
-        Modifier result = (Modifier) modifierFactory.invoke((xt0) valueReader);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) valueReader);
         composer.p(false);
         return result;
     }
@@ -844,7 +848,7 @@ public final class ComposeSlotLambda implements ou0 {
 
     // ---- case 9: "none" chip, selected when no value is set ----
 
-    private Object invoke9c(String value, zt0 onSelect, sy composer, int changed) {
+    private Object invoke9c(String value, Function1 onSelect, sy composer, int changed) {
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         // The none chip is selected exactly when no value is set.
         boolean isNone = value == null;
@@ -855,13 +859,13 @@ public final class ComposeSlotLambda implements ou0 {
             stored = new ClearFilterAction(onSelect, 5);
             composer.h0(stored);
         }
-        ChipKt.b(isNone, (xt0) stored, ChipComposables.noneLabel, null, false, null, ((Shapes) composer.j(ShapesKt.a)).c, null, null, null, composer, 384, 3960);
+        ChipKt.b(isNone, (Function0) stored, ChipComposables.noneLabel, null, false, null, ((Shapes) composer.j(ShapesKt.a)).c, null, null, null, composer, 384, 3960);
         return Unit.INSTANCE;
     }
 
     // ---- other cases: pointer input modifier keyed on the given key ----
 
-    private Object invokePointerInput(zt0 onEvent, do1 key, sy composer) {
+    private Object invokePointerInput(Function1 onEvent, do1 key, sy composer) {
         composer.W(-102778667);
         Object storedScope = composer.L();
         // The scope and the holder are created on first composition and kept for the lifetime of
@@ -886,7 +890,7 @@ public final class ComposeSlotLambda implements ou0 {
             disposer = new LogRows(7, holder, key);
             composer.h0(disposer);
         }
-        TimeEntryComposables.f(key, (zt0) disposer, composer);
+        TimeEntryComposables.f(key, (Function1) disposer, composer);
         // The handler captures latestOnEvent, not onEvent itself. It is rebuilt when the scope,
         // key or that holder changes.
         boolean inputsChanged = composer.h(scope) | composer.f(key) | composer.f(latestOnEvent);

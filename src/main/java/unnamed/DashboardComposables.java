@@ -6,6 +6,11 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import net.lanrora.choreo.data.api.DashboardResponse;
 import net.lanrora.choreo.data.api.PlannedItem;
 import net.lanrora.choreo.data.api.TaskDto;
@@ -18,7 +23,7 @@ import net.lanrora.choreo.data.timer.ActiveTimerState;
  * 0 dashboard, 1 weekly entries list, 2 mirror token card, 3 info card,
  * 4 saving an edited time entry, otherwise a task card.
  */
-public final class DashboardComposables implements SceneFunction3 {
+public final class DashboardComposables implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -167,7 +172,7 @@ public final class DashboardComposables implements SceneFunction3 {
                             it = new ActionDispatcher(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, 1);
                             sceneBlock.updateRememberedValue(it);
                         }
-                        Buttons.button((ZeroArgFunction) (CallableRef) it, null, false, null, null, null, null, null, DashboardLabels.refreshLabel, sceneBlock, 805306368, 510);
+                        Buttons.button((Function0) (CallableRef) it, null, false, null, null, null, null, null, DashboardLabels.refreshLabel, sceneBlock, 805306368, 510);
                         sceneBlock.end(true);
                         sceneBlock.end(false);
                     } else {
@@ -202,28 +207,28 @@ public final class DashboardComposables implements SceneFunction3 {
                                         "startTimer(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                                 sceneBlock.updateRememberedValue(result);
                             }
-                            TwoArgFunction startTimer = (TwoArgFunction) (CallableRef) result;
+                            Function2 startTimer = (Function2) (CallableRef) result;
                             boolean check42 = sceneBlock.changedInstance(appViewModel);
                             Object value = sceneBlock.rememberedValue();
                             if (check42 || value == EMPTY) {
                                 value = new ActionDispatcher(0, appViewModel, AppViewModel.class, "stopTimer", "stopTimer()V", 0, 2);
                                 sceneBlock.updateRememberedValue(value);
                             }
-                            ZeroArgFunction stopTimer = (ZeroArgFunction) (CallableRef) value;
+                            Function0 stopTimer = (Function0) (CallableRef) value;
                             boolean check43 = sceneBlock.changedInstance(appViewModel);
                             Object value2 = sceneBlock.rememberedValue();
                             if (check43 || value2 == EMPTY) {
                                 value2 = new ActionInvoker(1, appViewModel, AppViewModel.class, "completeFixed", "completeFixed(Ljava/lang/String;)V", 0, 1);
                                 sceneBlock.updateRememberedValue(value2);
                             }
-                            OneArgFunction completeFixed = (OneArgFunction) (CallableRef) value2;
+                            Function1 completeFixed = (Function1) (CallableRef) value2;
                             boolean check44 = sceneBlock.changedInstance(appViewModel);
                             Object value3 = sceneBlock.rememberedValue();
                             if (check44 || value3 == EMPTY) {
                                 value3 = new ActionInvoker(1, appViewModel, AppViewModel.class, "reorderPlanned", "reorderPlanned(Ljava/util/List;)V", 0, 2);
                                 sceneBlock.updateRememberedValue(value3);
                             }
-                            OneArgFunction reorderPlanned = (OneArgFunction) (CallableRef) value3;
+                            Function1 reorderPlanned = (Function1) (CallableRef) value3;
                             boolean check45 = sceneBlock.changedInstance(appViewModel);
                             Object result1 = sceneBlock.rememberedValue();
                             if (check45 || result1 == EMPTY) {
@@ -233,7 +238,7 @@ public final class DashboardComposables implements SceneFunction3 {
                             // The fifth cached callback, reorderPauschal, is passed inline as the
                             // last function argument.
                             DashboardScreen.dashboardContent(stats, planned, pauschal, activeTimer, running, startTimer, stopTimer, completeFixed, reorderPlanned,
-                                    (OneArgFunction) (CallableRef) result1, sceneBlock, 0);
+                                    (Function1) (CallableRef) result1, sceneBlock, 0);
                         } else {
                             // With no data, no error and no load running, nothing is drawn. An
                             // empty group is still opened so that the end(false) below stays
@@ -336,7 +341,7 @@ public final class DashboardComposables implements SceneFunction3 {
                                 entriesListScroll = new ScrollLambda(verticalScrollState, 3);
                                 composer2.updateRememberedValue(entriesListScroll);
                             }
-                            UiModifier withScrollbar = ScrollbarModifiers.scrollbar(paddedList, outline, (ZeroArgFunction) entriesListScroll);
+                            UiModifier withScrollbar = ScrollbarModifiers.scrollbar(paddedList, outline, (Function0) entriesListScroll);
                             Insets listPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, new SpacingAlign(0));
                             // The item builder is keyed on the list state and the view model.
@@ -350,7 +355,7 @@ public final class DashboardComposables implements SceneFunction3 {
                             }
                             // The item builder receives the shared scroll state, so the list and
                             // its scrollbar track the same position.
-                            UiKt.lazyColumn(withScrollbar, verticalScrollState, listPadding, itemSpacing, null, null, false, null, (OneArgFunction) it2, composer2, 24960, 488);
+                            UiKt.lazyColumn(withScrollbar, verticalScrollState, listPadding, itemSpacing, null, null, false, null, (Function1) it2, composer2, 24960, 488);
                         }
                     }
                 } else {
@@ -436,7 +441,7 @@ public final class DashboardComposables implements SceneFunction3 {
                             result5 = new CallbackTask(9, clipboard, token, mirrorViewModel);
                             composer5.updateRememberedValue(result5);
                         }
-                        ZeroArgFunction copyAction = (ZeroArgFunction) result5;
+                        Function0 copyAction = (Function0) result5;
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // The copy, revoke and regenerate buttons all share this flag, so none of
                         // them can fire while a token request is busy.
@@ -448,7 +453,7 @@ public final class DashboardComposables implements SceneFunction3 {
                             result6 = new ActionDispatcher(0, mirrorViewModel, MirrorTokenViewModel.class, "revokeMirrorToken", "revokeMirrorToken()V", 0, 11);
                             composer5.updateRememberedValue(result6);
                         }
-                        Buttons.outlinedButton((ZeroArgFunction) (CallableRef) result6, new WeightModifier(1.0F, true), enabled, UiKt.shapes(composer5).medium, null, null, null,
+                        Buttons.outlinedButton((Function0) (CallableRef) result6, new WeightModifier(1.0F, true), enabled, UiKt.shapes(composer5).medium, null, null, null,
                                 UiParts.revokeLabel, composer5, 805306368, 496);
                         // Closes the row, so the regenerate button below sits under copy and
                         // revoke in the column, not beside them.
@@ -461,7 +466,7 @@ public final class DashboardComposables implements SceneFunction3 {
                             result7 = new ActionDispatcher(0, mirrorViewModel, MirrorTokenViewModel.class, "generateMirrorToken", "generateMirrorToken()V", 0, 12);
                             composer5.updateRememberedValue(result7);
                         }
-                        Buttons.textButton((ZeroArgFunction) (CallableRef) result7, null, enabled, null, null, null, UiParts.regenerateLabel, composer5, 805306368, 506);
+                        Buttons.textButton((Function0) (CallableRef) result7, null, enabled, null, null, null, UiParts.regenerateLabel, composer5, 805306368, 506);
                         composer5.end(false);
                     } else {
                         // no token yet: single generate button
@@ -477,7 +482,7 @@ public final class DashboardComposables implements SceneFunction3 {
                         RoundedShape buttonShape = UiKt.shapes(composer5).medium;
                         // Disabled while busy, like the buttons in the token branch. The label
                         // content is built from state2.
-                        Buttons.button((ZeroArgFunction) generateRef, fillWidth, !tokenBusy, buttonShape, null, null, null, null,
+                        Buttons.button((Function0) generateRef, fillWidth, !tokenBusy, buttonShape, null, null, null, null,
                                 RuntimeHelpers.composableLambda(-764152856, new GenerateButtonContent(6, state2), composer5), composer5, 805306416, 496);
                         composer5.end(false);
                     }
@@ -560,8 +565,8 @@ public final class DashboardComposables implements SceneFunction3 {
             default: {
                 // captured2 and captured3 are the unarchive and archive callbacks, in that order.
                 TaskDto task = (TaskDto) this.captured1;
-                ZeroArgFunction onUnarchive = (ZeroArgFunction) this.captured2;
-                ZeroArgFunction onArchive = (ZeroArgFunction) this.captured3;
+                Function0 onUnarchive = (Function0) this.captured2;
+                Function0 onArchive = (Function0) this.captured3;
                 ColumnBlock column = (ColumnBlock) arg1;
                 Composer2 composer = (Composer2) arg2;
                 int changedFlags = (Integer) arg3;

@@ -11,7 +11,7 @@ import net.lanrora.choreo.data.api.UserPointStat
 import net.lanrora.choreo.data.timer.ActiveTimerState
 
 /** A suspend block under the function-type names the screens cast effects to: invoke(scope, continuation) runs [run]. */
-abstract class SuspendBlock : TwoArgFunction {
+abstract class SuspendBlock : Function2<Any?, Any?, Any?> {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
@@ -62,14 +62,14 @@ class TimelineListContent(
     private val timer: ActiveTimerState?,
     private val stats: List<*>,
     private val busy: Boolean,
-    private val stopTimer: xt0,
+    private val stopTimer: Function0<Any?>,
     private val planned: StateCell,
-    private val startTimer: nu0,
-    private val completeFixed: zt0,
+    private val startTimer: Function2<Any?, Any?, Any?>,
+    private val completeFixed: Function1<Any?, Any?>,
     private val pauschal: StateCell,
     private val reorder: ReorderableLazyListState,
-    private val reorderPauschal: zt0,
-) : zt0 {
+    private val reorderPauschal: Function1<Any?, Any?>,
+) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         val list = arg as LazyListScope
@@ -138,7 +138,7 @@ class TimelineListContent(
 }
 
 /** A task moved in the list: the item with the first key takes the place of the second, in whichever list holds both. */
-class TimelineMoveLambda(private val planned: StateCell, private val pauschal: StateCell, completion: Continuation<*>?) : pu0 {
+class TimelineMoveLambda(private val planned: StateCell, private val pauschal: StateCell, completion: Continuation<*>?) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, from: Any?, to: Any?, completion: Any?): Any? {
         for (state in listOf(planned, pauschal)) {
             val list = (state.value as List<*>).toMutableList()
@@ -156,12 +156,12 @@ class TimelineMoveLambda(private val planned: StateCell, private val pauschal: S
 }
 
 /** Kind 5: the reorder scroller's viewport; 6: the list's orientation; 0: the scrollbar's position. */
-class ListStateLambda(private val listState: se1, private val kind: Int) : xt0 {
+class ListStateLambda(private val listState: se1, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = if (kind == 6) Orientation.Vertical else 0f
 }
 
 /** The dashboard's first effect: its condition (a flag of the state that is never set) doesn't hold, so it ends at once. */
-class DashboardRefresh(private val onNavigate: xt0, private val uiState: StateCell, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
+class DashboardRefresh(private val onNavigate: Function0<Any?>, private val uiState: StateCell, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {}
 }
 
@@ -181,7 +181,7 @@ class ViewModelEffect(private val host: SnackbarHostState, private val vm: AppVi
 }
 
 /** Kind 1: the snackbar host: the message it holds. */
-class ScaffoldBarLambda(private val host: SnackbarHostState, private val kind: Int) : nu0 {
+class ScaffoldBarLambda(private val host: SnackbarHostState, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (host.a.getValue() as String?)?.let { say(composer as sy, it, z30.C(composer).k) }
         return Unit
@@ -189,7 +189,7 @@ class ScaffoldBarLambda(private val host: SnackbarHostState, private val kind: I
 }
 
 /** Kind 0: the avatar badge's text; 6: the dialog's text; 4, 5, 7: Caption, Label and Header composed again. */
-class TextContentLambda(private val text: String, private val changed: Int, private val kind: Int) : nu0 {
+class TextContentLambda(private val text: String, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     constructor(text: String, kind: Int) : this(text, 0, kind)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
@@ -205,7 +205,7 @@ class TextContentLambda(private val text: String, private val changed: Int, priv
 }
 
 /** A member's points: badge, name, points and whether they are behind. */
-class PointsSummaryLambda(private val entry: UserPointStat, private val changed: Int, private val restart: Boolean) : nu0 {
+class PointsSummaryLambda(private val entry: UserPointStat, private val changed: Int, private val restart: Boolean) : Function2<Any?, Any?, Any?> {
     constructor(entry: UserPointStat) : this(entry, 0, false)
 
     constructor(entry: UserPointStat, changed: Int) : this(entry, changed, true)
@@ -232,17 +232,17 @@ class PointsSummaryLambda(private val entry: UserPointStat, private val changed:
 /** A planned task's card: title, when, whether it is overdue; Start or Stoppen, and Erledigt behind a question. */
 class TaskRowContent(
     private val overdue: Boolean,
-    private val end: xt0?,
+    private val end: Function0<Any?>?,
     private val snoozed: Boolean,
     private val rotationPriority: Int?,
     private val inRotation: Boolean,
-    private val start: xt0?,
+    private val start: Function0<Any?>?,
     private val title: String,
     private val done: Boolean,
     private val subtitle: String,
     private val rotationCount: Int,
     private val showInfo: StateCell,
-) : nu0 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as sy
         row(c, e91.L(SizeKt.a, 16f, 14f)) {
@@ -269,7 +269,7 @@ class TaskRowContent(
 }
 
 /** Closes the dialog (kind 3). */
-class DialogDismissLambda(private val show: StateCell, private val kind: Int) : xt0 {
+class DialogDismissLambda(private val show: StateCell, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         show.value = false
         return Unit
@@ -277,7 +277,7 @@ class DialogDismissLambda(private val show: StateCell, private val kind: Int) : 
 }
 
 /** The dialog's confirm button: closes it and runs the action. */
-class InfoConfirmLambda(private val action: xt0?, private val show: StateCell) : nu0 {
+class InfoConfirmLambda(private val action: Function0<Any?>?, private val show: StateCell) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Buttons.textButton(fn0 {
             show.value = false
@@ -288,7 +288,7 @@ class InfoConfirmLambda(private val action: xt0?, private val show: StateCell) :
 }
 
 /** The dialog's cancel button (kind 1). */
-class DialogCloseButtonLambda(private val show: StateCell, private val kind: Int) : nu0 {
+class DialogCloseButtonLambda(private val show: StateCell, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Buttons.textButton(fn0 { show.value = false }, null, true, null, null, null, DashboardLabels.cancel, composer as Composer2, 0, 0)
         return Unit
@@ -296,12 +296,12 @@ class DialogCloseButtonLambda(private val show: StateCell, private val kind: Int
 }
 
 /** The card's column content. */
-class ClickableCardContent(private val content: ComposableLambdaImpl, private val kind: Int) : ou0 {
+class ClickableCardContent(private val content: ComposableLambdaImpl, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }
 
 /** A flat-rate task's Erledigt: asks first (kind 4 sets the question's state). */
-class StateAction(private val state: StateCell, private val kind: Int) : xt0 {
+class StateAction(private val state: StateCell, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         state.value = true
         return Unit
@@ -309,52 +309,52 @@ class StateAction(private val state: StateCell, private val kind: Int) : xt0 {
 }
 
 /** A button that does nothing (kind 17: Erledigt while the task waits for its next turn). */
-class SimpleAction(private val kind: Int) : xt0 {
+class SimpleAction(private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
 
 // The composables composed again with their arguments (the composer here hands out no restart scopes).
 
-class ActiveTimerCardContent(private val state: ActiveTimerState, private val busy: Boolean, private val onStop: xt0, private val changed: Int, private val kind: Int) :
-    nu0 {
+class ActiveTimerCardContent(private val state: ActiveTimerState, private val busy: Boolean, private val onStop: Function0<Any?>, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.ActiveTimerCard(state, busy, onStop, composer as sy, changed or 1).let { Unit }
 }
 
 class TimelineChartRestart(
     private val stats: List<*>, private val planned: List<*>, private val pauschal: List<*>, private val timer: ActiveTimerState?, private val busy: Boolean,
-    private val start: nu0, private val stop: xt0, private val complete: zt0, private val reorderPlanned: zt0, private val reorderPauschal: zt0,
+    private val start: Function2<Any?, Any?, Any?>, private val stop: Function0<Any?>, private val complete: Function1<Any?, Any?>, private val reorderPlanned: Function1<Any?, Any?>, private val reorderPauschal: Function1<Any?, Any?>,
     private val changed: Int,
-) : nu0 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
         PlannerScreens.TimelineChart(stats, planned, pauschal, timer, busy, start, stop, complete, reorderPlanned, reorderPauschal, composer as sy, changed or 1)
             .let { Unit }
 }
 
-class DashboardLambdaHolder(private val onNavigate: xt0, private val padding: bz1, private val vm: AppViewModel?, private val changed: Int, private val kind: Int) :
-    nu0 {
+class DashboardLambdaHolder(private val onNavigate: Function0<Any?>, private val padding: bz1, private val vm: AppViewModel?, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
         PlannerScreens.DashboardScreen(onNavigate, padding, vm, composer as sy, changed or 1).let { Unit }
 }
 
-class PointsHeaderLambda(private val total: Long, private val changed: Int) : nu0 {
+class PointsHeaderLambda(private val total: Long, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.PointsHeader(total, composer as sy, changed or 1).let { Unit }
 }
 
-class ClickableCardHolder(private val modifier: Modifier?, private val content: ComposableLambdaImpl, private val changed: Int, private val defaults: Int) : nu0 {
+class ClickableCardHolder(private val modifier: Modifier?, private val content: ComposableLambdaImpl, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
         PlannerScreens.ClickableCard(modifier, content, composer as sy, changed or 1, defaults).let { Unit }
 }
 
-class OverdueBannerLambda(private val changed: Int, private val container: Long, private val content: Long) : nu0 {
+class OverdueBannerLambda(private val changed: Int, private val container: Long, private val content: Long) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
         PlannerScreens.OverdueBanner(container, content, composer as sy, changed or 1).let { Unit }
 }
 
 class TaskRowRestart(
     private val title: String, private val subtitle: String, private val done: Boolean, private val overdue: Boolean, private val snoozed: Boolean,
-    private val rotationPriority: Int?, private val rotationCount: Int, private val start: xt0?, private val end: xt0?, private val info: xt0?,
+    private val rotationPriority: Int?, private val rotationCount: Int, private val start: Function0<Any?>?, private val end: Function0<Any?>?, private val info: Function0<Any?>?,
     private val enabled: Boolean, private val modifier: Modifier?, private val changed: Int, private val changed1: Int, private val defaults: Int,
-) : nu0 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.TaskRow(title, subtitle, done, overdue, snoozed, rotationPriority,
         rotationCount, start, end, info, enabled, modifier, composer as sy, changed or 1, changed1, defaults).let { Unit }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import net.lanrora.choreo.data.timer.ActiveTimerState;
 
 /**
@@ -9,10 +13,10 @@ import net.lanrora.choreo.data.timer.ActiveTimerState;
  * PlannerScreens.TimelineChart.
  */
 public final class DashboardScreen {
-    public static void dashboardContent(List stats, List planned, List pauschal, ActiveTimerState activeTimer, boolean running, TwoArgFunction startTimer,
-            ZeroArgFunction stopTimer, OneArgFunction completeFixed, OneArgFunction reorderPlanned, OneArgFunction reorderPauschal, Composer2 composer,
+    public static void dashboardContent(List stats, List planned, List pauschal, ActiveTimerState activeTimer, boolean running, Function2 startTimer,
+            Function0 stopTimer, Function1 completeFixed, Function1 reorderPlanned, Function1 reorderPauschal, Composer2 composer,
             int changed) {
-        PlannerScreens.TimelineChart(stats, planned, pauschal, activeTimer, running, startTimer, (xt0) stopTimer, (zt0) completeFixed, (zt0) reorderPlanned,
-                (zt0) reorderPauschal, composer, changed);
+        PlannerScreens.TimelineChart(stats, planned, pauschal, activeTimer, running, startTimer, (Function0) stopTimer, (Function1) completeFixed, (Function1) reorderPlanned,
+                (Function1) reorderPauschal, composer, changed);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import net.lanrora.choreo.data.api.TaskDto;
 import net.lanrora.choreo.data.api.TimeEntryWithDef;
 
@@ -7,7 +12,7 @@ import net.lanrora.choreo.data.api.TimeEntryWithDef;
  * Composable body (composer, changed flags) dispatched on kind, with up to four captures cast back
  * per branch.
  */
-public final class DeferredComposition implements Lambda2 {
+public final class DeferredComposition implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +31,7 @@ public final class DeferredComposition implements Lambda2 {
      * The flags argument is not stored. kind is passed through and selects branch 1, 3 or the
      * default.
      */
-    public DeferredComposition(Object obj, Lambda0 lambda0, Lambda0 lambda02, Object obj2, int flags, int kind) {
+    public DeferredComposition(Object obj, Function0 lambda0, Function0 lambda02, Object obj2, int flags, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = lambda0;
@@ -37,7 +42,7 @@ public final class DeferredComposition implements Lambda2 {
     /**
      * The flags argument is not stored.
      */
-    public DeferredComposition(Lambda0 lambda0, Modifier2 modifier2, ContentOptions contentOptions, ContentDefaults contentDefaults, int flags) {
+    public DeferredComposition(Function0 lambda0, Modifier2 modifier2, ContentOptions contentOptions, ContentDefaults contentDefaults, int flags) {
         this.kind = 2;
         this.second = lambda0;
         this.first = modifier2;
@@ -65,7 +70,7 @@ public final class DeferredComposition implements Lambda2 {
                         remembered = new StateUpdateLambda(mutableState, 2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier2 callbackModifier = ModifierExtensions.withCallback(modifier2, (Lambda1) remembered);
+                    Modifier2 callbackModifier = ModifierExtensions.withCallback(modifier2, (Function1) remembered);
                     LayoutPolicy policy = BoxPolicies.policyFor(Alignments.defaultAlignment, true);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals = composer2.currentLocalMap();
@@ -93,7 +98,7 @@ public final class DeferredComposition implements Lambda2 {
                         remembered2 = new StateUpdateLambda(mutableState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    contentSlot.render((Lambda0) remembered2, composer2, 6);
+                    contentSlot.render((Function0) remembered2, composer2, 6);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -101,30 +106,30 @@ public final class DeferredComposition implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 1:
                 TimeEntryWithDef timeEntryWithDef = (TimeEntryWithDef) this.first;
-                Lambda0 primaryAction = (Lambda0) this.second;
-                Lambda0 secondaryAction = (Lambda0) this.third;
-                SceneFunction3 sceneFunction3 = (SceneFunction3) this.fourth;
+                Function0 primaryAction = (Function0) this.second;
+                Function0 secondaryAction = (Function0) this.third;
+                Function3 sceneFunction3 = (Function3) this.fourth;
                 TimeEntryComposables.lambdaCancelButton(timeEntryWithDef, primaryAction, secondaryAction, sceneFunction3, composer2, FlingCoordinator.changedFlags(49));
                 return UnitValue.INSTANCE;
             case 2:
-                Lambda0 contentAction = (Lambda0) this.second;
+                Function0 contentAction = (Function0) this.second;
                 Modifier2 modifier22 = (Modifier2) this.first;
                 ContentOptions contentOptions = (ContentOptions) this.third;
                 ContentDefaults contentDefaults = (ContentDefaults) this.fourth;
                 NodeTraversal.content(contentAction, modifier22, contentOptions, contentDefaults, composer2, FlingCoordinator.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                Lambda1 lambda1 = (Lambda1) this.first;
-                Lambda0 firstAction = (Lambda0) this.second;
-                Lambda0 secondAction = (Lambda0) this.third;
+                Function1 lambda1 = (Function1) this.first;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
                 ItemPlacement itemPlacement = (ItemPlacement) this.fourth;
                 EmptySerializerArray.content(lambda1, firstAction, secondAction, itemPlacement, composer2, FlingCoordinator.changedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 TaskDto taskDto = (TaskDto) this.first;
-                Lambda0 taskAction = (Lambda0) this.second;
-                Lambda0 taskAction2 = (Lambda0) this.third;
-                Lambda0 taskAction3 = (Lambda0) this.fourth;
+                Function0 taskAction = (Function0) this.second;
+                Function0 taskAction2 = (Function0) this.third;
+                Function0 taskAction3 = (Function0) this.fourth;
                 CoroutineBuilders.taskItem(taskDto, taskAction, taskAction2, taskAction3, composer2, FlingCoordinator.changedFlags(1));
                 return UnitValue.INSTANCE;
         }

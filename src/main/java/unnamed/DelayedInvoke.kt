@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun delayedInvoke(
-    block: SceneFunction3,
+    block: Function3<Any?, Any?, Any?, Any?>,
     scope: PressGestureScope,
     task: PointerInputChange
 ) {

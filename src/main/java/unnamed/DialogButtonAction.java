@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance draws one fixed text label, picked by variant when invoke runs. All these buttons
  * share this class, and only the variant number differs between call sites.
  */
-public final class DialogButtonAction implements ou0 {
+public final class DialogButtonAction implements Function3<Object, Object, Object, Object> {
     /**
      * Values 0 to 28 have their own branch. Any other value, negative ones included, takes the
      * default branch and draws "Abmelden", the same as 10. Several labels repeat under different

@@ -18,13 +18,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument function class serving 24 unrelated actions. kind selects the action and
  * receiver is cast to whatever that action needs.
  */
-public final class DispatchingLambda extends LambdaBase implements NoArgFunction {
+public final class DispatchingLambda extends LambdaBase implements Function0<Object> {
    public final Object receiver;
    public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 yields the fade spec for a transition and kind 1 the alpha for a phase.
  */
-public final class EnterExitTransition extends LambdaBase implements Lambda1 {
+public final class EnterExitTransition extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final EnterSpec enter;
     public final ExitSpec exit;

@@ -6,6 +6,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,7 +16,6 @@ import net.lanrora.choreo.data.api.TaskDto
 import net.lanrora.choreo.data.api.TimeEntryWithDef
 import net.lanrora.choreo.data.api.UpdateTimeEntryRequest
 import net.lanrora.choreo.data.api.UserMiniDto
-import kotlin.coroutines.Continuation
 
 /** My history's view model (also TimeEntryViewModel): this week's entries, and the tasks to add one for. */
 class EntriesViewModel(app: Application) : ViewModel() {
@@ -192,7 +192,7 @@ object EntryScreens {
 
     /** An entry's row: its task, time and note; onClick edits, onDelete (✕) deletes. */
     @JvmStatic
-    fun lambdaCancelButton(entry: TimeEntryWithDef, onClick: Lambda0, onDelete: Lambda0, trailing: SceneFunction3?, c: Composer2, changed: Int) =
+    fun lambdaCancelButton(entry: TimeEntryWithDef, onClick: Function0<Any?>, onDelete: Function0<Any?>, trailing: Function3<Any?, Any?, Any?, Any?>?, c: Composer2, changed: Int) =
         x2.d(ModifierChain.with(SizeKt.a, "click", onClick), null, null, null, { _: Any?, cc: Any?, _: Any? ->
             row(cc as sy, e91.L(SizeKt.a, 16f, 10f)) {
                 column(cc, LayoutWeightElement(1f, true)) {
@@ -228,7 +228,7 @@ object ChipComposables {
 
     /** "Alle" (ComposeSlotLambda 9), then one chip per member. */
     @JvmStatic
-    fun memberChips(members: List<*>, selected: String?, onSelect: zt0, c: sy, changed: Int) =
+    fun memberChips(members: List<*>, selected: String?, onSelect: Function1<Any?, Any?>, c: sy, changed: Int) =
         row(c, e91.L(SizeKt.a, 16f, 8f)) {
             ComposeSlotLambda(9, selected, onSelect).invoke(null, c, 0)
             for (member in members) (member as UserMiniDto).let { chip(c, it.displayName, it.id == selected) { onSelect.invoke(it.id) } }

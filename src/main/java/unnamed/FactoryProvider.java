@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -13,7 +14,7 @@ import net.lanrora.choreo.data.timer.OutboxOp;
  * Produces one fixed value per variant on each invoke. Variants outside 0 to 28 reach the default
  * case and throw.
  */
-public final class FactoryProvider implements xt0 {
+public final class FactoryProvider implements Function0<Object> {
     public final int variant;
 
     @Override

@@ -6,11 +6,13 @@ import androidx.work.impl.utils.WorkForegroundUpdater;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two unrelated tasks share this class. Kind 0 retargets a float animation; kind 1 hands off to
  * WorkForegroundUpdater.
  */
-public final class ForegroundUpdateTask implements NoArgFunction {
+public final class ForegroundUpdateTask implements Function0<Object> {
 
     public final int kind;
     public final Object first;

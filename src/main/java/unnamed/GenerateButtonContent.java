@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged button contents (row scope, composer, changed), by kind. 6: the mirror token card's first
  * "generate" button (the profile's state): its text while the token is being made and before.
  */
-public final class GenerateButtonContent implements ou0 {
+public final class GenerateButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

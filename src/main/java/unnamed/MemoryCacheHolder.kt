@@ -161,7 +161,7 @@ class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, z
     }
 
     override fun f(p: Any?): Any? {
-        return (secondary as zt0).invoke(p)
+        return (secondary as Function1<Any?, Any?>).invoke(p)
     }
 
     override fun g(p: MemoryCacheKey): MemoryCacheValue? {
@@ -220,7 +220,7 @@ class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, z
     }
 
     override fun k(p: jf2, b: Any?): Any? {
-        return (primary as nu0).invoke(p, b)
+        return (primary as Function2<Any?, Any?, Any?>).invoke(p, b)
     }
 
     override fun m(p: ot2) {

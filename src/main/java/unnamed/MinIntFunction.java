@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends FunctionReferenceBase implements TwoArgFunction {
+public final class MinIntFunction extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     public static final MinIntFunction INSTANCE = new MinIntFunction(2, AnimationSpecs.class, "min", "min(II)I", 1);
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by routeIndex; any index outside 0 to 9
  * falls through to default.
  */
-public final class NavRouteHandler implements zt0 {
+public final class NavRouteHandler implements Function1<Object, Object> {
     public final int routeIndex;
     public final rq1 navController;
 

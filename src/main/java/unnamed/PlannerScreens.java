@@ -8,6 +8,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.lanrora.choreo.data.api.PlannedItem;
@@ -30,7 +34,7 @@ public abstract class PlannerScreens {
     * Card for the running timer: a status line, the task title and the elapsed time, plus a stop
     * button.
     */
-   public static final void ActiveTimerCard(ActiveTimerState state, boolean isPaused, xt0 onStop, sy composer, int changed) {
+   public static final void ActiveTimerCard(ActiveTimerState state, boolean isPaused, Function0 onStop, sy composer, int changed) {
       composer.Y(-1628657407);
       // Slots: state 4/2, isPaused 32/16, onStop 256/128. In each slot the higher value marks
       // "different" and the lower one "same".
@@ -55,7 +59,7 @@ public abstract class PlannerScreens {
             tickEffect = new TimerTickLambda(now, null, 3);
             composer.h0(tickEffect);
          }
-         dw1.n(taskDefinitionId, startedAtMs, (nu0) tickEffect, composer);
+         dw1.n(taskDefinitionId, startedAtMs, (Function2) tickEffect, composer);
          // Clamped to zero so a start time ahead of `now`, for example from clock skew, shows
          // 00:00 instead of a negative count.
          long elapsedSeconds = (now.g() - state.getStartedAtMs()) / 1000L;
@@ -202,7 +206,7 @@ public abstract class PlannerScreens {
     * that onMove changes.
     */
    public static final void TimelineChart(List days, List duePlanned, List donePlanned, ActiveTimerState activeTimer, boolean isPaused,
-         nu0 onTimelineAction, xt0 topSection, zt0 labelFor, zt0 workMinutesFor, zt0 colorFor, sy composer, int changed) {
+         Function2 onTimelineAction, Function0 topSection, Function1 labelFor, Function1 workMinutesFor, Function1 colorFor, sy composer, int changed) {
       composer.Y(-580577720);
       int dirty = changed | (composer.h(days) ? 4 : 2) | (composer.h(duePlanned) ? 32 : 16) | (composer.h(donePlanned) ? 256 : 128)
             | (composer.f(activeTimer) ? 2048 : 1024) | (composer.g(isPaused) ? 16384 : 8192) | (composer.h(onTimelineAction) ? 131072 : 65536)
@@ -235,7 +239,7 @@ public abstract class PlannerScreens {
             rememberedMove = new TimelineMoveLambda(dueState, doneState, null);
             composer.h0(rememberedMove);
          }
-         pu0 onMove = (pu0) rememberedMove;
+         Function4 onMove = (Function4) rememberedMove;
 
          // reorderable list state
          composer.W(-645045624);
@@ -247,7 +251,7 @@ public abstract class PlannerScreens {
             rememberedViewport = new ListStateLambda(listState, 5);
             composer.h0(rememberedViewport);
          }
-         xt0 viewportSize = (xt0) rememberedViewport;
+         Function0 viewportSize = (Function0) rememberedViewport;
          composer.p(false);
          composer.W(996643712);
          Object rememberedScrollScope = composer.L();
@@ -302,7 +306,7 @@ public abstract class PlannerScreens {
             rememberedOrientation = new ListStateLambda(listState, 6);
             composer.h0(rememberedOrientation);
          }
-         xt0 orientationProvider = (xt0) rememberedOrientation;
+         Function0 orientationProvider = (Function0) rememberedOrientation;
          composer.p(false);
          yb0 orientationState = x30.q(orientationProvider);
          Orientation orientation = (Orientation) orientationState.getValue();
@@ -315,7 +319,7 @@ public abstract class PlannerScreens {
             // Only ordinals 0 and 1 are handled. Any other ordinal calls ThrowHelpers.noWhenBranchMatched() and returns without
             // closing groups or registering a restart.
             int ordinal = ((Orientation) orientationState.getValue()).ordinal();
-            nu0 offsetLambda;
+            Function2 offsetLambda;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   ThrowHelpers.noWhenBranchMatched();
@@ -339,7 +343,7 @@ public abstract class PlannerScreens {
             rememberedListLambda = new ListStateLambda(listState, 0);
             composer.h0(rememberedListLambda);
          }
-         xt0 listLambda = (xt0) rememberedListLambda;
+         Function0 listLambda = (Function0) rememberedListLambda;
          Modifier listModifier = u30.x(ModifierChain.a, background, listLambda);
          dz1 contentPadding = new dz1(16.0F, 8.0F, 16.0F, 24.0F);
          SpacedAlignment alignment = new SpacedAlignment(0);
@@ -356,7 +360,7 @@ public abstract class PlannerScreens {
             composer.h0(content);
             rememberedContent = content;
          }
-         z30.b(listModifier, listState, contentPadding, spacing, null, null, false, null, (zt0) rememberedContent, composer, 24576, 488);
+         z30.b(listModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) rememberedContent, composer, 24576, 488);
       } else {
          composer.R();
       }
@@ -371,7 +375,7 @@ public abstract class PlannerScreens {
     * Dashboard scaffold. The vm argument is only a fallback: on a fresh pass the model is obtained
     * from the ViewModelStoreOwner.
     */
-   public static final void DashboardScreen(xt0 onNavigateToTimeEntry, bz1 padding, AppViewModel vm, sy composer, int changed) {
+   public static final void DashboardScreen(Function0 onNavigateToTimeEntry, bz1 padding, AppViewModel vm, sy composer, int changed) {
       composer.Y(599051795);
       int dirty;
       // Flags are computed only for slots the caller left at 0. Otherwise the caller's bits are
@@ -436,7 +440,7 @@ public abstract class PlannerScreens {
             refreshEffect = new DashboardRefresh(onNavigateToTimeEntry, uiState, null, 0);
             composer.h0(refreshEffect);
          }
-         dw1.m(composer, (nu0) refreshEffect, refreshKey);
+         dw1.m(composer, (Function2) refreshEffect, refreshKey);
 
          String messageKey = ((DashboardState) uiState.getValue()).message;
          boolean messageChanged = composer.f(uiState) | composer.h(resolvedVm);
@@ -446,7 +450,7 @@ public abstract class PlannerScreens {
             composer.h0(messageEffect);
          }
          // Keyed on the message field, so a new message value replaces the running effect.
-         dw1.m(composer, (nu0) messageEffect, messageKey);
+         dw1.m(composer, (Function2) messageEffect, messageKey);
 
          LifecycleOwner navigator = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.a);
          boolean navigatorChanged = composer.h(navigator) | composer.h(resolvedVm);
@@ -455,7 +459,7 @@ public abstract class PlannerScreens {
             navigatorEffect = new DelayedAction(navigator, resolvedVm, null, 15);
             composer.h0(navigatorEffect);
          }
-         dw1.m(composer, (nu0) navigatorEffect, navigator);
+         dw1.m(composer, (Function2) navigatorEffect, navigator);
 
          long containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
          WindowInsets contentWindowInsets = new WindowInsets();
@@ -703,8 +707,8 @@ public abstract class PlannerScreens {
     * One task card. changed covers title through info, changed1 covers enabled and modifier, and
     * defaults bits 0x400 and 0x800 mark those two as omitted.
     */
-   public static final void TaskRow(String title, String subtitle, boolean done, boolean overdue, boolean snoozed, Integer rotationPriority, int rotationCount, xt0 start,
-         xt0 end, xt0 info, boolean enabled, Modifier modifier, sy composer, int changed, int changed1, int defaults) {
+   public static final void TaskRow(String title, String subtitle, boolean done, boolean overdue, boolean snoozed, Integer rotationPriority, int rotationCount, Function0 start,
+         Function0 end, Function0 info, boolean enabled, Modifier modifier, sy composer, int changed, int changed1, int defaults) {
       composer.Y(755941438);
       int dirty = (composer.f(title) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -782,7 +786,7 @@ public abstract class PlannerScreens {
                dismiss = new DialogDismissLambda(showInfo, 3);
                composer.h0(dismiss);
             }
-            dw1.a((xt0) dismiss, dl1.e0(-176375029, new InfoConfirmLambda(info, showInfo), composer), null, dl1.e0(107610509, new DialogCloseButtonLambda(showInfo, 1), composer),
+            dw1.a((Function0) dismiss, dl1.e0(-176375029, new InfoConfirmLambda(info, showInfo), composer), null, dl1.e0(107610509, new DialogCloseButtonLambda(showInfo, 1), composer),
                   yt.n, dl1.e0(-1613894832, new TextContentLambda(title, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
          } else {
             composer.W(1718330916);

@@ -1,23 +1,25 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one reminder row: label, optional check mark, status text and action button.
  */
-public final class ReminderRowContent implements TwoArgFunction {
+public final class ReminderRowContent implements Function2<Object, Object, Object> {
 
     public final boolean active;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Integer fixMinutes;
     public final boolean showRemaining;
-    public final NoArgFunction onAction;
+    public final Function0 onAction;
     public final String label;
     public final boolean checked;
     public final String baseText;
     public final int remainingMinutes;
     public final StateCell state;
 
-    public ReminderRowContent(boolean active, NoArgFunction onClick, boolean enabled, Integer fixMinutes, boolean showRemaining, NoArgFunction onAction, String label, boolean checked, String baseText, int remainingMinutes, StateCell state) {
+    public ReminderRowContent(boolean active, Function0 onClick, boolean enabled, Integer fixMinutes, boolean showRemaining, Function0 onAction, String label, boolean checked, String baseText, int remainingMinutes, StateCell state) {
         this.active = active;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -159,7 +161,7 @@ public final class ReminderRowContent implements TwoArgFunction {
                         action = new SimpleAction(17);
                         composer.updateRememberedValue(action);
                     }
-                    Buttons.button((NoArgFunction) action, null, false, ThemeAccess.shapes(composer).buttonShape, null, null, null, null, CommonKt.scheduledButtonContent, composer, 805306758, 498);
+                    Buttons.button((Function0) action, null, false, ThemeAccess.shapes(composer).buttonShape, null, null, null, null, CommonKt.scheduledButtonContent, composer, 805306758, 498);
                     composer.end(false);
                 } else if (fixed != null) {
                     composer.startReplaceGroup(-630044228);
@@ -170,7 +172,7 @@ public final class ReminderRowContent implements TwoArgFunction {
                         action = new StateAction(this.state, 4);
                         composer.updateRememberedValue(action);
                     }
-                    Buttons.button((NoArgFunction) action, null, !isEnabled, ThemeAccess.shapes(composer).buttonShape, null, null, null, null, CommonKt.fixedButtonContent, composer, 805306374, 498);
+                    Buttons.button((Function0) action, null, !isEnabled, ThemeAccess.shapes(composer).buttonShape, null, null, null, null, CommonKt.fixedButtonContent, composer, 805306374, 498);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-630036998);

@@ -6,7 +6,7 @@ package unnamed
 class ResultAwaitCoroutine(
     arity: Int,
     completion: CoroutineContinuation?
-) : SuspendLambdaBase(arity, completion), ThreeArgFunction {
+) : SuspendLambdaBase(arity, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var resumeLabel: Int = 0

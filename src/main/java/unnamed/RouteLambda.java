@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The bodies of the navigation graph's routes (scope, back stack entry, composer, changed), chosen
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * 10 the account screens (AccountScreens); 13 to 15 the tasks and their editor, 0 the family, 2 my
  * history, 3 the household's log.
  */
-public final class RouteLambda implements pu0 {
+public final class RouteLambda implements Function4<Object, Object, Object, Object, Object> {
     public final rq1 navController;
     public final int route;
 

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 // Building blocks of the task, history and family screens, on the composer's names as the
 // screens of the first commit call them.
 
-internal fun fn0(block: () -> Unit): xt0 = object : xt0 {
+internal fun fn0(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {
     override fun invoke(): Any? = block().let { Unit }
 }
 
-internal fun fn1(block: (Any?) -> Unit): zt0 = object : zt0 {
+internal fun fn1(block: (Any?) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = block(value).let { Unit }
 }
 
 /** A composable text slot (a button's or field's label). */
-fun label(text: String): ComposableLambdaImpl = ComposableLambdaImpl(text.hashCode(), object : ou0 {
+fun label(text: String): ComposableLambdaImpl = ComposableLambdaImpl(text.hashCode(), object : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = say(composer as sy, text).let { Unit }
 }, true)
 

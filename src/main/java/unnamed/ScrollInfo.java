@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollInfo {
     public static final ScrollInfo DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0.0f, new FactoryProvider(27), new ScrollLambda(1, null));
     public final ScrollDirection direction;
     public final float speedMultiplier;
-    public final Lambda0 maxScrollDistanceProvider;
-    public final Lambda1 onScroll;
+    public final Function0 maxScrollDistanceProvider;
+    public final Function1 onScroll;
 
-    public ScrollInfo(ScrollDirection scrollDirection, float f, Lambda0 maxScrollDistanceProvider, Lambda1 onScroll) {
+    public ScrollInfo(ScrollDirection scrollDirection, float f, Function0 maxScrollDistanceProvider, Function1 onScroll) {
         this.direction = scrollDirection;
         this.speedMultiplier = f;
         this.maxScrollDistanceProvider = maxScrollDistanceProvider;

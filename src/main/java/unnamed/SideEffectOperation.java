@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SideEffectOperation extends Operation {
     public SideEffectOperation(int first, int second, int third) {
@@ -9,8 +10,8 @@ public final class SideEffectOperation extends Operation {
 
     @Override
     public final void a(OperationArgContainer arguments, Applier owner, SlotWriter scope, RememberManager manager, OperationErrorContext item) {
-        // Argument 0 must be an xt0, otherwise the cast throws.
-        xt0 textSpan = (xt0) arguments.e(0);
+        // Argument 0 must be an Function0, otherwise the cast throws.
+        Function0 textSpan = (Function0) arguments.e(0);
         manager.g.b(textSpan);
     }
 }

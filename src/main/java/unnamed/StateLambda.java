@@ -5,13 +5,14 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves several single-argument lambdas. kind selects the branch, and what
  * each field holds depends on kind.
  */
-public final class StateLambda implements OneArgFunction {
+public final class StateLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -49,7 +50,7 @@ public final class StateLambda implements OneArgFunction {
     /**
      * Kind 4 stores firstState in fifth and secondState in fourth.
      */
-    public StateLambda(kotlinx.coroutines.CoroutineScope worker, OneArgFunction callback, ScrollTarget target, StateCell firstState, StateCell secondState) {
+    public StateLambda(kotlinx.coroutines.CoroutineScope worker, Function1 callback, ScrollTarget target, StateCell firstState, StateCell secondState) {
         this.kind = 4;
         this.first = worker;
         this.second = callback;
@@ -109,7 +110,7 @@ public final class StateLambda implements OneArgFunction {
                 StyleHolder styleHolder = (StyleHolder) second;
                 InputFilter filter = (InputFilter) third;
                 KeyHandler keyHandler = (KeyHandler) fourth;
-                OneArgFunction onValueChange = (OneArgFunction) fifth;
+                Function1 onValueChange = (Function1) fifth;
                 FieldState state = (FieldState) arg;
                 StyleSpec style = styleHolder.style;
                 state.textValue = value;
@@ -158,7 +159,7 @@ public final class StateLambda implements OneArgFunction {
             }
             case 4: {
                 kotlinx.coroutines.CoroutineScope worker = (kotlinx.coroutines.CoroutineScope) first;
-                OneArgFunction callback = (OneArgFunction) second;
+                Function1 callback = (Function1) second;
                 ScrollTarget target = (ScrollTarget) third;
                 StateCell firstState = (StateCell) fifth;
                 StateCell secondState = (StateCell) fourth;

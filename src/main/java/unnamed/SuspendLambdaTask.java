@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -39,7 +40,7 @@ import net.lanrora.choreo.service.TimerService;
  * One class holds fifteen coroutine bodies, chosen by taskId. The types held in receiver and
  * argument depend on that id, so both must match the id used in the constructor.
  */
-public final class SuspendLambdaTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendLambdaTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int taskId;
     public Object receiver;
     public final Object argument;

@@ -7,7 +7,7 @@ import net.lanrora.choreo.data.api.UpdateTaskRequest
  * One coroutine body serves several unrelated tasks; caseIndex picks the branch in create and
  * invokeSuspend, so the fields mean different things per case.
  */
-class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
+class TaskFlowCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var resumeLabel: Int = 0
 
@@ -45,7 +45,7 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Variant 1 stores the state in firstArg and the block in secondArg, matching what branch 1
      * reads.
      */
-    constructor(state: ScopedState, block: TwoArgFunction, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(state: ScopedState, block: Function2<Any?, Any?, Any?>, completion: CoroutineContinuation?) : super(2, completion) {
         caseIndex = 1
         firstArg = state
         secondArg = block
@@ -67,7 +67,7 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return coroutine
             }
             1 -> {
-                val coroutine = TaskFlowCoroutine(target as ScopedState, secondArg as TwoArgFunction, continuation)
+                val coroutine = TaskFlowCoroutine(target as ScopedState, secondArg as Function2<Any?, Any?, Any?>, continuation)
                 coroutine.receiver = obj
                 return coroutine
             }
@@ -82,7 +82,7 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return coroutine
             }
             4 -> {
-                val coroutine = TaskFlowCoroutine(secondArg as Awaitable, target as TwoArgFunction, continuation, 4)
+                val coroutine = TaskFlowCoroutine(secondArg as Awaitable, target as Function2<Any?, Any?, Any?>, continuation, 4)
                 coroutine.receiver = obj
                 return coroutine
             }
@@ -150,7 +150,7 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // The state records the active scope before the block runs, so the block can
                     // reach it through the state; the block itself gets the inner scope.
                     state.activeScope = scope
-                    val block = secondArg as TwoArgFunction
+                    val block = secondArg as Function2<Any?, Any?, Any?>
                     val inner = state.innerScope
                     resumeLabel = 1
                     if (block.invoke(inner, this) === suspended) {
@@ -248,7 +248,7 @@ class TaskFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                val block = target as TwoArgFunction
+                val block = target as Function2<Any?, Any?, Any?>
                 // The block runs only after the job has finished; its completion at label 2 ends
                 // the run.
                 receiver = null

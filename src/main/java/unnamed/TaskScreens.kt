@@ -73,7 +73,7 @@ object TaskScreens {
 
     /** The task card: tapping it opens the editor; its content is DashboardComposables' task card. */
     @JvmStatic
-    fun taskItem(task: TaskDto, onEdit: Lambda0, onArchive: Lambda0, onUnarchive: Lambda0, c: Composer2, changed: Int) =
+    fun taskItem(task: TaskDto, onEdit: Function0<Any?>, onArchive: Function0<Any?>, onUnarchive: Function0<Any?>, c: Composer2, changed: Int) =
         x2.d(ModifierChain.with(SizeKt.a, "click", onEdit), null, null, null, DashboardComposables(5, task, onUnarchive, onArchive), c, 0, 0)
 
     /** Routes tasks/new (id null) and tasks/edit/{id}: the editor loads the task, and goes back once it is saved. */
@@ -88,16 +88,16 @@ object TaskScreens {
     }
 
     @JvmStatic
-    fun intervalFields(days: Int, anchor: Long?, onDays: zt0, onAnchor: zt0, c: sy, changed: Int) {
+    fun intervalFields(days: Int, anchor: Long?, onDays: Function1<Any?, Any?>, onAnchor: Function1<Any?, Any?>, c: sy, changed: Int) {
         field(c, if (days > 0) "$days" else "", "Intervall (Tage)") { onDays.invoke(it.trim().toIntOrNull() ?: 0) }
         dateField(c, anchor, "Start (JJJJ-MM-TT)", onAnchor)
     }
 
     @JvmStatic
-    fun dueDateField(dueDate: Long?, onChange: zt0, c: sy, changed: Int) = dateField(c, dueDate, "Fällig am (JJJJ-MM-TT)", onChange)
+    fun dueDateField(dueDate: Long?, onChange: Function1<Any?, Any?>, c: sy, changed: Int) = dateField(c, dueDate, "Fällig am (JJJJ-MM-TT)", onChange)
 
     /** A day as text; what is typed stays while it is not yet a date. */
-    private fun dateField(c: sy, value: Long?, name: String, onChange: zt0) {
+    private fun dateField(c: sy, value: Long?, name: String, onChange: Function1<Any?, Any?>) {
         val typed = stateOf(c, "")
         val text = typed.value as String
         val shown = if (value == null || FamilyLoader.parseDate(text) == value) text else FamilyLoader.formatDate(null, value)
@@ -108,7 +108,7 @@ object TaskScreens {
     }
 
     @JvmStatic
-    fun fixedDurationFields(fixed: Boolean, minutes: Int, onFixed: zt0, onMinutes: zt0, c: sy, changed: Int) {
+    fun fixedDurationFields(fixed: Boolean, minutes: Int, onFixed: Function1<Any?, Any?>, onMinutes: Function1<Any?, Any?>, c: sy, changed: Int) {
         ComposeView.toggle(c, "Feste Dauer", fixed, fn0 { onFixed.invoke(!fixed) }, true, null)
         group(c, if (fixed) 1 else 2) {
             if (fixed) field(c, if (minutes > 0) "$minutes" else "", "Minuten") { onMinutes.invoke(it.trim().toIntOrNull() ?: 0) }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int leadingIcon;
-    public final zt0 d;
+    public final Function1 d;
 
-    public TextContextMenuItem(Object obj, String str, int i, zt0 handler) {
+    public TextContextMenuItem(Object obj, String str, int i, Function1 handler) {
         super(obj);
         this.label = str;
         this.leadingIcon = i;

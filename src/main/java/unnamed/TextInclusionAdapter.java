@@ -3,13 +3,15 @@ package unnamed;
 import android.graphics.RectF;
 import android.text.Layout;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument predicate to the platform's text inclusion strategy.
  */
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
-   public final BoundsPredicate inclusionFunction;
+   public final Function2 inclusionFunction;
 
-   public TextInclusionAdapter(BoundsPredicate inclusionFunction) {
+   public TextInclusionAdapter(Function2 inclusionFunction) {
       this.inclusionFunction = inclusionFunction;
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class dy {
@@ -106,7 +107,7 @@ public abstract class dy {
         if (list2 == null) {
             Object key = keyProvider.c(lastPlaceableKey);
             Object contentType = keyProvider.d(lastPlaceableKey);
-            nu0 content = resolver.g.a(lastPlaceableKey, key, contentType);
+            Function2 content = resolver.g.a(lastPlaceableKey, key, contentType);
             list2 = resolver.h.F(content, key);
             mutableCache2.h(lastPlaceableKey, list2);
         }

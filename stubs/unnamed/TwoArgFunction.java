@@ -1,5 +1,0 @@
-// Stand-in: one of the recovered names of kotlin.jvm.functions.Function2 (same type as TwoArgFunction, nu0, Lambda2, Function2, SuspendFunction2, BoundsPredicate).
-package unnamed;
-
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, nu0, Lambda2, Function2, SuspendFunction2, BoundsPredicate {
-}
