@@ -6,7 +6,7 @@ import kotlin.math.MathKt;
 
 public final class AnimationSpecs {
     /** rememberComposableLambda, as dl1.e0 */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, sy composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return dl1.e0(key, block, composer);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnPolicy a(ae arrangement, dk alignment, sy composer, int changed) {
+    public static ColumnPolicy a(ae arrangement, dk alignment, ComposerImpl composer, int changed) {
         ce spaced = (ce) arrangement;
         float bias = ((HorizontalBias) alignment).bias;
         return new ComposeView.Layout(1, ComposeView.gravity(bias, spaced.b.kind == 1 ? 0f : -1f), spaced.a);

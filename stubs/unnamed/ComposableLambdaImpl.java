@@ -15,30 +15,30 @@ public class ComposableLambdaImpl implements ComposableBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((sy) composer).Y(key);
+        ((ComposerImpl) composer).Y(key);
         ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((sy) composer).r();
+        ((ComposerImpl) composer).r();
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        ((sy) composer).Y(key);
+        ((ComposerImpl) composer).Y(key);
         ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
-        ((sy) composer).r();
+        ((ComposerImpl) composer).r();
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        ((sy) composer).Y(key);
+        ((ComposerImpl) composer).Y(key);
         ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
-        ((sy) composer).r();
+        ((ComposerImpl) composer).r();
         return Unit.INSTANCE;
     }
 
     /** Runs the block as slot content: with its scope when it takes one. */
-    public void call(Object scope, sy composer) {
+    public void call(Object scope, ComposerImpl composer) {
         if (block instanceof kotlin.jvm.functions.Function3) {
             invoke(scope, composer, 6);
         } else {

@@ -42,7 +42,7 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    public sy composer;
+    public ComposerImpl composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -79,7 +79,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The view group of a node, made from its measure policy. */
-    static ViewGroup group(sy composer, sy.N node) {
+    static ViewGroup group(ComposerImpl composer, ComposerImpl.N node) {
         if (node.view == null) {
             Context context = composer.host.getContext();
             node.view = node.policy instanceof Layout ? ((Layout) node.policy).create(context) : new FrameLayout(context);
@@ -88,8 +88,8 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Adds a view with its modifier to the node being built. */
-    public static void add(sy composer, View view, Object modifier) {
-        sy.N node = composer.node();
+    public static void add(ComposerImpl composer, View view, Object modifier) {
+        ComposerImpl.N node = composer.node();
         ViewGroup parent = group(composer, node);
         Context context = view.getContext();
         int width = -2;
@@ -175,8 +175,8 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Runs content with a fresh row node as the target and returns that row's view. */
-    public static ViewGroup capture(sy composer, Runnable content) {
-        sy.N row = new sy.N();
+    public static ViewGroup capture(ComposerImpl composer, Runnable content) {
+        ComposerImpl.N row = new ComposerImpl.N();
         row.policy = new Layout(2, gravity(-1f, 0f), 0f);
         composer.nodes.add(row);
         content.run();
@@ -200,7 +200,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** A composable slot (RowScope/ColumnScope content or plain content) run with its scope. */
-    public static void slot(Object content, Object scope, sy composer) {
+    public static void slot(Object content, Object scope, ComposerImpl composer) {
         if (content instanceof ComposableLambdaImpl) {
             ((ComposableLambdaImpl) content).call(scope, composer);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
@@ -212,7 +212,7 @@ public class ComposeView extends FrameLayout {
 
     // ---- components ----
 
-    public static void text(sy composer, String text, Object modifier, long color, Object weight, Object style) {
+    public static void text(ComposerImpl composer, String text, Object modifier, long color, Object weight, Object style) {
         TextView view = new TextView(composer.host.getContext());
         view.setText(text);
         if (color != 0L && color != Color.g) {
@@ -228,7 +228,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** A button: its content's text on an Android Button, or the content views when not text. */
-    public static void button(sy composer, Object onClick, Object modifier, boolean enabled, Object content) {
+    public static void button(ComposerImpl composer, Object onClick, Object modifier, boolean enabled, Object content) {
         ViewGroup label = capture(composer, () -> slot(content, RowScope.ROW, composer));
         View view = label;
         if (label.getChildCount() == 1 && label.getChildAt(0) instanceof TextView) {
@@ -242,7 +242,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** A checkable control (chip, tab) with a text; a tap runs onClick, the state comes from the caller. */
-    public static void toggle(sy composer, String text, boolean checked, Object onClick, boolean enabled, Object modifier) {
+    public static void toggle(ComposerImpl composer, String text, boolean checked, Object onClick, boolean enabled, Object modifier) {
         android.widget.CheckBox view = new android.widget.CheckBox(composer.host.getContext());
         view.setText(text);
         view.setChecked(checked);
@@ -252,7 +252,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** A text field: its label (and placeholder) as the hint; edits go to onValueChange. */
-    public static void textField(sy composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
+    public static void textField(ComposerImpl composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             boolean password, boolean singleLine) {
         EditText view = new EditText(composer.host.getContext());
         String hint = label != null ? textOf(capture(composer, () -> slot(label, null, composer))) : "";
@@ -284,7 +284,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** LazyColumn: every item composed into a scrolling column. */
-    public static void lazyColumn(sy composer, Object modifier, bz1 contentPadding, Object arrangement, Object content) {
+    public static void lazyColumn(ComposerImpl composer, Object modifier, bz1 contentPadding, Object arrangement, Object content) {
         LazyListScope scope = new LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         float[] pad = contentPadding != null ? contentPadding.values() : new float[4];

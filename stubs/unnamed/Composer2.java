@@ -1,10 +1,10 @@
 // Stand-in: Compose's ComposerImpl under an invented name, with the invented member names; it is
-// the composer every composition uses (sy holds the work).
+// the composer every composition uses (ComposerImpl holds the work).
 package unnamed;
 
 import android.widget.FrameLayout;
 
-public class Composer2 extends sy {
+public class Composer2 extends ComposerImpl {
     public boolean inserting;
     public long compoundKeyHash;
 

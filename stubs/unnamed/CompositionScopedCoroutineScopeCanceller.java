@@ -1,7 +1,7 @@
 // Stand-in: Compose's holder of a remembered coroutine scope (g).
 package unnamed;
 
-public final class CompositionScopedCoroutineScopeCanceller implements sy.Remembered {
+public final class CompositionScopedCoroutineScopeCanceller implements ComposerImpl.Remembered {
     public final w20 g;
 
     public CompositionScopedCoroutineScopeCanceller(w20 scope) {

@@ -4,7 +4,7 @@ package unnamed;
 public class ContextMenuScope {
     public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 
-    public void a(ContextMenuColors colors, sy composer, int changed) {
+    public void a(ContextMenuColors colors, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
-    public DynamicProvidableCompositionLocal(kotlin.jvm.functions.Function1<sy, Object> defaultValue) {
+    public DynamicProvidableCompositionLocal(kotlin.jvm.functions.Function1<ComposerImpl, Object> defaultValue) {
         super(defaultValue);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalKey extends ProvidableCompositionLocal {
-    public LocalKey(kotlin.jvm.functions.Function1<sy, Object> defaultValue) {
+    public LocalKey(kotlin.jvm.functions.Function1<ComposerImpl, Object> defaultValue) {
         super(defaultValue);
     }
 }

@@ -7,7 +7,7 @@ public final class LocalViewModelStoreOwner {
 
     public static final ProvidableCompositionLocal LOCAL = a;
 
-    public static ViewModelStoreOwner a(sy composer) {
+    public static ViewModelStoreOwner a(ComposerImpl composer) {
         return (ViewModelStoreOwner) composer.j(LOCAL);
     }
 }

@@ -8,7 +8,7 @@ public final class NavigationBarKt {
     public static float a;
 
     public static void b(RowScope rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel,
-            NavigationBarItemColors colors, sy composer, int changed) {
+            NavigationBarItemColors colors, ComposerImpl composer, int changed) {
         String text = (ComposeView.textOf(ComposeView.capture(composer, () -> ComposeView.slot(icon, null, composer))) + " "
                 + ComposeView.textOf(ComposeView.capture(composer, () -> ComposeView.slot(label, null, composer)))).trim();
         ComposeView.toggle(composer, text, selected, onClick, true, new LayoutWeightElement(1f, true));

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class NavigationController implements sy.Remembered {
+public class NavigationController implements ComposerImpl.Remembered {
     public final ArrayList<RouteEntry> backStack = new ArrayList<>();
     final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
     NavDestination graph;
@@ -87,7 +87,7 @@ public class NavigationController implements sy.Remembered {
     }
 
     /** rememberNavController */
-    public static rq1 remember(sy composer) {
+    public static rq1 remember(ComposerImpl composer) {
         Object held = composer.L();
         if (held == jy.a) {
             held = new rq1();
@@ -98,7 +98,7 @@ public class NavigationController implements sy.Remembered {
 
     /** NavHost: builds the graph once, opens startDestination, shows the current entry (with it
      * as the LocalViewModelStoreOwner) and pops on back. */
-    public static void host(NavigationController controller, String startDestination, kotlin.jvm.functions.Function1 builder, sy composer) {
+    public static void host(NavigationController controller, String startDestination, kotlin.jvm.functions.Function1 builder, ComposerImpl composer) {
         if (controller.graph == null) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder();
             builder.invoke(graphBuilder);

@@ -3,13 +3,13 @@
 package unnamed;
 
 public class ProvidableCompositionLocal {
-    final kotlin.jvm.functions.Function1<sy, Object> defaultValue;
+    final kotlin.jvm.functions.Function1<ComposerImpl, Object> defaultValue;
 
-    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1<sy, Object> defaultValue) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1<ComposerImpl, Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
-    public Object current(sy composer) {
+    public Object current(ComposerImpl composer) {
         return defaultValue.invoke(composer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class SlotWriter {
     public int v;
     public Object b;
-    sy composer;
+    ComposerImpl composer;
 
     public int E(Object groups, int index) {
         throw new UnsupportedOperationException();

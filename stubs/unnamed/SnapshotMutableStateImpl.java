@@ -14,7 +14,7 @@ public class SnapshotMutableStateImpl implements MutableStateHolder, StateCell, 
 
     @Override
     public Object getValue() {
-        if (sy.composing != null) {
+        if (ComposerImpl.composing != null) {
             read = true;
         }
         return value;
@@ -25,7 +25,7 @@ public class SnapshotMutableStateImpl implements MutableStateHolder, StateCell, 
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             if (read) {
-                sy.invalidate();
+                ComposerImpl.invalidate();
             }
         }
     }

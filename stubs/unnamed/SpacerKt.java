@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void i(sy composer, Modifier modifier) {
+    public static void i(ComposerImpl composer, Modifier modifier) {
         ComposeView.add(composer, new android.view.View(composer.host.getContext()), modifier);
     }
 }

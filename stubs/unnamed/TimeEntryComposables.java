@@ -23,38 +23,38 @@ public final class TimeEntryComposables {
     public static final ComposableLambdaImpl titleLabel = ScreenPartsKt.label("Titel");
     public static final ComposableLambdaImpl descriptionLabel = ScreenPartsKt.label("Beschreibung");
 
-    public static void m(sy composer, Function2 block, Object key) {
+    public static void m(ComposerImpl composer, Function2 block, Object key) {
         dw1.m(composer, block, key);
     }
 
-    public static w20 A(sy composer) {
+    public static w20 A(ComposerImpl composer) {
         return dw1.A(composer);
     }
 
-    public static void f(Object key, Function1 effect, sy composer) {
+    public static void f(Object key, Function1 effect, ComposerImpl composer) {
     }
 
     public static Modifier M(Modifier modifier, Object scrollState) {
         return ModifierChain.with(modifier, "scroll");
     }
 
-    public static Object H(sy composer) {
+    public static Object H(ComposerImpl composer) {
         return Unit.INSTANCE;
     }
 
-    public static void intervalFields(int intervalDays, Long anchor, Function1 onIntervalDays, Function1 onAnchor, sy composer, int changed) {
+    public static void intervalFields(int intervalDays, Long anchor, Function1 onIntervalDays, Function1 onAnchor, ComposerImpl composer, int changed) {
         TaskScreens.intervalFields(intervalDays, anchor, onIntervalDays, onAnchor, composer, changed);
     }
 
-    public static void dueDateField(Long dueDate, Function1 onDueDate, sy composer, int changed) {
+    public static void dueDateField(Long dueDate, Function1 onDueDate, ComposerImpl composer, int changed) {
         TaskScreens.dueDateField(dueDate, onDueDate, composer, changed);
     }
 
-    public static void fixedDurationFields(boolean fixed, int minutes, Function1 onFixed, Function1 onMinutes, sy composer, int changed) {
+    public static void fixedDurationFields(boolean fixed, int minutes, Function1 onFixed, Function1 onMinutes, ComposerImpl composer, int changed) {
         TaskScreens.fixedDurationFields(fixed, minutes, onFixed, onMinutes, composer, changed);
     }
 
-    public static void taskOptions(FamilyState state, FamilyLoader viewModel, sy composer, int changed) {
+    public static void taskOptions(FamilyState state, FamilyLoader viewModel, ComposerImpl composer, int changed) {
         TaskScreens.taskOptions(state, viewModel, composer, changed);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Application;
 
 public final class ViewModelKt {
-    public static Object t(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, sy composer) {
+    public static Object t(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, ComposerImpl composer) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         ViewModel model = owner.a().get(type.getName());
         if (model == null) {

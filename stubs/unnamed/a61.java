@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class a61 {
     /** an unidentified library provider composable (plain declaration; no job reaches it) */
-    public static void d(Function0 source, Registry registry, Object content, sy composer, int changed) {
+    public static void d(Function0 source, Registry registry, Object content, ComposerImpl composer, int changed) {
     }
 
     /** Compose's Dp.VectorConverter (library-only; no job reaches it). */

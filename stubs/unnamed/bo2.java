@@ -4,7 +4,7 @@ package unnamed;
 
 public final class bo2 {
     public int i;
-    sy composer;
+    ComposerImpl composer;
 
     public boolean l(int depth) {
         return composer.nodeAt(depth);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class dl1 {
-    public static ComposableLambdaImpl e0(int key, Object block, sy composer) {
+    public static ComposableLambdaImpl e0(int key, Object block, ComposerImpl composer) {
         return new ComposableLambdaImpl(key, block, true);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 public final class dw1 {
     /** A coroutine of the composition, cancelled when its call leaves the composition. */
-    public static final class Effect implements sy.Remembered {
+    public static final class Effect implements ComposerImpl.Remembered {
         final Job job;
 
         public Effect(Job job) {
@@ -29,11 +29,11 @@ public final class dw1 {
     }
 
     /** The scope of rememberCoroutineScope, cancelled when its call leaves the composition. */
-    public static final class Scope implements w20, sy.Remembered {
+    public static final class Scope implements w20, ComposerImpl.Remembered {
         final CoroutineScope scope;
 
-        Scope(sy composer) {
-            scope = sy.mainScope();
+        Scope(ComposerImpl composer) {
+            scope = ComposerImpl.mainScope();
         }
 
         @Override
@@ -47,7 +47,7 @@ public final class dw1 {
         }
     }
 
-    public static void m(sy composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void m(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.L();
         if (changed || effect == jy.a) {
@@ -56,19 +56,19 @@ public final class dw1 {
         }
     }
 
-    public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, sy composer) {
+    public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
         m(composer, block, java.util.Arrays.asList(key1, key2));
     }
 
     /** The scope of rememberCoroutineScope (the caller remembers it). */
-    public static w20 A(sy composer) {
+    public static w20 A(ComposerImpl composer) {
         return new Scope(composer);
     }
 
     /** AlertDialog, drawn over the screen as a column: title, text, then its buttons. */
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape,
-            long containerColor, long iconColor, long titleColor, long textColor, Object properties, sy composer, int changed, int defaults) {
-        sy.N dialog = new sy.N();
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, ComposerImpl composer, int changed, int defaults) {
+        ComposerImpl.N dialog = new ComposerImpl.N();
         dialog.policy = new ComposeView.Layout(1, ComposeView.gravity(-1f, -1f), 8f);
         composer.nodes.add(dialog);
         for (Object slot : new Object[]{title, text, dismissButton, confirmButton}) {

@@ -38,15 +38,15 @@ public final class e91 {
     }
 
     /** The app's member avatar, admin badge and time stats (misfiled under this holder); hand on to FamilyScreens. */
-    public static void memberAvatar(String avatarUrl, sy composer, int changed) {
+    public static void memberAvatar(String avatarUrl, ComposerImpl composer, int changed) {
         FamilyScreens.memberAvatar(avatarUrl, composer, changed);
     }
 
-    public static void roleBadge(boolean admin, sy composer, int changed) {
+    public static void roleBadge(boolean admin, ComposerImpl composer, int changed) {
         FamilyScreens.roleBadge(admin, composer, changed);
     }
 
-    public static void memberStats(net.lanrora.choreo.data.api.FamilyMemberStat stat, sy composer, int changed) {
+    public static void memberStats(net.lanrora.choreo.data.api.FamilyMemberStat stat, ComposerImpl composer, int changed) {
         FamilyScreens.memberStats(stat, composer, changed);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class fy {
-    public static final NodeConstructor b = sy.N::new;
+    public static final NodeConstructor b = ComposerImpl.N::new;
     public static final NodeSetter f = (node, policy) -> {
-        ((sy.N) node).policy = policy;
+        ((ComposerImpl.N) node).policy = policy;
         return Unit.INSTANCE;
     };
     public static final NodeSetter d = (node, modifier) -> {
-        ((sy.N) node).modifier = modifier;
+        ((ComposerImpl.N) node).modifier = modifier;
         return Unit.INSTANCE;
     };
     public static final NodeSetter e = (node, value) -> Unit.INSTANCE;

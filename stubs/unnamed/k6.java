@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class k6 {
-    public static Modifier v(sy composer, Modifier modifier) {
+    public static Modifier v(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class m30 {
     public static void e(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int floatingPosition,
-            long containerColor, long contentColor, WindowInsets insets, Object content, sy composer, int changed, int defaults) {
+            long containerColor, long contentColor, WindowInsets insets, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.a0();
         composer.k0();
         tx2.h(composer, fy.f, new ComposeView.Layout(1, ComposeView.gravity(-1f, -1f), 0f));

@@ -9,7 +9,7 @@ public final class pl {
     }
 
     /** Box(modifier) with no content */
-    public static void a(Modifier modifier, sy composer, int changed) {
+    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
         ComposeView.add(composer, new android.view.View(composer.host.getContext()), modifier);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class q72 {
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, sy composer, int changed, int defaults) {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {
         android.widget.ProgressBar bar = new android.widget.ProgressBar(composer.host.getContext());
         bar.setIndeterminate(true);
         ComposeView.add(composer, bar, modifier);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class qz2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, sy composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposerImpl composer, int changed, int changed1, int defaults) {
         ComposeView.text(composer, text, modifier, color, fontWeight, style);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class te1 {
-    public static ListScrollState a(int firstIndex, int defaults, sy composer) {
+    public static ListScrollState a(int firstIndex, int defaults, ComposerImpl composer) {
         Object held = composer.L();
         if (held == jy.a) {
             held = new ListScrollState();

@@ -3,16 +3,16 @@ package unnamed;
 
 public final class tx2 {
     /** Updater.set */
-    public static void h(sy composer, pb setter, Object value) {
+    public static void h(ComposerImpl composer, pb setter, Object value) {
         composer.apply(setter, value);
     }
 
     /** Updater.init of the key hash */
-    public static void c(sy composer, Object keyHash, pb setter) {
+    public static void c(ComposerImpl composer, Object keyHash, pb setter) {
         composer.apply(setter, keyHash);
     }
 
     /** Updater.reconcile of the attach hook */
-    public static void f(sy composer, p2 hook) {
+    public static void f(ComposerImpl composer, p2 hook) {
     }
 }

@@ -17,7 +17,7 @@ public final class x30 {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static SnapshotMutableStateImpl L(Object value, sy composer) {
+    public static SnapshotMutableStateImpl L(Object value, ComposerImpl composer) {
         Object held = composer.L();
         if (held == jy.a) {
             held = new SnapshotMutableStateImpl(value);
@@ -37,7 +37,7 @@ public final class x30 {
     }
 
     /** collectAsState: the flow's values, collected while the call stays in the composition. */
-    public static SnapshotMutableStateImpl m(Object flow, sy composer) {
+    public static SnapshotMutableStateImpl m(Object flow, ComposerImpl composer) {
         Object held = composer.L();
         if (held == jy.a) {
             held = new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);

@@ -4,21 +4,21 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class z30 {
-    public static ColorScheme v(sy composer) {
+    public static ColorScheme v(ComposerImpl composer) {
         return (ColorScheme) composer.j(ColorSchemeKt.a);
     }
 
-    public static Typography C(sy composer) {
+    public static Typography C(ComposerImpl composer) {
         return (Typography) composer.j(a63.a);
     }
 
-    public static Shapes B(sy composer) {
+    public static Shapes B(ComposerImpl composer) {
         return (Shapes) composer.j(ShapesKt.a);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */
     public static void b(Modifier modifier, Object state, bz1 contentPadding, Object arrangement, Object a5, Object a6, boolean reverse, Object a8,
-            Function1 content, sy composer, int changed, int defaults) {
+            Function1 content, ComposerImpl composer, int changed, int defaults) {
         ComposeView.lazyColumn(composer, modifier, contentPadding, arrangement, content);
     }
 }

@@ -9,7 +9,7 @@ public final class z80 {
      * a visual transformation hides the text, as passwords are. */
     public static void d(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, sy composer,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, ComposerImpl composer,
             int changed, int changed1, int defaults) {
         ComposeView.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, visualTransformation != null,
                 singleLine);

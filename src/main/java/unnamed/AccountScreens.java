@@ -29,17 +29,17 @@ final class AccountScreens {
     // ---- the pieces ----
 
     /** viewModel() of the entry shown (or the activity). */
-    static Object viewModel(Class<?> type, sy composer) {
+    static Object viewModel(Class<?> type, ComposerImpl composer) {
         return ViewModelKt.t(oa2.a(type), LocalViewModelStoreOwner.a(composer), CreationExtrasEmpty.b, composer);
     }
 
     /** collectAsState(flow).value */
-    static Object collect(or2 flow, sy composer) {
+    static Object collect(or2 flow, ComposerImpl composer) {
         return x30.m(flow, composer).getValue();
     }
 
     /** A column (rows when row is true) spaced by 12 (8) dp around body. */
-    static void layout(sy composer, Modifier modifier, boolean row, Runnable body) {
+    static void layout(ComposerImpl composer, Modifier modifier, boolean row, Runnable body) {
         Object policy = row ? RowKt.a(new ce(8.0F, new SpacedAlignment(0)), bn.t, composer, 6) : ColumnKt.a(new ce(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
         Modifier materialized = k6.v(composer, modifier);
         composer.a0();
@@ -50,16 +50,16 @@ final class AccountScreens {
         composer.p(true);
     }
 
-    static void text(sy composer, String text, long color, TextStyle style) {
+    static void text(ComposerImpl composer, String text, long color, TextStyle style) {
         qz2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
-    static void title(sy composer, String text) {
+    static void title(ComposerImpl composer, String text) {
         text(composer, text, 0L, z30.C(composer).f);
     }
 
     /** An error (in the error colour) or a note, when there is one. */
-    static void message(sy composer, String text, boolean error) {
+    static void message(ComposerImpl composer, String text, boolean error) {
         if (text != null) {
             text(composer, text, error ? z30.v(composer).w : 0L, z30.C(composer).l);
         }
@@ -68,27 +68,27 @@ final class AccountScreens {
     /** The text of a slot (a label, a button's content). */
     static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (composer, changed) -> {
-            qz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (sy) composer, 0, 0, 131070);
+            qz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
-    static void field(sy composer, String value, Function1 onValueChange, String label, boolean password, boolean enabled) {
+    static void field(ComposerImpl composer, String value, Function1 onValueChange, String label, boolean password, boolean enabled) {
         z80.d(value, onValueChange, SizeKt.a, enabled, false, null, label(label), null, null, null, false, password ? new PasswordVisualTransformation() : null,
                 null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    static void button(sy composer, Function0 onClick, boolean enabled, Object content) {
+    static void button(ComposerImpl composer, Function0 onClick, boolean enabled, Object content) {
         v80.a(onClick, SizeKt.a, enabled, null, null, null, null, null, content, composer, 0, 0);
     }
 
     /** A switch: the option's text, checked while on. */
-    static void toggle(sy composer, String text, boolean checked, Function0 onClick) {
+    static void toggle(ComposerImpl composer, String text, boolean checked, Function0 onClick) {
         ComposeView.toggle(composer, text, checked, onClick, true, null);
     }
 
     /** The view model's method (ActionDispatcher variant) as a remembered bound reference. */
-    static Function0 action(sy composer, Object viewModel, Class<?> owner, String name, int variant) {
+    static Function0 action(ComposerImpl composer, Object viewModel, Class<?> owner, String name, int variant) {
         boolean changed = composer.h(viewModel);
         Object reference = composer.L();
         if (changed || reference == jy.a) {
@@ -99,7 +99,7 @@ final class AccountScreens {
     }
 
     /** body, when shown, in a group of its own (so the remembered values after it keep their places). */
-    static void group(sy composer, int key, boolean shown, Runnable body) {
+    static void group(ComposerImpl composer, int key, boolean shown, Runnable body) {
         composer.W(shown ? key : ~key);
         if (shown) {
             body.run();
@@ -130,7 +130,7 @@ final class AccountScreens {
     }
 
     /** Runs then once flag has become true (an effect keyed on flag). */
-    static void onTrue(sy composer, boolean flag, Runnable then) {
+    static void onTrue(ComposerImpl composer, boolean flag, Runnable then) {
         dw1.m(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (flag) {
                 then.run();
@@ -140,14 +140,14 @@ final class AccountScreens {
     }
 
     /** The tabs (the bottom bar) with tab selected; a tap goes through NavRouteHandler handler. */
-    static void tabBar(sy composer, rq1 nav, BackStackEntry tab, int handler) {
+    static void tabBar(ComposerImpl composer, rq1 nav, BackStackEntry tab, int handler) {
         layout(composer, SizeKt.a, true, () -> ComposeView.slot(new ComposeSlotLambda(6, tab, new NavRouteHandler(nav, handler)), RowScope.ROW, composer));
     }
 
     // ---- the screens ----
 
     /** login: e-mail and password; both must be filled in; the server's answer to a wrong password shows. */
-    static void login(rq1 nav, sy composer) {
+    static void login(rq1 nav, ComposerImpl composer) {
         SignInViewModel vm = (SignInViewModel) viewModel(SignInViewModel.class, composer);
         SignInState state = (SignInState) collect(vm.state, composer);
         layout(composer, SCREEN, false, () -> {
@@ -164,7 +164,7 @@ final class AccountScreens {
     }
 
     /** forgot-password: a reset mail for an e-mail address. */
-    static void forgotPassword(rq1 nav, sy composer) {
+    static void forgotPassword(rq1 nav, ComposerImpl composer) {
         SignUpViewModel vm = (SignUpViewModel) viewModel(SignUpViewModel.class, composer);
         SignUpState state = (SignUpState) collect(vm.state, composer);
         layout(composer, SCREEN, false, () -> {
@@ -179,7 +179,7 @@ final class AccountScreens {
     }
 
     /** change-password: the current and a new password. */
-    static void changePassword(rq1 nav, sy composer) {
+    static void changePassword(rq1 nav, ComposerImpl composer) {
         SignUpViewModel vm = (SignUpViewModel) viewModel(SignUpViewModel.class, composer);
         SignUpState state = (SignUpState) collect(vm.state, composer);
         layout(composer, SCREEN, false, () -> {
@@ -194,7 +194,7 @@ final class AccountScreens {
     }
 
     /** register and register/{token} (with an invite: its e-mail and household). */
-    static void register(rq1 nav, String token, sy composer) {
+    static void register(rq1 nav, String token, ComposerImpl composer) {
         RegistrationViewModel vm = (RegistrationViewModel) viewModel(RegistrationViewModel.class, composer);
         RegistrationState state = (RegistrationState) collect(vm.state, composer);
         dw1.m(composer, new SuspendLambdaTask(vm, token, null, 7), token);
@@ -220,7 +220,7 @@ final class AccountScreens {
     }
 
     /** verify-email: send the mail again, check again, or log out. */
-    static void verifyEmail(rq1 nav, sy composer) {
+    static void verifyEmail(rq1 nav, ComposerImpl composer) {
         AccountVerificationViewModel vm = (AccountVerificationViewModel) viewModel(AccountVerificationViewModel.class, composer);
         AccountVerificationState state = (AccountVerificationState) collect(vm.state, composer);
         layout(composer, SCREEN, false, () -> {
@@ -238,7 +238,7 @@ final class AccountScreens {
     }
 
     /** setup: the household's type and name, then the members to invite. */
-    static void setup(rq1 nav, sy composer) {
+    static void setup(rq1 nav, ComposerImpl composer) {
         InviteViewModel vm = (InviteViewModel) viewModel(InviteViewModel.class, composer);
         InviteState state = (InviteState) collect(vm.state, composer);
         layout(composer, SCREEN, false, () -> {
@@ -280,7 +280,7 @@ final class AccountScreens {
      * reminders, the MagicMirror token of an admin's household, the way to the history, the
      * password change and out.
      */
-    static void profile(rq1 nav, sy composer) {
+    static void profile(rq1 nav, ComposerImpl composer) {
         MirrorTokenViewModel vm = (MirrorTokenViewModel) viewModel(MirrorTokenViewModel.class, composer);
         ProfileUiState state = (ProfileUiState) collect(vm.state, composer);
         Context context = composer.host.getContext();
@@ -325,7 +325,7 @@ final class AccountScreens {
         }, state.toast);
     }
 
-    private static void profileContent(rq1 nav, MirrorTokenViewModel vm, ProfileUiState state, ActivityResultLauncher avatarPicker, Context context, sy composer) {
+    private static void profileContent(rq1 nav, MirrorTokenViewModel vm, ProfileUiState state, ActivityResultLauncher avatarPicker, Context context, ComposerImpl composer) {
         title(composer, "Profil");
         if (state.user == null) {
             composer.W(1);
@@ -355,7 +355,7 @@ final class AccountScreens {
     }
 
     /** The update dialog: a newer version than the installed one, until it is dismissed or downloaded. */
-    static void updateDialog(sy composer) {
+    static void updateDialog(ComposerImpl composer) {
         VersionHolder vm = (VersionHolder) viewModel(VersionHolder.class, composer);
         AppVersionResponse offer = (AppVersionResponse) collect(vm.state, composer);
         if (offer != null) {

@@ -29,7 +29,7 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        sy composer = (sy) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String inviteToken = (String) this.captured;

@@ -57,35 +57,35 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         // fails with ClassCastException.
         switch (caseId) {
             case 3: return invokeWithSer((bz1) arg1, (SnapshotMutableStateImpl) capturedFirst,
-                    (FamilyLoader) capturedSecond, (sy) arg2, (Integer) arg3);
+                    (FamilyLoader) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 9: return invoke9c((String) capturedFirst,
-                    (Function1) capturedSecond, (sy) arg2, (Integer) arg3);
+                    (Function1) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 8: return invoke8b((SpanStyle) arg1, (Spannable) capturedFirst,
                     (v8) capturedSecond, (Integer) arg2, (Integer) arg3);
             case 7: return invoke7a((Function0) capturedFirst,
-                    (Function1) capturedSecond, (sy) arg2);
+                    (Function1) capturedSecond, (ComposerImpl) arg2);
             case 6: return invoke6a((RowScope) arg1, (BackStackEntry) capturedFirst,
-                    (Function1) capturedSecond, (sy) arg2, (Integer) arg3);
+                    (Function1) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 5: return invoke5a((Function1) capturedFirst,
-                    (ContextMenuColors) capturedSecond, (sy) arg2, (Integer) arg3);
+                    (ContextMenuColors) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 4: return invoke4c((bz1) arg1, (State) capturedFirst,
-                    (ProgressViewModel) capturedSecond, (sy) arg2, (Integer) arg3);
+                    (ProgressViewModel) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 2: return invoke2a((InviteDto) capturedSecond,
-                    (Function0) capturedFirst, (sy) arg2, (Integer) arg3);
+                    (Function0) capturedFirst, (ComposerImpl) arg2, (Integer) arg3);
             case 1: return invoke1a((MemberDto) capturedSecond,
-                    (FamilyMemberStat) capturedFirst, (sy) arg2, (Integer) arg3);
+                    (FamilyMemberStat) capturedFirst, (ComposerImpl) arg2, (Integer) arg3);
             case 0: return invoke0b((bz1) arg1, (SnapshotMutableStateImpl) capturedFirst,
-                    (FamilyViewModel) capturedSecond, (sy) arg2, (Integer) arg3);
+                    (FamilyViewModel) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             // Any caseId not listed above, including negative values, falls through to the
             // pointer-input body.
             default: return invokePointerInput((Function1) capturedFirst,
-                    (do1) capturedSecond, (sy) arg2);
+                    (do1) capturedSecond, (ComposerImpl) arg2);
         }
     }
 
     // ---- case 0: spinner while the family loads, otherwise the member list ----
 
-    private Object invoke0b(bz1 padding, SnapshotMutableStateImpl uiState, FamilyViewModel viewModel, sy composer, int changed) {
+    private Object invoke0b(bz1 padding, SnapshotMutableStateImpl uiState, FamilyViewModel viewModel, ComposerImpl composer, int changed) {
         // When the caller left padding's change bits (mask 6) empty, fill them in here: 4 if
         // padding differs from the remembered value, 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 1: member card with avatar, name, e-mail, role badge and optional stats ----
 
-    private Object invoke1a(MemberDto dto, FamilyMemberStat stat, sy composer, int changed) {
+    private Object invoke1a(MemberDto dto, FamilyMemberStat stat, ComposerImpl composer, int changed) {
         // There are no parameter bits here, so the check uses only bit 16 and bit 1 (mask 0x11).
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier cardModifier = e91.L(SizeKt.a, 14.0F, 12.0F);
@@ -235,7 +235,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 2: pending invite row with e-mail, expiry date and a revoke button ----
 
-    private Object invoke2a(InviteDto dto, Function0 onRevoke, sy composer, int changed) {
+    private Object invoke2a(InviteDto dto, Function0 onRevoke, ComposerImpl composer, int changed) {
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier rowModifier = e91.L(SizeKt.a, 14.0F, 8.0F);
         ek rowAlignment = bn.t;
@@ -285,7 +285,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 3: task editor form (kind, title, description, schedule, duration, submit) ----
 
-    private Object invokeWithSer(bz1 padding, SnapshotMutableStateImpl state, FamilyLoader viewModel, sy composer, int changed) {
+    private Object invokeWithSer(bz1 padding, SnapshotMutableStateImpl state, FamilyLoader viewModel, ComposerImpl composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -485,7 +485,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 4: progress panel with member filter and completed entries ----
 
-    private Object invoke4c(bz1 padding, State state, ProgressViewModel viewModel, sy composer, int changed) {
+    private Object invoke4c(bz1 padding, State state, ProgressViewModel viewModel, ComposerImpl composer, int changed) {
         // Group depth on entry, used to close open groups on the early return below.
         int groupDepth;
         // Remember how deep the composer's group stack is on entry, so the early return for an
@@ -679,7 +679,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 5: refills the item scope through the builder and renders it ----
 
-    private Object invoke5a(Function1 builder, ContextMenuColors content, sy composer, int changed) {
+    private Object invoke5a(Function1 builder, ContextMenuColors content, ComposerImpl composer, int changed) {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object stored = composer.L();
             // The scope is created once and then reused on every composition.
@@ -701,7 +701,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 6: one selectable option button per entry, the current one selected ----
 
-    private Object invoke6a(RowScope rowScope, BackStackEntry selected, Function1 onSelect, sy composer, int changed) {
+    private Object invoke6a(RowScope rowScope, BackStackEntry selected, Function1 onSelect, ComposerImpl composer, int changed) {
         int flags = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             // One button per BackStackEntry constant, in declaration order. Exactly one is
@@ -770,7 +770,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 7: modifier driven by an animated value that follows the latest target ----
 
-    private Object invoke7a(Function0 target, Function1 modifierFactory, sy composer) {
+    private Object invoke7a(Function0 target, Function1 modifierFactory, ComposerImpl composer) {
         // This body has no skip check. The group opened here is closed at 720 before the modifier
         // is returned.
         composer.W(759876635);
@@ -848,7 +848,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 9: "none" chip, selected when no value is set ----
 
-    private Object invoke9c(String value, Function1 onSelect, sy composer, int changed) {
+    private Object invoke9c(String value, Function1 onSelect, ComposerImpl composer, int changed) {
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         // The none chip is selected exactly when no value is set.
         boolean isNone = value == null;
@@ -865,7 +865,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- other cases: pointer input modifier keyed on the given key ----
 
-    private Object invokePointerInput(Function1 onEvent, do1 key, sy composer) {
+    private Object invokePointerInput(Function1 onEvent, do1 key, ComposerImpl composer) {
         composer.W(-102778667);
         Object storedScope = composer.L();
         // The scope and the holder are created on first composition and kept for the lifetime of

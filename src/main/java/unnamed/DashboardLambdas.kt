@@ -32,14 +32,14 @@ object DashboardLabels {
     @JvmField val down = label("▼")
 }
 
-private fun item(content: (sy) -> Unit) = { _: Any?, composer: Any?, _: Any? -> content(composer as sy) }
+private fun item(content: (ComposerImpl) -> Unit) = { _: Any?, composer: Any?, _: Any? -> content(composer as ComposerImpl) }
 
 private fun points(n: Long) = if (n == 1L) "1 Punkt" else "$n Punkte"
 
 /** The dashboard route: the dashboard above the tab bar. */
-fun dashboard(nav: rq1, c: sy) {
+fun dashboard(nav: rq1, c: ComposerImpl) {
     screen(c, "Übersicht", null, nav to BackStackEntry.DASHBOARD, null, content = { p: Any?, sc: Any?, _: Any? ->
-        PlannerScreens.DashboardScreen(fn0 { rq1.n(nav, "history", null, 6) }, p as bz1, null, sc as sy, 0)
+        PlannerScreens.DashboardScreen(fn0 { rq1.n(nav, "history", null, 6) }, p as bz1, null, sc as ComposerImpl, 0)
     })
 }
 
@@ -99,7 +99,7 @@ class TimelineListContent(
         return Unit
     }
 
-    private fun plannedRow(c: sy, entry: PlannedItem, index: Int, items: List<PlannedItem>) {
+    private fun plannedRow(c: ComposerImpl, entry: PlannedItem, index: Int, items: List<PlannedItem>) {
         val task = entry.task
         val running = timer?.taskDefinitionId == task.id
         val overdue = PlannerScreens.resolvePeriodDate(entry)?.isBefore(LocalDate.now()) == true
@@ -110,7 +110,7 @@ class TimelineListContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun pauschalRow(c: sy, task: TaskDto, index: Int, items: List<TaskDto>) {
+    private fun pauschalRow(c: ComposerImpl, task: TaskDto, index: Int, items: List<TaskDto>) {
         val confirm: StateCell = remember(c) { x30.G(false) }
         val remaining = PlannerScreens.minutesRemaining(task.lastCompletedByMeAt)
         val doneToday = task.lastCompletedByMeAt?.let { PlannerScreens.parseDate(it) } == LocalDate.now()
@@ -128,7 +128,7 @@ class TimelineListContent(
         }
     }
 
-    private fun moveControls(c: sy, index: Int, size: Int, moveTo: (Int) -> Unit) {
+    private fun moveControls(c: ComposerImpl, index: Int, size: Int, moveTo: (Int) -> Unit) {
         if (size < 2) return
         row(c, ModifierChain.a) {
             Buttons.textButton(fn0 { moveTo(index - 1) }, null, index > 0, null, null, null, DashboardLabels.up, c as Composer2, 0, 0)
@@ -183,7 +183,7 @@ class ViewModelEffect(private val host: SnackbarHostState, private val vm: AppVi
 /** Kind 1: the snackbar host: the message it holds. */
 class ScaffoldBarLambda(private val host: SnackbarHostState, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (host.a.getValue() as String?)?.let { say(composer as sy, it, z30.C(composer).k) }
+        (host.a.getValue() as String?)?.let { say(composer as ComposerImpl, it, z30.C(composer).k) }
         return Unit
     }
 }
@@ -193,7 +193,7 @@ class TextContentLambda(private val text: String, private val changed: Int, priv
     constructor(text: String, kind: Int) : this(text, 0, kind)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = composer as sy
+        val c = composer as ComposerImpl
         when (kind) {
             4 -> PlannerScreens.Caption(text, c, changed or 1)
             5 -> PlannerScreens.Label(text, c, changed or 1)
@@ -211,7 +211,7 @@ class PointsSummaryLambda(private val entry: UserPointStat, private val changed:
     constructor(entry: UserPointStat, changed: Int) : this(entry, changed, true)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = composer as sy
+        val c = composer as ComposerImpl
         if (restart) {
             PlannerScreens.PointsSummary(entry, c, changed or 1)
             return Unit
@@ -244,7 +244,7 @@ class TaskRowContent(
     private val showInfo: StateCell,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as sy
+        val c = composer as ComposerImpl
         row(c, e91.L(SizeKt.a, 16f, 14f)) {
             column(c, LayoutWeightElement(1f, true)) {
                 say(c, if (done) "$title ✓" else title, z30.C(c).h)
@@ -317,7 +317,7 @@ class SimpleAction(private val kind: Int) : Function0<Any?> {
 
 class ActiveTimerCardContent(private val state: ActiveTimerState, private val busy: Boolean, private val onStop: Function0<Any?>, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.ActiveTimerCard(state, busy, onStop, composer as sy, changed or 1).let { Unit }
+    override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.ActiveTimerCard(state, busy, onStop, composer as ComposerImpl, changed or 1).let { Unit }
 }
 
 class TimelineChartRestart(
@@ -326,28 +326,28 @@ class TimelineChartRestart(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
-        PlannerScreens.TimelineChart(stats, planned, pauschal, timer, busy, start, stop, complete, reorderPlanned, reorderPauschal, composer as sy, changed or 1)
+        PlannerScreens.TimelineChart(stats, planned, pauschal, timer, busy, start, stop, complete, reorderPlanned, reorderPauschal, composer as ComposerImpl, changed or 1)
             .let { Unit }
 }
 
 class DashboardLambdaHolder(private val onNavigate: Function0<Any?>, private val padding: bz1, private val vm: AppViewModel?, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
-        PlannerScreens.DashboardScreen(onNavigate, padding, vm, composer as sy, changed or 1).let { Unit }
+        PlannerScreens.DashboardScreen(onNavigate, padding, vm, composer as ComposerImpl, changed or 1).let { Unit }
 }
 
 class PointsHeaderLambda(private val total: Long, private val changed: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.PointsHeader(total, composer as sy, changed or 1).let { Unit }
+    override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.PointsHeader(total, composer as ComposerImpl, changed or 1).let { Unit }
 }
 
 class ClickableCardHolder(private val modifier: Modifier?, private val content: ComposableLambdaImpl, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
-        PlannerScreens.ClickableCard(modifier, content, composer as sy, changed or 1, defaults).let { Unit }
+        PlannerScreens.ClickableCard(modifier, content, composer as ComposerImpl, changed or 1, defaults).let { Unit }
 }
 
 class OverdueBannerLambda(private val changed: Int, private val container: Long, private val content: Long) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
-        PlannerScreens.OverdueBanner(container, content, composer as sy, changed or 1).let { Unit }
+        PlannerScreens.OverdueBanner(container, content, composer as ComposerImpl, changed or 1).let { Unit }
 }
 
 class TaskRowRestart(
@@ -356,5 +356,5 @@ class TaskRowRestart(
     private val enabled: Boolean, private val modifier: Modifier?, private val changed: Int, private val changed1: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? = PlannerScreens.TaskRow(title, subtitle, done, overdue, snoozed, rotationPriority,
-        rotationCount, start, end, info, enabled, modifier, composer as sy, changed or 1, changed1, defaults).let { Unit }
+        rotationCount, start, end, info, enabled, modifier, composer as ComposerImpl, changed or 1, changed1, defaults).let { Unit }
 }

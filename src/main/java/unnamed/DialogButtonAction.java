@@ -26,7 +26,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
         Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                sy composer = (sy) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The first argument is bit 0 of intValue. The second is false only when bit 4 is
                 // set and bit 0 is clear. For example, 16 gives 16 & 17 = 16, so false, while 17,
@@ -41,7 +41,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 1:
-                sy composer2 = (sy) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     qz2.b("Abbrechen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -50,7 +50,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 2:
-                sy composer3 = (sy) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     qz2.b("Eintrag löschen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -59,7 +59,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 3:
-                sy composer4 = (sy) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     qz2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -68,7 +68,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 4:
-                sy composer5 = (sy) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     qz2.b("Abbrechen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -77,7 +77,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 5:
-                sy composer6 = (sy) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Unlike the plain branches, the third argument comes from composer6.j(ColorSchemeKt.a)
@@ -89,7 +89,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 6:
-                sy composer7 = (sy) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     qz2.b("Noch keinen Account? Registrieren", null, ((ColorScheme) composer7.j(ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
@@ -98,7 +98,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 7:
-                sy composer8 = (sy) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     qz2.b("Avatar entfernen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -107,7 +107,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 8:
-                sy composer9 = (sy) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     qz2.b("Mein Zeit-Verlauf", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -116,7 +116,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 9:
-                sy composer10 = (sy) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     qz2.b("Passwort ändern", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -125,7 +125,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 10:
-                sy composer11 = (sy) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     qz2.b("Abmelden", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -134,7 +134,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 11:
-                sy composer12 = (sy) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     qz2.b("\ud83d\udccb Kopieren", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
@@ -143,7 +143,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 12:
-                sy composer13 = (sy) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     qz2.b("Widerrufen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -152,7 +152,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 13:
-                sy composer14 = (sy) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     qz2.b("Neuen Token erzeugen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -161,7 +161,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 14:
-                sy composer15 = (sy) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     qz2.b("Schon registriert? Einloggen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -170,7 +170,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 15:
-                sy composer16 = (sy) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     qz2.b("Weiter", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -179,7 +179,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 16:
-                sy composer17 = (sy) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     qz2.b("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -188,7 +188,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 17:
-                sy composer18 = (sy) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     qz2.b("\u2715", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -197,7 +197,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 18:
-                sy composer19 = (sy) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     qz2.b("Zurück", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -206,7 +206,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 19:
-                sy composer20 = (sy) obj2;
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     qz2.b("Löschen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -215,7 +215,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 20:
-                sy composer21 = (sy) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     qz2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -224,7 +224,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 21:
-                sy composer22 = (sy) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     qz2.b("Abbrechen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -233,7 +233,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 22:
-                sy composer23 = (sy) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     qz2.b("Löschen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -242,7 +242,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 23:
-                sy composer24 = (sy) obj2;
+                ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     qz2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -251,7 +251,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 24:
-                sy composer25 = (sy) obj2;
+                ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     qz2.b("Abbrechen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -260,7 +260,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 25:
-                sy composer26 = (sy) obj2;
+                ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     qz2.b("Wiederherstellen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -269,7 +269,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 26:
-                sy composer27 = (sy) obj2;
+                ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
                     qz2.b("Archivieren", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -278,7 +278,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 27:
-                sy composer28 = (sy) obj2;
+                ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
                     qz2.b("Jetzt herunterladen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
@@ -287,7 +287,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 28:
-                sy composer29 = (sy) obj2;
+                ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
                     qz2.b("Später", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
@@ -297,7 +297,7 @@ public final class DialogButtonAction implements Function3<Object, Object, Objec
                 return unit;
             default:
                 // Reached for every variant outside 0 to 28.
-                sy composer30 = (sy) obj2;
+                ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.O(intValue30 & 1, (intValue30 & 17) != 16)) {
                     qz2.b("Abmelden", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);

@@ -118,7 +118,7 @@ object EntryScreens {
         runCatching { LocalDateTime.parse((text as String).trim(), typed).atZone(ZoneId.systemDefault()).toInstant() }.getOrNull()
 
     @JvmStatic
-    fun history(nav: rq1, c: sy) {
+    fun history(nav: rq1, c: ComposerImpl) {
         val vm = viewModel(c, EntriesViewModel::class.java)
         val state = collect(c, vm.state)
         val tasks = collect(c, vm.tasks)
@@ -132,7 +132,7 @@ object EntryScreens {
     }
 
     /** Times and note of an entry; saving is DashboardComposables 4. */
-    private fun editDialog(c: sy, vm: EntriesViewModel, entry: TimeEntryWithDef, editing: MutableStateHolder) {
+    private fun editDialog(c: ComposerImpl, vm: EntriesViewModel, entry: TimeEntryWithDef, editing: MutableStateHolder) {
         val start = stateOf(c, typedTime(entry.startedAt))
         val end = stateOf(c, typedTime(entry.endedAt))
         val note = stateOf(c, entry.note ?: "")
@@ -151,7 +151,7 @@ object EntryScreens {
     }
 
     /** An entry afterwards: the task (picked from a list, CallbackTask 6), start and end. */
-    private fun addDialog(c: sy, vm: EntriesViewModel, tasks: List<TaskDto>, adding: MutableStateHolder) {
+    private fun addDialog(c: ComposerImpl, vm: EntriesViewModel, tasks: List<TaskDto>, adding: MutableStateHolder) {
         val taskId = stateOf(c, null)
         val expanded = stateOf(c, false)
         val start = stateOf(c, "")
@@ -181,7 +181,7 @@ object EntryScreens {
     }
 
     /** One of my entries: tap to edit; ✕ asks, then deletes (CallbackTask 5). */
-    fun entryItem(entry: TimeEntryWithDef, vm: EntriesViewModel, editing: MutableStateHolder, c: sy) {
+    fun entryItem(entry: TimeEntryWithDef, vm: EntriesViewModel, editing: MutableStateHolder, c: ComposerImpl) {
         val deleting = stateOf(c, null)
         TimeEntryComposables.lambdaCancelButton(entry, fn0 { editing.setValue(entry) }, fn0 { deleting.value = entry }, null, c as Composer2, 0)
         group(c, 1) {
@@ -194,7 +194,7 @@ object EntryScreens {
     @JvmStatic
     fun lambdaCancelButton(entry: TimeEntryWithDef, onClick: Function0<Any?>, onDelete: Function0<Any?>, trailing: Function3<Any?, Any?, Any?, Any?>?, c: Composer2, changed: Int) =
         x2.d(ModifierChain.with(SizeKt.a, "click", onClick), null, null, null, { _: Any?, cc: Any?, _: Any? ->
-            row(cc as sy, e91.L(SizeKt.a, 16f, 10f)) {
+            row(cc as ComposerImpl, e91.L(SizeKt.a, 16f, 10f)) {
                 column(cc, LayoutWeightElement(1f, true)) {
                     say(cc, entry.definition?.title ?: "Aufgabe", z30.C(cc).h)
                     hint(cc, timeOf(entry))
@@ -205,15 +205,15 @@ object EntryScreens {
         }, c, 0, 0)
 
     /** A row of the household's log: task, member, time. */
-    fun logItem(entry: TimeEntryWithDef, c: sy) = x2.d(SizeKt.a, null, null, null, { _: Any?, cc: Any?, _: Any? ->
-        column(cc as sy, e91.L(SizeKt.a, 16f, 10f)) {
+    fun logItem(entry: TimeEntryWithDef, c: ComposerImpl) = x2.d(SizeKt.a, null, null, null, { _: Any?, cc: Any?, _: Any? ->
+        column(cc as ComposerImpl, e91.L(SizeKt.a, 16f, 10f)) {
             say(cc, entry.definition?.title ?: "Aufgabe", z30.C(cc).h)
             hint(cc, (entry.user?.displayName?.let { "$it · " } ?: "") + timeOf(entry))
         }
     }, c, 0, 0)
 
     @JvmStatic
-    fun taskLog(nav: rq1, c: sy) {
+    fun taskLog(nav: rq1, c: ComposerImpl) {
         val vm = viewModel(c, ProgressViewModel::class.java)
         val state = collect(c, vm.state)
         screen(c, "Erledigte Aufgaben", { nav.popBackStack() }, null, null, ComposeSlotLambda(4, state, vm))
@@ -228,7 +228,7 @@ object ChipComposables {
 
     /** "Alle" (ComposeSlotLambda 9), then one chip per member. */
     @JvmStatic
-    fun memberChips(members: List<*>, selected: String?, onSelect: Function1<Any?, Any?>, c: sy, changed: Int) =
+    fun memberChips(members: List<*>, selected: String?, onSelect: Function1<Any?, Any?>, c: ComposerImpl, changed: Int) =
         row(c, e91.L(SizeKt.a, 16f, 8f)) {
             ComposeSlotLambda(9, selected, onSelect).invoke(null, c, 0)
             for (member in members) (member as UserMiniDto).let { chip(c, it.displayName, it.id == selected) { onSelect.invoke(it.id) } }

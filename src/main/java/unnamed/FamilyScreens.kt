@@ -72,7 +72,7 @@ data class FamilyUiState(
 /** Route family: members (avatar, admin badge, time), open invites (revoke) and a new invite. */
 object FamilyScreens {
     @JvmStatic
-    fun family(nav: rq1, c: sy) {
+    fun family(nav: rq1, c: ComposerImpl) {
         val vm = viewModel(c, FamilyViewModel::class.java)
         val state = collect(c, vm.uiState)
         screen(c, "Familie", null, nav to BackStackEntry.FAMILY, null, ComposeSlotLambda(0, state, vm),
@@ -83,19 +83,19 @@ object FamilyScreens {
     fun items(list: LazyListScope, state: State, vm: FamilyViewModel) {
         val s = state.value as FamilyUiState
         val data = s.data ?: return
-        list.item("family", null) { _: Any?, c: Any?, _: Any? -> say(c as sy, data.family.name, z30.C(c).f) }
+        list.item("family", null) { _: Any?, c: Any?, _: Any? -> say(c as ComposerImpl, data.family.name, z30.C(c).f) }
         for (member in data.family.members) {
             val stat = data.stats.firstOrNull { it.userId == member.id }
-            list.item(member.id, null) { _: Any?, c: Any?, _: Any? -> x2.d(SizeKt.a, null, null, null, ComposeSlotLambda(1, stat, member), c as sy, 0, 0) }
+            list.item(member.id, null) { _: Any?, c: Any?, _: Any? -> x2.d(SizeKt.a, null, null, null, ComposeSlotLambda(1, stat, member), c as ComposerImpl, 0, 0) }
         }
-        if (data.invites.isNotEmpty()) list.item("invites", null) { _: Any?, c: Any?, _: Any? -> say(c as sy, "Offene Einladungen", z30.C(c).i) }
+        if (data.invites.isNotEmpty()) list.item("invites", null) { _: Any?, c: Any?, _: Any? -> say(c as ComposerImpl, "Offene Einladungen", z30.C(c).i) }
         for (invite in data.invites) {
             list.item(invite.id, null) { _: Any?, c: Any?, _: Any? ->
-                x2.d(SizeKt.a, null, null, null, ComposeSlotLambda(2, fn0 { vm.revokeInvite(invite.id) }, invite), c as sy, 0, 0)
+                x2.d(SizeKt.a, null, null, null, ComposeSlotLambda(2, fn0 { vm.revokeInvite(invite.id) }, invite), c as ComposerImpl, 0, 0)
             }
         }
         list.item("invite", null) { _: Any?, c: Any?, _: Any? ->
-            column(c as sy, spacing = 8f) {
+            column(c as ComposerImpl, spacing = 8f) {
                 say(c, "Mitglied einladen", z30.C(c).i)
                 field(c, s.inviteEmail, "E-Mail") { vm.setInviteEmail(it) }
                 s.error?.let { say(c, it, null, z30.v(c).w) }
@@ -106,7 +106,7 @@ object FamilyScreens {
 
     /** The image at url (loaded from there), else a plain placeholder. */
     @JvmStatic
-    fun memberAvatar(url: String?, c: sy, changed: Int) {
+    fun memberAvatar(url: String?, c: ComposerImpl, changed: Int) {
         val image = stateOf(c, null)
         effect(c, url) { image.value = url?.let { load(it) } }
         val context = c.host.context
@@ -119,11 +119,11 @@ object FamilyScreens {
         withContext(Dispatchers.IO) { runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull() }
 
     @JvmStatic
-    fun roleBadge(admin: Boolean, c: sy, changed: Int) = group(c, if (admin) 1 else 2) { if (admin) say(c, "Admin", z30.C(c).o, z30.v(c).a) }
+    fun roleBadge(admin: Boolean, c: ComposerImpl, changed: Int) = group(c, if (admin) 1 else 2) { if (admin) say(c, "Admin", z30.C(c).o, z30.v(c).a) }
 
     /** Time spent: this week, month, year and in all. */
     @JvmStatic
-    fun memberStats(stat: FamilyMemberStat, c: sy, changed: Int) =
+    fun memberStats(stat: FamilyMemberStat, c: ComposerImpl, changed: Int) =
         hint(c, "Woche ${hours(stat.weekSeconds)} · Monat ${hours(stat.monthSeconds)} · Jahr ${hours(stat.yearSeconds)} · Gesamt ${hours(stat.allTimeSeconds)}")
 
     private fun hours(seconds: Long) = "%d:%02d h".format(seconds / 3600, seconds % 3600 / 60)

@@ -19,7 +19,7 @@ public final class GenerateButtonContent implements Function3<Object, Object, Ob
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         boolean busy = ((ProfileUiState) this.captured).mirrorTokenLoading;
-        qz2.b(busy ? "Token wird erzeugt …" : "Token erzeugen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (sy) composer, 0, 0, 131070);
+        qz2.b(busy ? "Token wird erzeugt …" : "Token erzeugen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public abstract class PlannerScreens {
     * Card for the running timer: a status line, the task title and the elapsed time, plus a stop
     * button.
     */
-   public static final void ActiveTimerCard(ActiveTimerState state, boolean isPaused, Function0 onStop, sy composer, int changed) {
+   public static final void ActiveTimerCard(ActiveTimerState state, boolean isPaused, Function0 onStop, ComposerImpl composer, int changed) {
       composer.Y(-1628657407);
       // Slots: state 4/2, isPaused 32/16, onStop 256/128. In each slot the higher value marks
       // "different" and the lower one "same".
@@ -182,7 +182,7 @@ public abstract class PlannerScreens {
    /**
     * Header bar of fixed height 44 that shows title.
     */
-   public static final void Header(String title, sy composer, int changed) {
+   public static final void Header(String title, ComposerImpl composer, int changed) {
       composer.Y(-1955931514);
       int dirty = (composer.f(title) ? 4 : 2) | changed;
       // 0x13 against 18 is true unless the title slot reads "same" (2), slot 16 is set and bit 0
@@ -206,7 +206,7 @@ public abstract class PlannerScreens {
     * that onMove changes.
     */
    public static final void TimelineChart(List days, List duePlanned, List donePlanned, ActiveTimerState activeTimer, boolean isPaused,
-         Function2 onTimelineAction, Function0 topSection, Function1 labelFor, Function1 workMinutesFor, Function1 colorFor, sy composer, int changed) {
+         Function2 onTimelineAction, Function0 topSection, Function1 labelFor, Function1 workMinutesFor, Function1 colorFor, ComposerImpl composer, int changed) {
       composer.Y(-580577720);
       int dirty = changed | (composer.h(days) ? 4 : 2) | (composer.h(duePlanned) ? 32 : 16) | (composer.h(donePlanned) ? 256 : 128)
             | (composer.f(activeTimer) ? 2048 : 1024) | (composer.g(isPaused) ? 16384 : 8192) | (composer.h(onTimelineAction) ? 131072 : 65536)
@@ -375,7 +375,7 @@ public abstract class PlannerScreens {
     * Dashboard scaffold. The vm argument is only a fallback: on a fresh pass the model is obtained
     * from the ViewModelStoreOwner.
     */
-   public static final void DashboardScreen(Function0 onNavigateToTimeEntry, bz1 padding, AppViewModel vm, sy composer, int changed) {
+   public static final void DashboardScreen(Function0 onNavigateToTimeEntry, bz1 padding, AppViewModel vm, ComposerImpl composer, int changed) {
       composer.Y(599051795);
       int dirty;
       // Flags are computed only for slots the caller left at 0. Otherwise the caller's bits are
@@ -481,7 +481,7 @@ public abstract class PlannerScreens {
     * Small label text. text is never compared: skipping depends only on the caller's changed bits
     * (changed & 3 != 2).
     */
-   public static final void Label(String text, sy composer, int changed) {
+   public static final void Label(String text, ComposerImpl composer, int changed) {
       composer.Y(1311419059);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
          TextStyle style = ((Typography) composer.j(a63.a)).l;
@@ -501,7 +501,7 @@ public abstract class PlannerScreens {
    /**
     * Gradient header with today's date and the point total.
     */
-   public static final void PointsHeader(long totalPoints, sy composer, int changed) {
+   public static final void PointsHeader(long totalPoints, ComposerImpl composer, int changed) {
       composer.Y(-790622967);
       int dirty = changed | (composer.e(totalPoints) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -602,7 +602,7 @@ public abstract class PlannerScreens {
    /**
     * Caption text with 4 padding. Like Label, it relies only on the caller's changed bits.
     */
-   public static final void Caption(String text, sy composer, int changed) {
+   public static final void Caption(String text, ComposerImpl composer, int changed) {
       composer.Y(-553960584);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
          TextStyle style = ((Typography) composer.j(a63.a)).h;
@@ -624,7 +624,7 @@ public abstract class PlannerScreens {
     * Bordered card around content. Bit 1 of defaults means modifier was not supplied and ModifierChain.a is
     * used instead.
     */
-   public static final void ClickableCard(Modifier modifier, ComposableLambdaImpl content, sy composer, int changed, int defaults) {
+   public static final void ClickableCard(Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
       composer.Y(729539958);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -665,7 +665,7 @@ public abstract class PlannerScreens {
     * Pill-shaped "overdue" badge. containerColor uses slot 32/16 and contentColor 256/128. The 4/2
     * slot is left empty.
     */
-   public static final void OverdueBanner(long containerColor, long contentColor, sy composer, int changed) {
+   public static final void OverdueBanner(long containerColor, long contentColor, ComposerImpl composer, int changed) {
       composer.Y(-1156252581);
       int dirty = changed | (composer.e(containerColor) ? 32 : 16) | (composer.e(contentColor) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -708,7 +708,7 @@ public abstract class PlannerScreens {
     * defaults bits 0x400 and 0x800 mark those two as omitted.
     */
    public static final void TaskRow(String title, String subtitle, boolean done, boolean overdue, boolean snoozed, Integer rotationPriority, int rotationCount, Function0 start,
-         Function0 end, Function0 info, boolean enabled, Modifier modifier, sy composer, int changed, int changed1, int defaults) {
+         Function0 end, Function0 info, boolean enabled, Modifier modifier, ComposerImpl composer, int changed, int changed1, int defaults) {
       composer.Y(755941438);
       int dirty = (composer.f(title) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -810,7 +810,7 @@ public abstract class PlannerScreens {
    /**
     * Passes null as the modifier together with defaults bit 1, so ClickableCard substitutes ModifierChain.a.
     */
-   public static final void PointsSummary(UserPointStat entry, sy composer, int changed) {
+   public static final void PointsSummary(UserPointStat entry, ComposerImpl composer, int changed) {
       composer.Y(1989121902);
       int dirty = (composer.f(entry) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -20,7 +20,7 @@ public final class RouteLambda implements Function4<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        sy composer = (sy) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         RouteEntry backStackEntry = (RouteEntry) entry;
         switch (this.route) {
             case 12: {
@@ -84,7 +84,7 @@ public final class RouteLambda implements Function4<Object, Object, Object, Obje
     }
 
     /** A full-size column with the text in its middle, or a spinner without one. */
-    private static void centered(sy composer, String text) {
+    private static void centered(ComposerImpl composer, String text) {
         vu columnPolicy = ColumnKt.a(el.h, bn.w, composer, 54);
         Modifier materialized = k6.v(composer, e91.K(SizeKt.b, 24.0F));
         composer.a0();

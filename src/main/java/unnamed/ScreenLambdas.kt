@@ -15,7 +15,7 @@ class LogRows(private val kind: Int, private val first: Any?, private val second
         if (kind == 2) {
             @Suppress("UNCHECKED_CAST")
             for (entry in first as List<TimeEntryWithDef>) {
-                (scope as LazyListScope).item(entry.id, null) { _: Any?, c: Any?, _: Any? -> EntryScreens.logItem(entry, c as sy) }
+                (scope as LazyListScope).item(entry.id, null) { _: Any?, c: Any?, _: Any? -> EntryScreens.logItem(entry, c as ComposerImpl) }
             }
         }
         return Unit
@@ -35,7 +35,7 @@ class TaskKindSelection(private val viewModel: FamilyLoader, private val kind: I
 /** 11: the editor's save button label. */
 class SaveButtonLabel(private val state: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        say(composer as sy, if (((state as State).value as FamilyState).saving) "Speichert …" else "Speichern").let { Unit }
+        say(composer as ComposerImpl, if (((state as State).value as FamilyState).saving) "Speichert …" else "Speichern").let { Unit }
 }
 
 /** 5: a filter's "Alle" chip: no value. */
@@ -52,7 +52,7 @@ class TabLabel(private val tab: BackStackEntry, private val kind: Int) : Functio
             BackStackEntry.FAMILY -> if (kind == 0) "☺" else "Familie"
             BackStackEntry.PROFILE -> if (kind == 0) "⚙" else "Profil"
         }
-        return say(composer as sy, text).let { Unit }
+        return say(composer as ComposerImpl, text).let { Unit }
     }
 }
 
@@ -66,7 +66,7 @@ class EntryAction(private val kind: Int, private val state: Any?, private val vi
     override fun invoke(scope: Any?): Any? {
         for (entry in ((state as State).value as TaskListState).entries) {
             (scope as LazyListScope).item(entry.id, null) { _: Any?, c: Any?, _: Any? ->
-                EntryScreens.entryItem(entry, viewModel as EntriesViewModel, editing as MutableStateHolder, c as sy)
+                EntryScreens.entryItem(entry, viewModel as EntriesViewModel, editing as MutableStateHolder, c as ComposerImpl)
             }
         }
         return Unit

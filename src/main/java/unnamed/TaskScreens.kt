@@ -34,7 +34,7 @@ data class TasksState(val loading: Boolean = true, val tasks: List<TaskDto> = em
 /** The task list (route tasks) and the task editor (tasks/new, tasks/edit/{id}) with its fields. */
 object TaskScreens {
     @JvmStatic
-    fun tasks(nav: rq1, c: sy) {
+    fun tasks(nav: rq1, c: ComposerImpl) {
         val vm = viewModel(c, TasksViewModel::class.java)
         effect(c, Unit) { vm.load() }
         val state = collect(c, vm.state)
@@ -42,17 +42,17 @@ object TaskScreens {
         screen(c, "Aufgaben", null, nav to BackStackEntry.TASKS, { rq1.n(nav, "tasks/new", null, 0) }, content = { p: Any?, sc: Any?, _: Any? ->
             val s = state.value as TasksState
             if (s.loading && s.tasks.isEmpty()) {
-                group(sc as sy, 1) { spinner(sc) }
+                group(sc as ComposerImpl, 1) { spinner(sc) }
             } else {
-                group(sc as sy, 2) {
+                group(sc as ComposerImpl, 2) {
                     val (active, archived) = s.tasks.partition { !it.archived }
                     z30.b(e91.J(SizeKt.b, p as bz1), te1.a(0, 3, sc), dz1(16f, 16f, 16f, 16f), ce(8f, SpacedAlignment(0)), null, null, false, null, fn1 { scope ->
                         val list = scope as LazyListScope
-                        s.error?.let { error -> list.item("error", null) { _: Any?, ic: Any?, _: Any? -> say(ic as sy, error, null, z30.v(ic).w) } }
-                        if (s.tasks.isEmpty()) list.item("empty", null) { _: Any?, ic: Any?, _: Any? -> hint(ic as sy, "Noch keine Aufgaben. Mit + legst du eine an.") }
-                        for (task in active) list.item(task.id, null) { _: Any?, ic: Any?, _: Any? -> item(nav, vm, deleting, task, ic as sy) }
-                        if (archived.isNotEmpty()) list.item("archived", null) { _: Any?, ic: Any?, _: Any? -> say(ic as sy, "Archiviert", z30.C(ic).i) }
-                        for (task in archived) list.item(task.id, null) { _: Any?, ic: Any?, _: Any? -> item(nav, vm, deleting, task, ic as sy) }
+                        s.error?.let { error -> list.item("error", null) { _: Any?, ic: Any?, _: Any? -> say(ic as ComposerImpl, error, null, z30.v(ic).w) } }
+                        if (s.tasks.isEmpty()) list.item("empty", null) { _: Any?, ic: Any?, _: Any? -> hint(ic as ComposerImpl, "Noch keine Aufgaben. Mit + legst du eine an.") }
+                        for (task in active) list.item(task.id, null) { _: Any?, ic: Any?, _: Any? -> item(nav, vm, deleting, task, ic as ComposerImpl) }
+                        if (archived.isNotEmpty()) list.item("archived", null) { _: Any?, ic: Any?, _: Any? -> say(ic as ComposerImpl, "Archiviert", z30.C(ic).i) }
+                        for (task in archived) list.item(task.id, null) { _: Any?, ic: Any?, _: Any? -> item(nav, vm, deleting, task, ic as ComposerImpl) }
                     }, sc, 0, 0)
                 }
             }
@@ -65,7 +65,7 @@ object TaskScreens {
     }
 
     /** One task: its card (tap to edit; archive or restore), and for an archived one a delete button. */
-    private fun item(nav: rq1, vm: TasksViewModel, deleting: MutableStateHolder, task: TaskDto, c: sy) {
+    private fun item(nav: rq1, vm: TasksViewModel, deleting: MutableStateHolder, task: TaskDto, c: ComposerImpl) {
         CoroutineBuilders.taskItem(task, fn0 { NavRouteHandler(nav, 9).invoke(task.id) }, fn0 { vm.setArchived(task, true) },
             fn0 { vm.setArchived(task, false) }, c as Composer2, 0)
         if (task.archived) group(c, 1) { textButton(c, 19) { deleting.value = task } }
@@ -78,7 +78,7 @@ object TaskScreens {
 
     /** Routes tasks/new (id null) and tasks/edit/{id}: the editor loads the task, and goes back once it is saved. */
     @JvmStatic
-    fun editor(nav: rq1, id: String?, c: sy) {
+    fun editor(nav: rq1, id: String?, c: ComposerImpl) {
         val vm = viewModel(c, FamilyLoader::class.java)
         if (id != null) dw1.m(c, SuspendLambdaTask(id, vm, null, 8), id)
         val state = collect(c, vm.state)
@@ -88,16 +88,16 @@ object TaskScreens {
     }
 
     @JvmStatic
-    fun intervalFields(days: Int, anchor: Long?, onDays: Function1<Any?, Any?>, onAnchor: Function1<Any?, Any?>, c: sy, changed: Int) {
+    fun intervalFields(days: Int, anchor: Long?, onDays: Function1<Any?, Any?>, onAnchor: Function1<Any?, Any?>, c: ComposerImpl, changed: Int) {
         field(c, if (days > 0) "$days" else "", "Intervall (Tage)") { onDays.invoke(it.trim().toIntOrNull() ?: 0) }
         dateField(c, anchor, "Start (JJJJ-MM-TT)", onAnchor)
     }
 
     @JvmStatic
-    fun dueDateField(dueDate: Long?, onChange: Function1<Any?, Any?>, c: sy, changed: Int) = dateField(c, dueDate, "Fällig am (JJJJ-MM-TT)", onChange)
+    fun dueDateField(dueDate: Long?, onChange: Function1<Any?, Any?>, c: ComposerImpl, changed: Int) = dateField(c, dueDate, "Fällig am (JJJJ-MM-TT)", onChange)
 
     /** A day as text; what is typed stays while it is not yet a date. */
-    private fun dateField(c: sy, value: Long?, name: String, onChange: Function1<Any?, Any?>) {
+    private fun dateField(c: ComposerImpl, value: Long?, name: String, onChange: Function1<Any?, Any?>) {
         val typed = stateOf(c, "")
         val text = typed.value as String
         val shown = if (value == null || FamilyLoader.parseDate(text) == value) text else FamilyLoader.formatDate(null, value)
@@ -108,7 +108,7 @@ object TaskScreens {
     }
 
     @JvmStatic
-    fun fixedDurationFields(fixed: Boolean, minutes: Int, onFixed: Function1<Any?, Any?>, onMinutes: Function1<Any?, Any?>, c: sy, changed: Int) {
+    fun fixedDurationFields(fixed: Boolean, minutes: Int, onFixed: Function1<Any?, Any?>, onMinutes: Function1<Any?, Any?>, c: ComposerImpl, changed: Int) {
         ComposeView.toggle(c, "Feste Dauer", fixed, fn0 { onFixed.invoke(!fixed) }, true, null)
         group(c, if (fixed) 1 else 2) {
             if (fixed) field(c, if (minutes > 0) "$minutes" else "", "Minuten") { onMinutes.invoke(it.trim().toIntOrNull() ?: 0) }
@@ -117,7 +117,7 @@ object TaskScreens {
 
     /** Who the task is for: all members at once (ActionDispatcher 23) or each on its own. */
     @JvmStatic
-    fun taskOptions(state: FamilyState, vm: FamilyLoader, c: sy, changed: Int) {
+    fun taskOptions(state: FamilyState, vm: FamilyLoader, c: ComposerImpl, changed: Int) {
         group(c, if (state.members.isEmpty()) 1 else 2) {
             if (state.members.isNotEmpty()) {
                 say(c, "Zuständig", z30.C(c).i)

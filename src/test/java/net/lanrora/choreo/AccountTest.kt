@@ -6,7 +6,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Button
+import java.io.File
+import java.net.URL
+import javax.imageio.ImageIO
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import net.lanrora.choreo.data.api.InviteRequest
@@ -26,12 +30,8 @@ import org.robolectric.shadows.ShadowLooper
 import server.Settings
 import unnamed.ApiSuccess
 import unnamed.flow
-import java.io.File
-import java.net.URL
-import javax.imageio.ImageIO
-import kotlinx.coroutines.flow.first
 
-/** J3-J9, J11, J26-J29 through MainActivity against the backend stand-in, as a person uses them. */
+/** The account, household set-up and profile jobs through MainActivity against the backend stand-in, as a person uses them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val app = RuntimeEnvironment.getApplication() as ChoreoApp

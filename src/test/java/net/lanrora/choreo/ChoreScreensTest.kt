@@ -31,11 +31,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.Settings
 import unnamed.ApiSuccess
-import unnamed.NavigationController
 import unnamed.ComposeView
-import unnamed.sy
+import unnamed.ComposerImpl
+import unnamed.NavigationController
 
-/** J20-J25: the task, history, log and family screens through MainActivity, against the backend stand-in. */
+/** The task, history, log and family screens through MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChoreScreensTest {
     private val app = RuntimeEnvironment.getApplication() as ChoreoApp
@@ -292,7 +292,7 @@ class ChoreScreensTest {
                 val kids = type.getDeclaredField("kids").apply { isAccessible = true }.get(group) as List<*>
                 return kids.firstNotNullOfOrNull { find(it!!) }
             }
-            return find(sy::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer)!!)!!
+            return find(ComposerImpl::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer)!!)!!
         }
     }
 }

@@ -36,7 +36,7 @@ fun signIn(server: ChoreoServer, email: String): ChoreoApp {
 fun ChoreoApp.task(type: String, title: String, fixedMinutes: Int? = null): String =
     runBlocking { api.createTask(CreateTaskRequest(type, title, fixedMinutes = fixedMinutes, intervalDays = 7.takeIf { type == "RECURRING" })).body()!!.id }
 
-/** J12-J15 through MainActivity against the backend stand-in. */
+/** The dashboard, the timer on it, one-tap completion and reordering, through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private fun open(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

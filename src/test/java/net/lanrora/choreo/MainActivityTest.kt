@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import server.Settings
 import unnamed.ApiSuccess
 
-/** J1-J3: MainActivity as Android starts it, on ChoreoApp, against the backend stand-in. */
+/** The app's start, the notification permission and invite links: MainActivity as Android starts it, on ChoreoApp, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.Settings
 
-/** J30-J31: push messages and the push token, on ChoreoApp, against the backend stand-in. */
+/** Push messages and the push token, on ChoreoApp, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     @Test

@@ -22,7 +22,7 @@ import unnamed.AppStartupTask
 import unnamed.StartSucceeded
 import unnamed.StopQueued
 
-/** J16-J18: the timer outside the screen (service, notification, reminders, outbox) on ChoreoApp, against the backend stand-in. */
+/** The timer outside the screen (service, notification, reminders, outbox) on ChoreoApp, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TimerBackgroundTest {
     /** Lets the app run (main looper, services, background threads) until [done], or 5 s. */

@@ -13,8 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import server.Settings
@@ -22,7 +22,7 @@ import unnamed.ApiSuccess
 import unnamed.TokenPair
 import unnamed.flow
 
-/** J10 through ChoreoApp and MainActivity as Robolectric starts it, against the backend stand-in (access tokens live 1 s). */
+/** An expired access token, through ChoreoApp and MainActivity as Robolectric starts it, against the backend stand-in (access tokens live 1 s). */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
     private val app = RuntimeEnvironment.getApplication() as ChoreoApp

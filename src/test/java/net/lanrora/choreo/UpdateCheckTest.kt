@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Settings
 
-/** J29: the server reports a newer version than the manifest's versionCode 1. */
+/** The update check: the server reports a newer version than the manifest's versionCode 1. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     @Test

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposerImpl (the composer) under its recovered name sy; Composer2 extends it
+// Stand-in: Compose's ComposerImpl (the composer); Composer2 extends it
 // with the invented member names. It runs composable bodies every time (no skipping), keeps
 // remembered values per group, and builds plain Android views for the emitted nodes. Any state
 // read while composing that changes later composes the whole tree again.
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public class sy {
+public class ComposerImpl {
     /** A remembered value that wants to hear when it leaves the composition. */
     public interface Remembered {
         void forgotten();
@@ -45,14 +45,14 @@ public class sy {
         Object modifier;
     }
 
-    static final ArrayList<sy> live = new ArrayList<>();
+    static final ArrayList<ComposerImpl> live = new ArrayList<>();
     /** The pending recomposition (one in the main queue at a time; a queue emptied by a test reset takes a new one). */
     static final Runnable RECOMPOSE = () -> {
-        for (sy c : new ArrayList<>(live)) {
+        for (ComposerImpl c : new ArrayList<>(live)) {
             c.compose();
         }
     };
-    static sy composing;
+    static ComposerImpl composing;
 
     // Read by the callers: nodes are built afresh on every pass, so nothing is ever inserted.
     public boolean S;
@@ -71,7 +71,7 @@ public class sy {
     final ArrayList<N> nodes = new ArrayList<>();
     boolean disposed;
 
-    public sy(FrameLayout host, Object content) {
+    public ComposerImpl(FrameLayout host, Object content) {
         this.host = host;
         this.content = content;
         G.composer = this;
@@ -85,7 +85,7 @@ public class sy {
         if (disposed) {
             return;
         }
-        sy outer = composing;
+        ComposerImpl outer = composing;
         composing = this;
         try {
             N top = new N();
@@ -191,7 +191,7 @@ public class sy {
     // ---- the composer protocol under the build's names ----
 
     /** startRestartGroup */
-    public sy Y(int key) {
+    public ComposerImpl Y(int key) {
         start(key, false);
         return this;
     }
