@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final ce TOP = new ce(0f, new SpacedAlignment(0)), START = TOP, CENTER = new ce(0f, new SpacedAlignment(1));
+    public static final SpacedArrangement TOP = new SpacedArrangement(0f, new SpacedAlignment(0)), START = TOP, CENTER = new SpacedArrangement(0f, new SpacedAlignment(1));
 }

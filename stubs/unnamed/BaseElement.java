@@ -8,5 +8,5 @@ public abstract class BaseElement {
         return null;
     }
 
-    public static final ce START = Arrangements.START, TOP = Arrangements.TOP;
+    public static final SpacedArrangement START = Arrangements.START, TOP = Arrangements.TOP;
 }

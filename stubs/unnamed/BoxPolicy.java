@@ -1,5 +1,5 @@
-// Stand-in: Compose's MeasurePolicy of a Box under an invented name.
+// Stand-in: Compose's MeasurePolicy of a Box.
 package unnamed;
 
-public interface BoxPolicy extends kl1 {
+public interface BoxPolicy {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final dz1 a = new dz1(24f, 8f, 24f, 8f);
+    public static final Insets a = new Insets(24f, 8f, 24f, 8f);
 
     public static ButtonColors2 a(long container, long content, ComposerImpl composer) {
         return new ButtonColors2(container, content);

@@ -1,5 +1,5 @@
-// Stand-in: Compose's MeasurePolicy of a Column under an invented name.
+// Stand-in: Compose's MeasurePolicy of a Column.
 package unnamed;
 
-public interface ColumnPolicy extends vu {
+public interface ColumnPolicy {
 }

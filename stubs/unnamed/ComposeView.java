@@ -284,13 +284,13 @@ public class ComposeView extends FrameLayout {
     }
 
     /** LazyColumn: every item composed into a scrolling column. */
-    public static void lazyColumn(ComposerImpl composer, Object modifier, bz1 contentPadding, Object arrangement, Object content) {
+    public static void lazyColumn(ComposerImpl composer, Object modifier, ContentPadding contentPadding, Object arrangement, Object content) {
         LazyListScope scope = new LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         float[] pad = contentPadding != null ? contentPadding.values() : new float[4];
         composer.a0();
         composer.k0();
-        composer.apply(fy.f, new Layout(1, gravity(-1f, -1f), arrangement instanceof ce ? ((ce) arrangement).a : 0f));
+        composer.apply(fy.f, new Layout(1, gravity(-1f, -1f), arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).a : 0f));
         ViewGroup column = group(composer, composer.node());
         column.setPadding(px(column.getContext(), pad[0]), px(column.getContext(), pad[1]), px(column.getContext(), pad[2]), px(column.getContext(), pad[3]));
         ArrayList<Object[]> items = scope.items;

@@ -1,6 +1,6 @@
-// Stand-in: Compose's PaddingValues under an invented name (and the reorderable library's
-// AbsolutePixelPadding where SnapScrollController names it).
+// Stand-in: Compose's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public interface ContentPadding extends bz1 {
+public interface ContentPadding {
+    float[] values();
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose's Alignment.Horizontal under an invented name.
+// Stand-in: Compose's Alignment.Horizontal.
 package unnamed;
 
-public interface HorizontalAlignment extends dk {
+public interface HorizontalAlignment {
     int align(int size, int space, LayoutDir layoutDirection);
 }

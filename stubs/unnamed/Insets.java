@@ -1,8 +1,15 @@
-// Stand-in: Compose's PaddingValuesImpl under an invented name.
+// Stand-in: Compose's PaddingValuesImpl.
 package unnamed;
 
-public final class Insets extends dz1 {
+public class Insets implements ContentPadding {
+    public final float[] v;
+
     public Insets(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        v = new float[]{start, top, end, bottom};
+    }
+
+    @Override
+    public float[] values() {
+        return v;
     }
 }

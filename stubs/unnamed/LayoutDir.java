@@ -1,6 +1,6 @@
-// Stand-in: Compose's LayoutDirection under an invented name.
+// Stand-in: Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDir implements fa1 {
+public enum LayoutDir {
     Ltr, Rtl
 }

@@ -1,5 +1,20 @@
-// Stand-in: Compose's LazyListState under an invented name.
+// Stand-in: Compose foundation's LazyListState (i scroll-progress state, h firstVisibleItemIndex, l scrollToItem).
 package unnamed;
 
-public class ListScrollState extends se1 {
+public class ListScrollState {
+    public Progress i;
+
+    public int h() {
+        return 0;
+    }
+
+    public static Object l(ListScrollState state, int index) {
+        return null;
+    }
+
+    public static class Progress {
+        public boolean b() {
+            return false;
+        }
+    }
 }

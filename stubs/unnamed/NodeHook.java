@@ -1,5 +1,5 @@
-// Stand-in: the ComposeUiNode attach hook under an invented name.
+// Stand-in: the ComposeUiNode attach hook (a Function1).
 package unnamed;
 
-public interface NodeHook extends p2 {
+public interface NodeHook extends kotlin.jvm.functions.Function1<Object, Object> {
 }

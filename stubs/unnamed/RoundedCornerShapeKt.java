@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static final ge2 a = new ShapeSpec();
+    public static final RoundedShape a = new ShapeSpec();
 
-    public static ge2 a(float dp) {
+    public static RoundedShape a(float dp) {
         return new ShapeSpec();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's RoundedCornerShape under an invented name.
+// Stand-in: Compose's RoundedCornerShape (shapes are not drawn).
 package unnamed;
 
-public class RoundedShape extends ge2 {
+public class RoundedShape {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's MeasurePolicy of a Row under an invented name.
+// Stand-in: Compose's MeasurePolicy of a Row.
 package unnamed;
 
-public interface RowPolicy extends oe2 {
+public interface RowPolicy {
 }

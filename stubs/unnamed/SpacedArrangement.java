@@ -1,8 +1,13 @@
-// Stand-in: Compose's Arrangement.SpacedAligned under an invented name.
+// Stand-in: Compose's Arrangement.SpacedAligned (spacedBy); a is the
+// space in dp, b where the children go (SpacedAlignment kind 0 start, 1 center).
 package unnamed;
 
-public final class SpacedArrangement extends ce {
-    public SpacedArrangement(float space, SpacingAlign alignment) {
-        super(space, alignment);
+public class SpacedArrangement implements VerticalArrangement, Arrangement2 {
+    public final float a;
+    public final SpacedAlignment b;
+
+    public SpacedArrangement(float space, SpacedAlignment alignment) {
+        this.a = space;
+        this.b = alignment;
     }
 }

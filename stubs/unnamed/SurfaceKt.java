@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SurfaceKt {
-    public static void a(Modifier modifier, ge2 shape, long color, long contentColor, float tonalElevation, Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void a(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.a0();
         composer.k0();
         tx2.h(composer, fy.f, pl.d(bn.n, true));

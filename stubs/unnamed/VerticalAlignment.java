@@ -1,8 +1,10 @@
-// Stand-in: Compose's Alignment.Vertical under an invented name.
+// Stand-in: Compose's Alignment.Vertical (BiasAlignment.Vertical).
 package unnamed;
 
-public class VerticalAlignment extends ek {
+public class VerticalAlignment {
+    public final float bias;
+
     public VerticalAlignment(float bias) {
-        super(bias);
+        this.bias = bias;
     }
 }

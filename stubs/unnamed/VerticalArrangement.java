@@ -1,5 +1,5 @@
-// Stand-in: Compose's Arrangement.Vertical under an invented name.
+// Stand-in: Compose's Arrangement.Vertical.
 package unnamed;
 
-public interface VerticalArrangement extends ae {
+public interface VerticalArrangement {
 }

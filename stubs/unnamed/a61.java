@@ -12,7 +12,7 @@ public final class a61 {
     public static Object o0;
 
     /** Modifier.clip(shape): shapes are not drawn. */
-    public static Modifier l(Modifier m, ge2 shape) {
+    public static Modifier l(Modifier m, RoundedShape shape) {
         return m;
     }
 
@@ -22,7 +22,7 @@ public final class a61 {
     }
 
     /** Modifier.background(color, shape) */
-    public static Modifier j(Modifier m, long color, ge2 shape) {
+    public static Modifier j(Modifier m, long color, RoundedShape shape) {
         return ModifierChain.with(m, "bg", color);
     }
 }

@@ -7,7 +7,7 @@ public final class dl1 {
         return new ComposableLambdaImpl(key, block, true);
     }
 
-    public static Modifier O(Modifier m, float width, long color, ge2 shape) {
+    public static Modifier O(Modifier m, float width, long color, RoundedShape shape) {
         return m;
     }
 

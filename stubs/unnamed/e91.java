@@ -4,7 +4,7 @@ package unnamed;
 
 public final class e91 {
     /** padding(PaddingValues) */
-    public static Modifier J(Modifier m, bz1 padding) {
+    public static Modifier J(Modifier m, ContentPadding padding) {
         float[] v = padding.values();
         return N(m, v[0], v[1], v[2], v[3], 0);
     }
@@ -25,11 +25,11 @@ public final class e91 {
     }
 
     /** PaddingValues.calculateStartPadding / calculateEndPadding */
-    public static float v(bz1 padding, Object layoutDirection) {
+    public static float v(ContentPadding padding, Object layoutDirection) {
         return padding.values()[0];
     }
 
-    public static float u(bz1 padding, Object layoutDirection) {
+    public static float u(ContentPadding padding, Object layoutDirection) {
         return padding.values()[2];
     }
 

@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.Preferences;
 
 public final class el {
     public static final Preferences.Key<String> G = SettingsKeys.USER_ID;
-    public static final ce g = Arrangements.TOP, e = Arrangements.START, h = Arrangements.CENTER;
-    public static final ge2 y = new ShapeSpec();
+    public static final SpacedArrangement g = Arrangements.TOP, e = Arrangements.START, h = Arrangements.CENTER;
+    public static final RoundedShape y = new ShapeSpec();
 
     /** MutableStateFlow(value). */
     public static or2 c(Object value) {

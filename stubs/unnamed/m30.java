@@ -13,7 +13,7 @@ public final class m30 {
         composer.a0();
         composer.k0();
         tx2.h(composer, fy.d, new LayoutWeightElement(1f, true));
-        ((kotlin.jvm.functions.Function3) content).invoke(new dz1(0f, 0f, 0f, 0f), composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(new Insets(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         for (Object slot : new Object[]{snackbarHost, floatingButton, bottomBar}) {
             ComposeView.slot(slot, null, composer);

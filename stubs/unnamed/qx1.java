@@ -9,7 +9,7 @@ public final class qx1 {
         return builder.toString();
     }
 
-    public static void u(int keyHash, ComposerImpl composer, pb setter, ComposerImpl composer2, p2 hook) {
+    public static void u(int keyHash, ComposerImpl composer, pb setter, ComposerImpl composer2, NodeHook hook) {
         tx2.c(composer, keyHash, setter);
         tx2.f(composer2, hook);
     }

@@ -13,6 +13,6 @@ public final class tx2 {
     }
 
     /** Updater.reconcile of the attach hook */
-    public static void f(ComposerImpl composer, p2 hook) {
+    public static void f(ComposerImpl composer, NodeHook hook) {
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class v80 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, ge2 shape, Object colors, Object elevation, Object border, Object contentPadding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object content, ComposerImpl composer, int changed, int defaults) {
         ComposeView.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }

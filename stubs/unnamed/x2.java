@@ -22,7 +22,7 @@ public class x2 {
         }
     }
 
-    public static void d(Modifier modifier, ge2 shape, Object colors, Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void d(Modifier modifier, RoundedShape shape, Object colors, Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.a0();
         composer.k0();
         tx2.h(composer, fy.f, ColumnKt.a(el.g, bn.v, composer, 0));

@@ -17,7 +17,7 @@ public final class z30 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */
-    public static void b(Modifier modifier, Object state, bz1 contentPadding, Object arrangement, Object a5, Object a6, boolean reverse, Object a8,
+    public static void b(Modifier modifier, Object state, ContentPadding contentPadding, Object arrangement, Object a5, Object a6, boolean reverse, Object a8,
             Function1 content, ComposerImpl composer, int changed, int defaults) {
         ComposeView.lazyColumn(composer, modifier, contentPadding, arrangement, content);
     }

@@ -40,7 +40,7 @@ final class AccountScreens {
 
     /** A column (rows when row is true) spaced by 12 (8) dp around body. */
     static void layout(ComposerImpl composer, Modifier modifier, boolean row, Runnable body) {
-        Object policy = row ? RowKt.a(new ce(8.0F, new SpacedAlignment(0)), bn.t, composer, 6) : ColumnKt.a(new ce(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
+        Object policy = row ? RowKt.a(new SpacedArrangement(8.0F, new SpacedAlignment(0)), bn.t, composer, 6) : ColumnKt.a(new SpacedArrangement(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
         Modifier materialized = k6.v(composer, modifier);
         composer.a0();
         if (composer.S) composer.k(fy.b); else composer.k0();
@@ -298,7 +298,7 @@ final class AccountScreens {
             tabBar(composer, nav, BackStackEntry.PROFILE, 7);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-            layout(composer, e91.J(SCREEN, (bz1) padding), false, () -> profileContent(nav, vm, state, avatarPicker, context, composer));
+            layout(composer, e91.J(SCREEN, (ContentPadding) padding), false, () -> profileContent(nav, vm, state, avatarPicker, context, composer));
             return Unit.INSTANCE;
         }, composer, 0, 0);
         if (state.cropBitmap != null) {

@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         // default. Case 8 reads arg2 and arg3 as the span start and end. A mismatched pairing
         // fails with ClassCastException.
         switch (caseId) {
-            case 3: return invokeWithSer((bz1) arg1, (SnapshotMutableStateImpl) capturedFirst,
+            case 3: return invokeWithSer((ContentPadding) arg1, (SnapshotMutableStateImpl) capturedFirst,
                     (FamilyLoader) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 9: return invoke9c((String) capturedFirst,
                     (Function1) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
@@ -68,13 +68,13 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     (Function1) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 5: return invoke5a((Function1) capturedFirst,
                     (ContextMenuColors) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
-            case 4: return invoke4c((bz1) arg1, (State) capturedFirst,
+            case 4: return invoke4c((ContentPadding) arg1, (State) capturedFirst,
                     (ProgressViewModel) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 2: return invoke2a((InviteDto) capturedSecond,
                     (Function0) capturedFirst, (ComposerImpl) arg2, (Integer) arg3);
             case 1: return invoke1a((MemberDto) capturedSecond,
                     (FamilyMemberStat) capturedFirst, (ComposerImpl) arg2, (Integer) arg3);
-            case 0: return invoke0b((bz1) arg1, (SnapshotMutableStateImpl) capturedFirst,
+            case 0: return invoke0b((ContentPadding) arg1, (SnapshotMutableStateImpl) capturedFirst,
                     (FamilyViewModel) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             // Any caseId not listed above, including negative values, falls through to the
             // pointer-input body.
@@ -85,7 +85,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 0: spinner while the family loads, otherwise the member list ----
 
-    private Object invoke0b(bz1 padding, SnapshotMutableStateImpl uiState, FamilyViewModel viewModel, ComposerImpl composer, int changed) {
+    private Object invoke0b(ContentPadding padding, SnapshotMutableStateImpl uiState, FamilyViewModel viewModel, ComposerImpl composer, int changed) {
         // When the caller left padding's change bits (mask 6) empty, fill them in here: 4 if
         // padding differs from the remembered value, 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             if (((FamilyUiState) uiState.getValue()).loading && ((FamilyUiState) uiState.getValue()).data == null) {
                 composer.W(-318255969);
                 Modifier boxModifier = e91.J(SizeKt.b, padding);
-                kl1 measurePolicy = pl.d(bn.n, false);
+                BoxPolicy measurePolicy = pl.d(bn.n, false);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
                 Modifier materialized = k6.v(composer, boxModifier);
@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 // outside it.
                 composer.W(-322350976);
                 composer.p(false);
-                se1 listState = te1.a(0, 3, composer);
+                ListScrollState listState = te1.a(0, 3, composer);
                 long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
                 Modifier listModifier = e91.J(SizeKt.b, padding);
                 boolean listStateChanged = composer.f(listState);
@@ -138,8 +138,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     composer.h0(backgroundBlock);
                 }
                 Modifier styledModifier = u30.x(listModifier, background, (Function0) backgroundBlock);
-                dz1 contentPadding = new dz1(16.0F, 16.0F, 16.0F, 16.0F);
-                ce spacing = new ce(8.0F, new SpacedAlignment(0));
+                Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacedAlignment(0));
                 // Single | rather than ||, so both comparisons run on every composition even after
                 // the first has reported a change.
                 boolean inputsChanged = composer.f(uiState) | composer.h(viewModel);
@@ -162,9 +162,9 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         // There are no parameter bits here, so the check uses only bit 16 and bit 1 (mask 0x11).
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier cardModifier = e91.L(SizeKt.a, 14.0F, 12.0F);
-        ae columnArrangement = el.g;
-        dk columnAlignment = bn.v;
-        vu columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+        VerticalArrangement columnArrangement = el.g;
+        HorizontalAlignment columnAlignment = bn.v;
+        ColumnPolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
         Modifier materialized = k6.v(composer, cardModifier);
@@ -178,13 +178,13 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         Integer boxedKeyHash = keyHash;
         pb setKeyHash = fy.g;
         tx2.c(composer, boxedKeyHash, setKeyHash);
-        p2 applyKeyHash = fy.h;
+        NodeHook applyKeyHash = fy.h;
         tx2.f(composer, applyKeyHash);
         pb setModifier = fy.d;
         tx2.h(composer, setModifier, materialized);
 
-        ek rowAlignment = bn.t;
-        oe2 rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
+        VerticalAlignment rowAlignment = bn.t;
+        RowPolicy rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
         int rowKeyHash = Long.hashCode(composer.T);
         y12 rowLocalMap = composer.l();
         Modifier rowModifier = k6.v(composer, ModifierChain.a);
@@ -197,7 +197,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         e91.memberAvatar(dto.getAvatarUrl(), composer, 48);
         SpacerKt.i(composer, SizeKt.n(12.0F));
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        vu textPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+        ColumnPolicy textPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int textKeyHash = Long.hashCode(composer.T);
         y12 textLocalMap = composer.l();
         Modifier textModifier = k6.v(composer, weight);
@@ -238,8 +238,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
     private Object invoke2a(InviteDto dto, Function0 onRevoke, ComposerImpl composer, int changed) {
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier rowModifier = e91.L(SizeKt.a, 14.0F, 8.0F);
-        ek rowAlignment = bn.t;
-        oe2 rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
+        VerticalAlignment rowAlignment = bn.t;
+        RowPolicy rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
         Modifier materialized = k6.v(composer, rowModifier);
@@ -253,12 +253,12 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         Integer boxedKeyHash = keyHash;
         pb setKeyHash = fy.g;
         tx2.c(composer, boxedKeyHash, setKeyHash);
-        p2 applyKeyHash = fy.h;
+        NodeHook applyKeyHash = fy.h;
         tx2.f(composer, applyKeyHash);
         pb setModifier = fy.d;
         tx2.h(composer, setModifier, materialized);
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        vu textPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
+        ColumnPolicy textPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
         int textKeyHash = Long.hashCode(composer.T);
         y12 textLocalMap = composer.l();
         Modifier textModifier = k6.v(composer, weight);
@@ -285,7 +285,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 3: task editor form (kind, title, description, schedule, duration, submit) ----
 
-    private Object invokeWithSer(bz1 padding, SnapshotMutableStateImpl state, FamilyLoader viewModel, ComposerImpl composer, int changed) {
+    private Object invokeWithSer(ContentPadding padding, SnapshotMutableStateImpl state, FamilyLoader viewModel, ComposerImpl composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -294,7 +294,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             return Unit.INSTANCE;
         }
         Modifier formModifier = e91.K(TimeEntryComposables.M(e91.J(SizeKt.b, padding), TimeEntryComposables.H(composer)), 16.0F);
-        vu columnPolicy = ColumnKt.a(new ce(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
+        ColumnPolicy columnPolicy = ColumnKt.a(new SpacedArrangement(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
         Modifier materialized = k6.v(composer, formModifier);
@@ -308,13 +308,13 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         Integer boxedKeyHash = keyHash;
         pb setKeyHash = fy.g;
         tx2.c(composer, boxedKeyHash, setKeyHash);
-        p2 applyKeyHash = fy.h;
+        NodeHook applyKeyHash = fy.h;
         tx2.f(composer, applyKeyHash);
         pb setModifier = fy.d;
         tx2.h(composer, setModifier, materialized);
         ProvidableCompositionLocal typographyLocal = a63.a;
         qz2.b("Typ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
-        oe2 rowPolicy = RowKt.a(new ce(8.0F, new SpacedAlignment(0)), bn.s, composer, 6);
+        RowPolicy rowPolicy = RowKt.a(new SpacedArrangement(8.0F, new SpacedAlignment(0)), bn.s, composer, 6);
         int rowKeyHash = Long.hashCode(composer.T);
         y12 rowLocalMap = composer.l();
         Modifier rowModifier = k6.v(composer, ModifierChain.a);
@@ -485,7 +485,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 4: progress panel with member filter and completed entries ----
 
-    private Object invoke4c(bz1 padding, State state, ProgressViewModel viewModel, ComposerImpl composer, int changed) {
+    private Object invoke4c(ContentPadding padding, State state, ProgressViewModel viewModel, ComposerImpl composer, int changed) {
         // Group depth on entry, used to close open groups on the early return below.
         int groupDepth;
         // Remember how deep the composer's group stack is on entry, so the early return for an
@@ -504,7 +504,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             if (((ProgressState) state.getValue()).loading && ((ProgressState) state.getValue()).entries.isEmpty()) {
                 composer.W(-2049047833);
                 Modifier boxModifier = e91.J(SizeKt.b, padding);
-                kl1 measurePolicy = pl.d(bn.n, false);
+                BoxPolicy measurePolicy = pl.d(bn.n, false);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
                 Modifier materialized = k6.v(composer, boxModifier);
@@ -527,7 +527,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 composer.W(-2052469272);
                 composer.p(false);
                 Modifier columnModifier = e91.J(SizeKt.b, padding);
-                vu columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
+                ColumnPolicy columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
                 Modifier materialized = k6.v(composer, columnModifier);
@@ -584,7 +584,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 if (entries.isEmpty()) {
                     composer.W(-74435136);
                     Modifier emptyModifier = e91.K(SizeKt.b, 24.0F);
-                    vu emptyPolicy = ColumnKt.a(el.h, bn.w, composer, 54);
+                    ColumnPolicy emptyPolicy = ColumnKt.a(el.h, bn.w, composer, 54);
                     int emptyKeyHash = Long.hashCode(composer.T);
                     y12 emptyLocalMap = composer.l();
                     Modifier emptyMaterialized = k6.v(composer, emptyModifier);
@@ -647,7 +647,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 // This group is opened and closed at once on the non-empty path.
                 composer.W(-78533646);
                 composer.p(false);
-                se1 listState = te1.a(0, 3, composer);
+                ListScrollState listState = te1.a(0, 3, composer);
                 long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
                 FillElement fillSize = SizeKt.b;
                 boolean listStateChanged = composer.f(listState);
@@ -657,8 +657,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     composer.h0(backgroundBlock);
                 }
                 Modifier listModifier = u30.x(fillSize, background, (Function0) backgroundBlock);
-                dz1 contentPadding = new dz1(16.0F, 4.0F, 16.0F, 16.0F);
-                ce spacing = new ce(8.0F, new SpacedAlignment(0));
+                Insets contentPadding = new Insets(16.0F, 4.0F, 16.0F, 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacedAlignment(0));
                 // The content lambda is keyed on the list actually shown, which is the filtered
                 // list when a member is selected.
                 boolean inputsChanged = composer.h(entries) | composer.f(state);

@@ -39,7 +39,7 @@ private fun points(n: Long) = if (n == 1L) "1 Punkt" else "$n Punkte"
 /** The dashboard route: the dashboard above the tab bar. */
 fun dashboard(nav: rq1, c: ComposerImpl) {
     screen(c, "Übersicht", null, nav to BackStackEntry.DASHBOARD, null, content = { p: Any?, sc: Any?, _: Any? ->
-        PlannerScreens.DashboardScreen(fn0 { rq1.n(nav, "history", null, 6) }, p as bz1, null, sc as ComposerImpl, 0)
+        PlannerScreens.DashboardScreen(fn0 { rq1.n(nav, "history", null, 6) }, p as ContentPadding, null, sc as ComposerImpl, 0)
     })
 }
 
@@ -156,7 +156,7 @@ class TimelineMoveLambda(private val planned: StateCell, private val pauschal: S
 }
 
 /** Kind 5: the reorder scroller's viewport; 6: the list's orientation; 0: the scrollbar's position. */
-class ListStateLambda(private val listState: se1, private val kind: Int) : Function0<Any?> {
+class ListStateLambda(private val listState: ListScrollState, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = if (kind == 6) Orientation.Vertical else 0f
 }
 
@@ -330,7 +330,7 @@ class TimelineChartRestart(
             .let { Unit }
 }
 
-class DashboardLambdaHolder(private val onNavigate: Function0<Any?>, private val padding: bz1, private val vm: AppViewModel?, private val changed: Int, private val kind: Int) :
+class DashboardLambdaHolder(private val onNavigate: Function0<Any?>, private val padding: ContentPadding, private val vm: AppViewModel?, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? =
         PlannerScreens.DashboardScreen(onNavigate, padding, vm, composer as ComposerImpl, changed or 1).let { Unit }

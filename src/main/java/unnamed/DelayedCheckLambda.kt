@@ -1,9 +1,9 @@
 package unnamed
 
-internal suspend fun checkSeState(se: se1, targetValue: Int) {
+internal suspend fun checkSeState(se: ListScrollState, targetValue: Int) {
     // The call is skipped when se.i.b() holds or the value already equals targetValue.
     if (!se.i.b() && se.h() != targetValue) {
-        se1.l(se, targetValue)
+        ListScrollState.l(se, targetValue)
     }
 }
 

@@ -75,7 +75,7 @@ public abstract class PlannerScreens {
          gradientColors[1] = new Color(primaryFaded);
          List colors = yt.M(gradientColors);
          Modifier boxModifier = e91.L(a61.i(clipped, new LinearGradient(colors, 0L, 9187343241974906880L)), 20.0F, 18.0F);
-         kl1 boxPolicy = pl.d(bn.j, false);
+         BoxPolicy boxPolicy = pl.d(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, boxModifier);
@@ -95,13 +95,13 @@ public abstract class PlannerScreens {
          Integer boxKeyValue = boxKey;
          pb setKey = fy.g;
          tx2.c(composer, boxKeyValue, setKey);
-         p2 applyKey = fy.h;
+         NodeHook applyKey = fy.h;
          tx2.f(composer, applyKey);
          pb setModifier = fy.d;
          tx2.h(composer, setModifier, boxMaterialized);
 
-         ek verticalAlignment = bn.t;
-         oe2 rowPolicy = RowKt.a(el.e, verticalAlignment, composer, 48);
+         VerticalAlignment verticalAlignment = bn.t;
+         RowPolicy rowPolicy = RowKt.a(el.e, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          y12 rowLocals = composer.l();
          ModifierChain modifierCompanion = ModifierChain.a;
@@ -122,7 +122,7 @@ public abstract class PlannerScreens {
          SpacerKt.i(composer, SizeKt.n(8.0F));
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         vu columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
+         ColumnPolicy columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          y12 columnLocals = composer.l();
          Modifier columnMaterialized = k6.v(composer, weight);
@@ -161,8 +161,8 @@ public abstract class PlannerScreens {
          qz2.b(elapsedText, null, z30.v(composer).g, 0L, FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 1572864, 0, 131002);
          composer.p(true);
 
-         ge2 buttonShape = z30.B(composer).c;
-         dz1 buttonPadding = ButtonDefaults.a;
+         RoundedShape buttonShape = z30.B(composer).c;
+         Insets buttonPadding = ButtonDefaults.a;
          // The stop button is enabled only while not paused. dirty >> 6 & 0xe moves onStop's slot
          // (256/128) down to 4/2 for the first parameter of v80.a.
          v80.a(onStop, null, !isPaused, buttonShape, ButtonDefaults.a(z30.v(composer).g, z30.v(composer).f, composer), null, null, null, yt.s, composer,
@@ -188,7 +188,7 @@ public abstract class PlannerScreens {
       // 0x13 against 18 is true unless the title slot reads "same" (2), slot 16 is set and bit 0
       // is clear.
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         ge2 shape = RoundedCornerShapeKt.a;
+         RoundedShape shape = RoundedCornerShapeKt.a;
          long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).c;
          SurfaceKt.a(SizeKt.j(ModifierChain.a, 44.0F), shape, color, 0L, 0.0F, dl1.e0(-2018107573, new TextContentLambda(title, 0), composer), composer, 12582912, 120);
       } else {
@@ -213,7 +213,7 @@ public abstract class PlannerScreens {
             | (composer.h(topSection) ? 1048576 : 524288) | (composer.h(labelFor) ? 8388608 : 4194304)
             | (composer.h(colorFor) ? 536870912 : 268435456);
       if (composer.O(dirty & 1, (dirty & 0x10492493) != 273228946)) {
-         se1 listState = te1.a(0, 3, composer);
+         ListScrollState listState = te1.a(0, 3, composer);
          long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
          boolean dueChanged = composer.f(duePlanned);
          Object rememberedDue = composer.L();
@@ -243,7 +243,7 @@ public abstract class PlannerScreens {
 
          // reorderable list state
          composer.W(-645045624);
-         dz1 scrollThresholdPadding = new dz1(0.0F, 0.0F, 0.0F, 0.0F);
+         Insets scrollThresholdPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
          composer.W(1347434050);
          boolean listStateChanged = composer.f(listState);
          Object rememberedViewport = composer.L();
@@ -291,7 +291,7 @@ public abstract class PlannerScreens {
          }
          w20 reorderScope = ((CompositionScopedCoroutineScopeCanceller) rememberedReorderScope).g;
          SnapshotMutableStateImpl onMoveState = x30.L(onMove, composer);
-         fa1 layoutDirection = (fa1) composer.j(CompositionLocalsKt.n);
+         LayoutDir layoutDirection = (LayoutDir) composer.j(CompositionLocalsKt.n);
          float startPx = density.y(e91.v(scrollThresholdPadding, layoutDirection));
          float endPx = density.y(e91.u(scrollThresholdPadding, layoutDirection));
          float topPx = density.y(0.0F);
@@ -345,9 +345,9 @@ public abstract class PlannerScreens {
          }
          Function0 listLambda = (Function0) rememberedListLambda;
          Modifier listModifier = u30.x(ModifierChain.a, background, listLambda);
-         dz1 contentPadding = new dz1(16.0F, 8.0F, 16.0F, 24.0F);
+         Insets contentPadding = new Insets(16.0F, 8.0F, 16.0F, 24.0F);
          SpacedAlignment alignment = new SpacedAlignment(0);
-         ce spacing = new ce(12.0F, alignment);
+         SpacedArrangement spacing = new SpacedArrangement(12.0F, alignment);
          // Content is rebuilt when days or a remembered state differs, or when a captured
          // parameter's slot reads "different". For example, activeTimer's slot (0x1c00) equals
          // 2048.
@@ -375,7 +375,7 @@ public abstract class PlannerScreens {
     * Dashboard scaffold. The vm argument is only a fallback: on a fresh pass the model is obtained
     * from the ViewModelStoreOwner.
     */
-   public static final void DashboardScreen(Function0 onNavigateToTimeEntry, bz1 padding, AppViewModel vm, ComposerImpl composer, int changed) {
+   public static final void DashboardScreen(Function0 onNavigateToTimeEntry, ContentPadding padding, AppViewModel vm, ComposerImpl composer, int changed) {
       composer.Y(599051795);
       int dirty;
       // Flags are computed only for slots the caller left at 0. Otherwise the caller's bits are
@@ -532,7 +532,7 @@ public abstract class PlannerScreens {
          gradientColors[1] = new Color(primaryFaded);
          List colors = yt.M(gradientColors);
          Modifier boxModifier = e91.L(a61.i(clipped, new LinearGradient(colors, 0L, 9187343241974906880L)), 22.0F, 22.0F);
-         kl1 boxPolicy = pl.d(bn.j, false);
+         BoxPolicy boxPolicy = pl.d(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, boxModifier);
@@ -552,12 +552,12 @@ public abstract class PlannerScreens {
          Integer boxKeyValue = boxKey;
          pb setKey = fy.g;
          tx2.c(composer, boxKeyValue, setKey);
-         p2 applyKey = fy.h;
+         NodeHook applyKey = fy.h;
          tx2.f(composer, applyKey);
          pb setModifier = fy.d;
          tx2.h(composer, setModifier, boxMaterialized);
 
-         vu columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
+         ColumnPolicy columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          y12 columnLocals = composer.l();
          ModifierChain modifierCompanion = ModifierChain.a;
@@ -669,9 +669,9 @@ public abstract class PlannerScreens {
       composer.Y(-1156252581);
       int dirty = changed | (composer.e(containerColor) ? 32 : 16) | (composer.e(contentColor) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         ge2 shape = RoundedCornerShapeKt.a(999.0F);
+         RoundedShape shape = RoundedCornerShapeKt.a(999.0F);
          Modifier bannerModifier = e91.L(a61.j(a61.l(ModifierChain.a, shape), containerColor, el.y), 10.0F, 4.0F);
-         kl1 boxPolicy = pl.d(bn.j, false);
+         BoxPolicy boxPolicy = pl.d(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, bannerModifier);

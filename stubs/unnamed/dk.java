@@ -1,5 +1,0 @@
-// Stand-in: Compose's Alignment.Horizontal under its recovered name dk.
-package unnamed;
-
-public interface dk {
-}
