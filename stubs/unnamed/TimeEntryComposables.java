@@ -54,7 +54,7 @@ public final class TimeEntryComposables {
         TaskScreens.fixedDurationFields(fixed, minutes, onFixed, onMinutes, composer, changed);
     }
 
-    public static void taskOptions(FamilyState state, FamilyLoader viewModel, ComposerImpl composer, int changed) {
+    public static void taskOptions(TaskEditorState state, TaskEditorViewModel viewModel, ComposerImpl composer, int changed) {
         TaskScreens.taskOptions(state, viewModel, composer, changed);
     }
 

@@ -445,16 +445,16 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 return unit;
             }
             case 23: {
-                or2 state = ((FamilyLoader) this.receiver).state;
+                or2 state = ((TaskEditorViewModel) this.receiver).state;
                 Object value;
-                FamilyState updated;
+                TaskEditorState updated;
                 do {
                     value = state.getValue();
-                    FamilyState familyState = (FamilyState) value;
+                    TaskEditorState familyState = (TaskEditorState) value;
                     List members = familyState.members;
                     // clear the selection when every member is selected, otherwise select all
                     if (!members.isEmpty() && familyState.memberIds.size() == members.size()) {
-                        updated = FamilyState.copy$default(familyState, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, qi0.g, null, 114687);
+                        updated = TaskEditorState.copy$default(familyState, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, qi0.g, null, 114687);
                     } else {
                         // Ids are rebuilt from members on every retry pass, since members comes
                         // from the fresh value.
@@ -462,15 +462,15 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                         for (MemberDto member : (Iterable<MemberDto>) members) {
                             ids.add(member.getId());
                         }
-                        updated = FamilyState.copy$default(familyState, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, xt.O0(ids), null, 114687);
+                        updated = TaskEditorState.copy$default(familyState, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, xt.O0(ids), null, 114687);
                     }
                 } while (!state.i(value, updated));
                 return unit;
             }
             case 24: {
-                FamilyLoader familyLoader = (FamilyLoader) this.receiver;
+                TaskEditorViewModel familyLoader = (TaskEditorViewModel) this.receiver;
                 or2 state = familyLoader.state;
-                FamilyState familyState = (FamilyState) state.getValue();
+                TaskEditorState familyState = (TaskEditorState) state.getValue();
                 if (!familyState.saving) {
                     // Checked in order: title, then interval, then duration, and only the first
                     // failure is reported.
@@ -478,22 +478,22 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                         Object value;
                         do {
                             value = state.getValue();
-                        } while (!state.i(value, FamilyState.copy$default((FamilyState) value, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, null, "Titel fehlt", 98303)));
+                        } while (!state.i(value, TaskEditorState.copy$default((TaskEditorState) value, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, null, "Titel fehlt", 98303)));
                     } else if (familyState.recurrence == RepeatType.RECURRING && familyState.intervalDays < 1) {
                         Object value;
                         do {
                             value = state.getValue();
-                        } while (!state.i(value, FamilyState.copy$default((FamilyState) value, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, null, "Intervall muss mindestens 1 Tag sein", 98303)));
+                        } while (!state.i(value, TaskEditorState.copy$default((TaskEditorState) value, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, null, "Intervall muss mindestens 1 Tag sein", 98303)));
                     } else if (familyState.fixedDuration && familyState.durationMinutes < 1) {
                         Object value;
                         do {
                             value = state.getValue();
-                        } while (!state.i(value, FamilyState.copy$default((FamilyState) value, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, null, "Feste Dauer muss mindestens 1 Minute sein", 98303)));
+                        } while (!state.i(value, TaskEditorState.copy$default((TaskEditorState) value, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, null, "Feste Dauer muss mindestens 1 Minute sein", 98303)));
                     } else {
                         Object value;
                         do {
                             value = state.getValue();
-                        } while (!state.i(value, FamilyState.copy$default((FamilyState) value, null, false, true, null, null, null, null, 0, null, null, false, 0, 0.0f, null, null, 98295)));
+                        } while (!state.i(value, TaskEditorState.copy$default((TaskEditorState) value, null, false, true, null, null, null, null, 0, null, null, false, 0, 0.0f, null, null, 98295)));
                         // Gets familyState as read before the saving update.
                         nf3.w(dl1.V(familyLoader), null, null, new TaskFlowCoroutine(familyState, familyLoader, null, 5), 3);
                     }

@@ -29,25 +29,25 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 ((AppViewModel) this.receiver).reorderPauschal((java.util.List) value);
                 break;
             case 16:
-                ((FamilyLoader) this.receiver).setTitle((String) value);
+                ((TaskEditorViewModel) this.receiver).setTitle((String) value);
                 break;
             case 17:
-                ((FamilyLoader) this.receiver).setDescription((String) value);
+                ((TaskEditorViewModel) this.receiver).setDescription((String) value);
                 break;
             case 18:
-                ((FamilyLoader) this.receiver).setIntervalDays((Integer) value);
+                ((TaskEditorViewModel) this.receiver).setIntervalDays((Integer) value);
                 break;
             case 19:
-                ((FamilyLoader) this.receiver).setAnchor((Long) value);
+                ((TaskEditorViewModel) this.receiver).setAnchor((Long) value);
                 break;
             case 20:
-                ((FamilyLoader) this.receiver).setDueDate((Long) value);
+                ((TaskEditorViewModel) this.receiver).setDueDate((Long) value);
                 break;
             case 21:
-                ((FamilyLoader) this.receiver).setHasFixedDuration((Boolean) value);
+                ((TaskEditorViewModel) this.receiver).setHasFixedDuration((Boolean) value);
                 break;
             case 22:
-                ((FamilyLoader) this.receiver).setFixedMinutes((Integer) value);
+                ((TaskEditorViewModel) this.receiver).setFixedMinutes((Integer) value);
                 break;
             case 23:
                 ((ProgressViewModel) this.receiver).selectUser((String) value);

@@ -1,10 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import net.lanrora.choreo.ChoreoApp
 import net.lanrora.choreo.data.api.TaskDto
 import net.lanrora.choreo.data.api.UpdateMeRequest
-import kotlin.coroutines.Continuation
 
 /**
  * Merged coroutine bodies, by kind. 0: saves the profile's name and reminders (first the
@@ -24,7 +24,7 @@ class ApiActionRunner(private val first: Any?, private val second: Any?, complet
                 }
             }
             10 -> {
-                val editor = first as FamilyLoader
+                val editor = first as TaskEditorViewModel
                 when (val result = editor.apiProvider.taskApi().getTask(second as String)) {
                     is ApiSuccess -> editor.update { it.withTask(result.value) }
                     is ApiFailure -> editor.update { it.copy(loading = false, error = result.message) }
@@ -33,10 +33,10 @@ class ApiActionRunner(private val first: Any?, private val second: Any?, complet
         }
     }
 
-    private fun FamilyState.withTask(task: TaskDto) = copy(
+    private fun TaskEditorState.withTask(task: TaskDto) = copy(
         loading = false, kind = RepeatType.valueOf(task.type), title = task.title, description = task.description ?: "",
-        intervalDays = task.intervalDays ?: intervalDays, anchor = FamilyLoader.parseDate(task.recurrenceAnchor),
-        dueDate = FamilyLoader.parseDate(task.dueDate), hasFixedDuration = task.fixedMinutes != null,
+        intervalDays = task.intervalDays ?: intervalDays, anchor = TaskEditorViewModel.parseDate(task.recurrenceAnchor),
+        dueDate = TaskEditorViewModel.parseDate(task.dueDate), hasFixedDuration = task.fixedMinutes != null,
         fixedMinutes = task.fixedMinutes ?: 0, weight = task.weightFactor.toFloat(), memberIds = task.assignedUserIds.toSet(),
     )
 }

@@ -41,7 +41,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
     }
 
     /** Task editor form: the view model and its state. */
-    public ComposeSlotLambda(FamilyLoader viewModel, SnapshotMutableStateImpl state) {
+    public ComposeSlotLambda(TaskEditorViewModel viewModel, SnapshotMutableStateImpl state) {
         // State goes to capturedFirst and the view model to capturedSecond, the reverse of the
         // parameter order. Case 3 in invoke casts them in exactly this order.
         this.caseId = 3;
@@ -57,7 +57,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         // fails with ClassCastException.
         switch (caseId) {
             case 3: return invokeWithSer((ContentPadding) arg1, (SnapshotMutableStateImpl) capturedFirst,
-                    (FamilyLoader) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
+                    (TaskEditorViewModel) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 9: return invoke9c((String) capturedFirst,
                     (Function1) capturedSecond, (ComposerImpl) arg2, (Integer) arg3);
             case 8: return invoke8b((SpanStyle) arg1, (Spannable) capturedFirst,
@@ -285,7 +285,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- case 3: task editor form (kind, title, description, schedule, duration, submit) ----
 
-    private Object invokeWithSer(ContentPadding padding, SnapshotMutableStateImpl state, FamilyLoader viewModel, ComposerImpl composer, int changed) {
+    private Object invokeWithSer(ContentPadding padding, SnapshotMutableStateImpl state, TaskEditorViewModel viewModel, ComposerImpl composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -327,7 +327,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
         // One chip per kind, each selected when state's kind matches. The click handler passes
         // index 0, 1 or 2 to TaskKindSelection for pauschal, recurring and one-off.
-        boolean isPauschal = ((FamilyState) state.getValue()).kind == RepeatType.PAUSCHAL;
+        boolean isPauschal = ((TaskEditorState) state.getValue()).kind == RepeatType.PAUSCHAL;
         boolean pauschalChanged = composer.h(viewModel);
         Object selectPauschal = composer.L();
         // Recreated only when the view model instance changes, so each chip keeps the same handler
@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             composer.h0(selectPauschal);
         }
         ChipKt.b(isPauschal, (Function0) selectPauschal, TimeEntryComposables.pauschalLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-        boolean isRecurring = ((FamilyState) state.getValue()).kind == RepeatType.RECURRING;
+        boolean isRecurring = ((TaskEditorState) state.getValue()).kind == RepeatType.RECURRING;
         boolean recurringChanged = composer.h(viewModel);
         Object selectRecurring = composer.L();
         if (recurringChanged || selectRecurring == jy.a) {
@@ -345,7 +345,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             composer.h0(selectRecurring);
         }
         ChipKt.b(isRecurring, (Function0) selectRecurring, TimeEntryComposables.recurringLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-        RepeatType currentKind = ((FamilyState) state.getValue()).kind;
+        RepeatType currentKind = ((TaskEditorState) state.getValue()).kind;
         RepeatType oneOff = RepeatType.ONE_OFF;
         boolean isOneOff = currentKind == oneOff;
         boolean oneOffChanged = composer.h(viewModel);
@@ -357,13 +357,13 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         ChipKt.b(isOneOff, (Function0) selectOneOff, TimeEntryComposables.oneOffLabel, null, false, null, null, null, null, null, composer, 384, 4088);
         composer.p(true);
 
-        String title = ((FamilyState) state.getValue()).title;
+        String title = ((TaskEditorState) state.getValue()).title;
         boolean titleChanged = composer.h(viewModel);
         Object setTitle = composer.L();
         if (titleChanged || setTitle == jy.a) {
             // Bound reference to viewModel.setTitle. The trailing number (16 to 24 across this
             // form) is what tells the references apart.
-            setTitle = new ActionInvoker(1, viewModel, FamilyLoader.class, "setTitle",
+            setTitle = new ActionInvoker(1, viewModel, TaskEditorViewModel.class, "setTitle",
                     "setTitle(Ljava/lang/String;)V", 0, 16);
             composer.h0(setTitle);
         }
@@ -371,30 +371,30 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 6, 118);
         FillElement fillWidth = SizeKt.a;
         z80.d(title, (Function1) setTitleRef, fillWidth, false, false, null, TimeEntryComposables.titleLabel, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-        String description = ((FamilyState) state.getValue()).description;
+        String description = ((TaskEditorState) state.getValue()).description;
         boolean descriptionChanged = composer.h(viewModel);
         Object setDescription = composer.L();
         if (descriptionChanged || setDescription == jy.a) {
-            setDescription = new ActionInvoker(1, viewModel, FamilyLoader.class, "setDescription",
+            setDescription = new ActionInvoker(1, viewModel, TaskEditorViewModel.class, "setDescription",
                     "setDescription(Ljava/lang/String;)V", 0, 17);
             composer.h0(setDescription);
         }
         z80.d(description, (Function1) (KFunction) setDescription, fillWidth, false, false, null, TimeEntryComposables.descriptionLabel, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
         // Ordinal 1 shows interval and anchor, 2 shows the due date and 0 adds nothing. Any other
         // ordinal calls ThrowHelpers.noWhenBranchMatched() and returns null instead of Unit.INSTANCE.
-        switch (((FamilyState) state.getValue()).kind.ordinal()) {
+        switch (((TaskEditorState) state.getValue()).kind.ordinal()) {
             case 0:
                 composer.W(-1459627527);
                 composer.p(false);
                 break;
             case 1: {
                 composer.W(-1459641741);
-                int intervalDays = ((FamilyState) state.getValue()).intervalDays;
-                Long anchor = ((FamilyState) state.getValue()).anchor;
+                int intervalDays = ((TaskEditorState) state.getValue()).intervalDays;
+                Long anchor = ((TaskEditorState) state.getValue()).anchor;
                 boolean intervalChanged = composer.h(viewModel);
                 Object setInterval = composer.L();
                 if (intervalChanged || setInterval == jy.a) {
-                    setInterval = new ActionInvoker(1, viewModel, FamilyLoader.class, "setIntervalDays",
+                    setInterval = new ActionInvoker(1, viewModel, TaskEditorViewModel.class, "setIntervalDays",
                             "setIntervalDays(I)V", 0, 18);
                     composer.h0(setInterval);
                 }
@@ -402,7 +402,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 boolean anchorChanged = composer.h(viewModel);
                 Object setAnchor = composer.L();
                 if (anchorChanged || setAnchor == jy.a) {
-                    setAnchor = new ActionInvoker(1, viewModel, FamilyLoader.class, "setAnchor",
+                    setAnchor = new ActionInvoker(1, viewModel, TaskEditorViewModel.class, "setAnchor",
                             "setAnchor(Ljava/lang/Long;)V", 0, 19);
                     composer.h0(setAnchor);
                 }
@@ -412,11 +412,11 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             }
             case 2: {
                 composer.W(-1459632560);
-                Long dueDate = ((FamilyState) state.getValue()).dueDate;
+                Long dueDate = ((TaskEditorState) state.getValue()).dueDate;
                 boolean dueDateChanged = composer.h(viewModel);
                 Object setDueDate = composer.L();
                 if (dueDateChanged || setDueDate == jy.a) {
-                    setDueDate = new ActionInvoker(1, viewModel, FamilyLoader.class, "setDueDate",
+                    setDueDate = new ActionInvoker(1, viewModel, TaskEditorViewModel.class, "setDueDate",
                             "setDueDate(Ljava/lang/Long;)V", 0, 20);
                     composer.h0(setDueDate);
                 }
@@ -431,14 +431,14 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 return null;
         }
         // The fixed-duration fields appear for every kind except ONE_OFF.
-        if (((FamilyState) state.getValue()).kind != oneOff) {
+        if (((TaskEditorState) state.getValue()).kind != oneOff) {
             composer.W(1996263057);
-            boolean hasFixedDuration = ((FamilyState) state.getValue()).hasFixedDuration;
-            int fixedMinutes = ((FamilyState) state.getValue()).fixedMinutes;
+            boolean hasFixedDuration = ((TaskEditorState) state.getValue()).hasFixedDuration;
+            int fixedMinutes = ((TaskEditorState) state.getValue()).fixedMinutes;
             boolean fixedChanged = composer.h(viewModel);
             Object setHasFixed = composer.L();
             if (fixedChanged || setHasFixed == jy.a) {
-                setHasFixed = new ActionInvoker(1, viewModel, FamilyLoader.class, "setHasFixedDuration",
+                setHasFixed = new ActionInvoker(1, viewModel, TaskEditorViewModel.class, "setHasFixedDuration",
                         "setHasFixedDuration(Z)V", 0, 21);
                 composer.h0(setHasFixed);
             }
@@ -446,7 +446,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             boolean minutesChanged = composer.h(viewModel);
             Object setMinutes = composer.L();
             if (minutesChanged || setMinutes == jy.a) {
-                setMinutes = new ActionInvoker(1, viewModel, FamilyLoader.class, "setFixedMinutes",
+                setMinutes = new ActionInvoker(1, viewModel, TaskEditorViewModel.class, "setFixedMinutes",
                         "setFixedMinutes(I)V", 0, 22);
                 composer.h0(setMinutes);
             }
@@ -457,11 +457,11 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             composer.W(1990833965);
         }
         composer.p(false);
-        TimeEntryComposables.taskOptions((FamilyState) state.getValue(), viewModel, composer, 0);
+        TimeEntryComposables.taskOptions((TaskEditorState) state.getValue(), viewModel, composer, 0);
         // The error line appears only while state holds a non-null error.
-        if (((FamilyState) state.getValue()).error != null) {
+        if (((TaskEditorState) state.getValue()).error != null) {
             composer.W(1996783702);
-            String error = ((FamilyState) state.getValue()).error;
+            String error = ((TaskEditorState) state.getValue()).error;
             qz2.b(error, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
         } else {
             composer.W(1990833965);
@@ -471,13 +471,13 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         boolean submitChanged = composer.h(viewModel);
         Object submit = composer.L();
         if (submitChanged || submit == jy.a) {
-            submit = new ActionDispatcher(0, viewModel, FamilyLoader.class, "submit", "submit()V", 0, 24);
+            submit = new ActionDispatcher(0, viewModel, TaskEditorViewModel.class, "submit", "submit()V", 0, 24);
             composer.h0(submit);
         }
         KFunction submitRef = (KFunction) submit;
         // Submit is disabled while a save is in progress, which blocks a second submit during that
         // time.
-        boolean enabled = !((FamilyState) state.getValue()).saving;
+        boolean enabled = !((TaskEditorState) state.getValue()).saving;
         v80.a((Function0) submitRef, fillWidth, enabled, null, null, null, null, null, dl1.e0(-2103538203, new SaveButtonLabel(state, 11), composer), composer, 805306416, 504);
         composer.p(true);
         return Unit.INSTANCE;

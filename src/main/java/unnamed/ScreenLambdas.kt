@@ -28,14 +28,14 @@ class ScrollbarPosition(private val listState: Any?, private val kind: Int) : Fu
 }
 
 /** The editor's kind chips: 0 pauschal, 1 recurring, 2 one-off. */
-class TaskKindSelection(private val viewModel: FamilyLoader, private val kind: Int) : Function0<Any?> {
+class TaskKindSelection(private val viewModel: TaskEditorViewModel, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = viewModel.selectKind(RepeatType.entries[kind]).let { Unit }
 }
 
 /** 11: the editor's save button label. */
 class SaveButtonLabel(private val state: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        say(composer as ComposerImpl, if (((state as State).value as FamilyState).saving) "Speichert …" else "Speichern").let { Unit }
+        say(composer as ComposerImpl, if (((state as State).value as TaskEditorState).saving) "Speichert …" else "Speichern").let { Unit }
 }
 
 /** 5: a filter's "Alle" chip: no value. */

@@ -96,7 +96,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return new SuspendLambdaTask(repo, (String) this.argument, completion, 7);
             case 8:
                 String familyId = (String) this.receiver;
-                return new SuspendLambdaTask(familyId, (FamilyLoader) this.argument, completion, 8);
+                return new SuspendLambdaTask(familyId, (TaskEditorViewModel) this.argument, completion, 8);
             case 9:
                 SuspendLambdaTask worker4 = new SuspendLambdaTask((TimerService) this.argument, completion, 9);
 
@@ -399,15 +399,15 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     // Id 8 does nothing for a null id or for the family already in state, so the
                     // same family is not loaded twice.
                     if (familyId != null) {
-                        FamilyLoader familyLoader = (FamilyLoader) this.argument;
+                        TaskEditorViewModel familyLoader = (TaskEditorViewModel) this.argument;
                         familyLoader.getClass();
                         or2 state = familyLoader.state;
-                        if (!Intrinsics.areEqual(((FamilyState) state.getValue()).familyId, familyId)) {
+                        if (!Intrinsics.areEqual(((TaskEditorState) state.getValue()).familyId, familyId)) {
                             Object prevState;
-                            FamilyState newState;
+                            TaskEditorState newState;
                             do {
                                 prevState = state.getValue();
-                                newState = FamilyState.copy((FamilyState) prevState, familyId, true, false, null, null, null, null, 0, null, null, false, 0, 0.0f, null, null, 131064);
+                                newState = TaskEditorState.copy((TaskEditorState) prevState, familyId, true, false, null, null, null, null, 0, null, null, false, 0, 0.0f, null, null, 131064);
                             } while (!state.compareAndSet(prevState, newState));
                             // The load starts only after the state records the new familyId.
                             CoroutineBuilders.launch(AnimationSpecs.scopeOf(familyLoader), null, null, new ApiActionRunner(familyLoader, familyId, null, 10), 3);

@@ -79,10 +79,10 @@ object TaskScreens {
     /** Routes tasks/new (id null) and tasks/edit/{id}: the editor loads the task, and goes back once it is saved. */
     @JvmStatic
     fun editor(nav: rq1, id: String?, c: ComposerImpl) {
-        val vm = viewModel(c, FamilyLoader::class.java)
+        val vm = viewModel(c, TaskEditorViewModel::class.java)
         if (id != null) dw1.m(c, SuspendLambdaTask(id, vm, null, 8), id)
         val state = collect(c, vm.state)
-        val saved = (state.value as FamilyState).saved
+        val saved = (state.value as TaskEditorState).saved
         effect(c, saved) { if (saved) nav.popBackStack() }
         screen(c, if (id == null) "Neue Aufgabe" else "Aufgabe bearbeiten", { nav.popBackStack() }, null, null, ComposeSlotLambda(vm, state as SnapshotMutableStateImpl))
     }
@@ -100,10 +100,10 @@ object TaskScreens {
     private fun dateField(c: ComposerImpl, value: Long?, name: String, onChange: Function1<Any?, Any?>) {
         val typed = stateOf(c, "")
         val text = typed.value as String
-        val shown = if (value == null || FamilyLoader.parseDate(text) == value) text else FamilyLoader.formatDate(null, value)
+        val shown = if (value == null || TaskEditorViewModel.parseDate(text) == value) text else TaskEditorViewModel.formatDate(null, value)
         field(c, shown, name) {
             typed.value = it
-            onChange.invoke(FamilyLoader.parseDate(it.trim()))
+            onChange.invoke(TaskEditorViewModel.parseDate(it.trim()))
         }
     }
 
@@ -117,11 +117,11 @@ object TaskScreens {
 
     /** Who the task is for: all members at once (ActionDispatcher 23) or each on its own. */
     @JvmStatic
-    fun taskOptions(state: FamilyState, vm: FamilyLoader, c: ComposerImpl, changed: Int) {
+    fun taskOptions(state: TaskEditorState, vm: TaskEditorViewModel, c: ComposerImpl, changed: Int) {
         group(c, if (state.members.isEmpty()) 1 else 2) {
             if (state.members.isNotEmpty()) {
                 say(c, "Zuständig", z30.C(c).i)
-                val all = remember(c) { ActionDispatcher(0, vm, FamilyLoader::class.java, "toggleAllMembers", "toggleAllMembers()V", 0, 23) }
+                val all = remember(c) { ActionDispatcher(0, vm, TaskEditorViewModel::class.java, "toggleAllMembers", "toggleAllMembers()V", 0, 23) }
                 row(c) {
                     ChipKt.b(state.memberIds.size == state.members.size, all, label("Alle"), null, true, null, null, null, null, null, c, 0, 0)
                     for (member in state.members) chip(c, member.displayName, member.id in state.memberIds) { vm.toggleMember(member.id) }

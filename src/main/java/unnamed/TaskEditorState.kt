@@ -3,12 +3,12 @@ package unnamed
 import net.lanrora.choreo.data.api.MemberDto
 
 /**
- * The task editor's state (also TaskEditorState, TaskFormState). familyId is the edited task's id
+ * The task editor's state (also TaskFormState). familyId is the edited task's id
  * (null for a new task); members are the household's, memberIds the chosen assignees; saved is set
  * once the task is stored. The other names of a field (recurrence, fixedDuration, ...) are the ones
  * some callers use.
  */
-data class FamilyState(
+data class TaskEditorState(
     @JvmField val isEditing: Boolean = false,
     @JvmField val familyId: String? = null,
     @JvmField val loading: Boolean = false,
@@ -46,12 +46,12 @@ data class FamilyState(
          */
         @JvmStatic
         @JvmName("copy\$default")
-        fun copyWith(s: FamilyState, familyId: String?, loading: Boolean, saving: Boolean, kind: RepeatType?, title: String?,
+        fun copyWith(s: TaskEditorState, familyId: String?, loading: Boolean, saving: Boolean, kind: RepeatType?, title: String?,
                      description: String?, members: List<MemberDto>?, intervalDays: Int, anchor: Long?, dueDate: Long?,
                      hasFixedDuration: Boolean, fixedMinutes: Int, weight: Float, memberIds: Set<String>?, error: String?,
-                     mask: Int): FamilyState {
+                     mask: Int): TaskEditorState {
             fun given(bit: Int) = mask and (1 shl bit) == 0
-            return FamilyState(
+            return TaskEditorState(
                 if (given(0)) true else s.isEditing,
                 if (given(1)) familyId else s.familyId,
                 if (given(2)) loading else s.loading,
@@ -74,12 +74,12 @@ data class FamilyState(
 
         @JvmStatic
         @JvmName("copy")
-        fun copyMasked(s: FamilyState, familyId: String?, loading: Boolean, saving: Boolean, kind: RepeatType?, title: String?,
+        fun copyMasked(s: TaskEditorState, familyId: String?, loading: Boolean, saving: Boolean, kind: RepeatType?, title: String?,
                        description: String?, members: List<MemberDto>?, intervalDays: Int, anchor: Long?, dueDate: Long?,
                        hasFixedDuration: Boolean, fixedMinutes: Int, weight: Float, memberIds: Set<String>?, error: String?,
-                       mask: Int): FamilyState = copyWith(s, familyId, loading, saving, kind, title, description, members,
+                       mask: Int): TaskEditorState = copyWith(s, familyId, loading, saving, kind, title, description, members,
             intervalDays, anchor, dueDate, hasFixedDuration, fixedMinutes, weight, memberIds, error, mask)
     }
 }
 
-typealias TaskFormState = FamilyState
+typealias TaskFormState = TaskEditorState

@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
 import net.lanrora.choreo.ChoreoApp
 
 /**
- * The task editor's view model (also TaskEditorViewModel): the form's state and the household's
+ * The task editor's view model: the form's state and the household's
  * members to assign. Editing loads the task first (SuspendLambdaTask 8, ApiActionRunner 10);
  * submitting checks the form (ActionDispatcher 24) and saves it (TaskFlowCoroutine 5).
  */
-class FamilyLoader(app: Application) : ViewModel() {
+class TaskEditorViewModel(app: Application) : ViewModel() {
     @JvmField
     val apiProvider = app as ChoreoApp
 
     @JvmField
-    val state = el.c(FamilyState())
+    val state = el.c(TaskEditorState())
 
     val uiState get() = state
 
@@ -29,7 +29,7 @@ class FamilyLoader(app: Application) : ViewModel() {
         }
     }
 
-    fun update(change: (FamilyState) -> FamilyState) = state.update { change(it as FamilyState) }
+    fun update(change: (TaskEditorState) -> TaskEditorState) = state.update { change(it as TaskEditorState) }
 
     fun selectKind(kind: RepeatType) = update { it.copy(kind = kind, error = null) }
 
@@ -52,7 +52,7 @@ class FamilyLoader(app: Application) : ViewModel() {
     companion object {
         /** A picked day (midnight UTC, as date pickers give it) as the API's yyyy-MM-dd. */
         @JvmStatic
-        fun formatDate(viewModel: FamilyLoader?, millis: Long): String = Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDate().toString()
+        fun formatDate(viewModel: TaskEditorViewModel?, millis: Long): String = Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDate().toString()
 
         /** An API date (its first 10 characters) as midnight UTC; null when absent or not a date. */
         fun parseDate(text: String?): Long? =
@@ -60,7 +60,6 @@ class FamilyLoader(app: Application) : ViewModel() {
     }
 }
 
-typealias TaskEditorViewModel = FamilyLoader
 
 /** The tasks repository, as the editor's save reaches it. */
 fun ChoreoApp.taskApi(): ChoreoRepository = tasksRepository
