@@ -3,7 +3,7 @@ package unnamed;
 
 public class Animatable {
     public final Value e;
-    public lc c;
+    public AnimationVector c;
 
     public Animatable(Object initialValue, Object typeConverter) {
         this.e = new Value(initialValue);

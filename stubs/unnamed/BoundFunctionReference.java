@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's FunctionReferenceImpl with its bound receiver under the recovered name BoundFunctionReference;
-// the build's merged reference classes (ActionDispatcher, o, ...) extend it.
+// Stand-in: Kotlin's FunctionReferenceImpl with its bound receiver; the build's merged reference
+// classes (ActionDispatcher, ActionInvoker, ...) extend it.
 package unnamed;
 
 public abstract class BoundFunctionReference extends FunctionReferenceBase implements CallableRef, KFunction {

@@ -57,7 +57,7 @@ public class ComposerImpl {
     // Read by the callers: nodes are built afresh on every pass, so nothing is ever inserted.
     public boolean S;
     public long T;
-    public final bo2 G = new bo2();
+    public final SlotReader G = new SlotReader();
     public final SlotWriter I = new SlotWriter();
 
     public final FrameLayout host;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(c -> (pb0) dp -> dp * c.host.getResources().getDisplayMetrics().density);
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(c -> (Density) dp -> dp * c.host.getResources().getDisplayMetrics().density);
     public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(c -> LayoutDir.Ltr);
 }

@@ -2,6 +2,6 @@
 package unnamed
 
 interface HardwareBitmapService {
-    fun d(size: rn2): Boolean
+    fun d(size: SizeSpec): Boolean
     fun b(): Boolean
 }

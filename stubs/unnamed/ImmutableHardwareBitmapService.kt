@@ -2,7 +2,7 @@
 package unnamed
 
 class ImmutableHardwareBitmapService(private val allowed: Boolean) : HardwareBitmapService {
-    override fun d(size: rn2) = allowed
+    override fun d(size: SizeSpec) = allowed
 
     override fun b() = allowed
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 class LimitedFileDescriptorHardwareBitmapService(private val limit: Int) : HardwareBitmapService {
-    override fun d(size: rn2) = false
+    override fun d(size: SizeSpec) = false
 
     override fun b() = false
 }

@@ -1,6 +1,5 @@
-// Stand-in: navigation's NavGraph and NavDestination under the recovered name NavDestination: l is the id (0
-// for the graph, the route's hash for a destination), nodes the graph's
-// destinations, start its start destination.
+// Stand-in: navigation's NavGraph and NavDestination in one class: l is the id (0 for the graph, the
+// route's hash for a destination), nodes the graph's destinations, start its start destination.
 package unnamed;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ class Options(
     @JvmField val a: Any?,
     @JvmField val b: Bitmap.Config,
     @JvmField val c: Any?,
-    @JvmField val d: rn2,
+    @JvmField val d: SizeSpec,
     @JvmField val e: Scale,
     @JvmField val f: Any?,
     @JvmField val g: Boolean,

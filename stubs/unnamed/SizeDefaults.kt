@@ -1,4 +1,4 @@
-// Stand-in: Coil's Dimension.Undefined under a recovered name (plain declaration).
+// Stand-in: Coil's Dimension.Undefined under an invented name.
 package unnamed
 
 object SizeDefaults {

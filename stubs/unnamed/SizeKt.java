@@ -1,5 +1,4 @@
-// Stand-in: Compose's SizeKt (fillMaxWidth, fillMaxSize, height, width, size) under its
-// recovered name SizeKt.
+// Stand-in: Compose's SizeKt (fillMaxWidth, fillMaxSize, height, width, size).
 package unnamed;
 
 public final class SizeKt {

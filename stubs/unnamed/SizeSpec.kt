@@ -1,4 +1,4 @@
-// Stand-in: Coil's Size under a recovered name (plain declaration).
+// Stand-in: Coil's Size under an invented name.
 package unnamed
 
 class SizeSpec(val width: Any, val height: Any) {

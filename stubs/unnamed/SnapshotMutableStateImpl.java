@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements MutableStateHolder, StateCell, StateValue, ValueHolder, yb0 {
+public class SnapshotMutableStateImpl implements MutableStateHolder, StateCell, StateValue, ValueHolder {
     private volatile Object value;
     volatile boolean read;
 

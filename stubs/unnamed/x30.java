@@ -27,7 +27,7 @@ public final class x30 {
         return (SnapshotMutableStateImpl) held;
     }
 
-    public static yb0 q(kotlin.jvm.functions.Function0 calculation) {
+    public static State q(kotlin.jvm.functions.Function0 calculation) {
         return new SnapshotMutableStateImpl(null) {
             @Override
             public Object getValue() {

@@ -1,4 +1,4 @@
 // Stand-in: a merged class of the build (plain declaration).
 package unnamed
 
-class ye2(a: q73, b: q73, c: Any?, d: yg2, e: b82)
+class ye2(a: q73, b: q73, c: Any?, d: yg2, e: Provider)

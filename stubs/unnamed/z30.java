@@ -9,7 +9,7 @@ public final class z30 {
     }
 
     public static Typography C(ComposerImpl composer) {
-        return (Typography) composer.j(a63.a);
+        return (Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY);
     }
 
     public static Shapes B(ComposerImpl composer) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import net.lanrora.choreo.data.api.AppVersionResponse;
@@ -30,7 +31,7 @@ final class AccountScreens {
 
     /** viewModel() of the entry shown (or the activity). */
     static Object viewModel(Class<?> type, ComposerImpl composer) {
-        return ViewModelKt.t(oa2.a(type), LocalViewModelStoreOwner.a(composer), CreationExtrasEmpty.b, composer);
+        return ViewModelKt.t(Reflection.getOrCreateKotlinClass(type), LocalViewModelStoreOwner.a(composer), CreationExtrasEmpty.b, composer);
     }
 
     /** collectAsState(flow).value */

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -454,7 +455,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                     List members = familyState.members;
                     // clear the selection when every member is selected, otherwise select all
                     if (!members.isEmpty() && familyState.memberIds.size() == members.size()) {
-                        updated = TaskEditorState.copy$default(familyState, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, qi0.g, null, 114687);
+                        updated = TaskEditorState.copy$default(familyState, null, false, false, null, null, null, null, 0, null, null, false, 0, 0.0f, SetsKt.emptySet(), null, 114687);
                     } else {
                         // Ids are rebuilt from members on every retry pass, since members comes
                         // from the fresh value.

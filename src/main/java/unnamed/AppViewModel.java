@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import net.lanrora.choreo.ChoreoApp;
 
@@ -23,15 +25,15 @@ public final class AppViewModel extends ViewModel {
         this.state = new q82(mutableState);
         MappedFlow controller = (MappedFlow) ((TimerStateStore) this.app.getTimerController().third).secondary;
         CloseableCoroutineScope viewModelScope = dl1.V(this);
-        jr2 policy = new jr2(5000L, Long.MAX_VALUE);
+        SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SharingConfig sharing = r30.p(controller, 1);
         or2 shared = el.c(null);
         CoroutineContext sharingContext = sharing.d;
-        cp0 upstream = (cp0) sharing.b;
+        Flow upstream = (Flow) sharing.b;
         z20 startMode;
-        // Only two start modes are chosen here: DEFAULT when policy equals cn2.a, UNDISPATCHED
+        // Only two start modes are chosen here: DEFAULT when policy equals SharingStarted.Eagerly, UNDISPATCHED
         // otherwise.
-        if (policy.equals(cn2.a)) {
+        if (policy.equals(SharingStarted.Companion.getEagerly())) {
             startMode = z20.DEFAULT;
         } else {
             startMode = z20.UNDISPATCHED;

@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             if (((FamilyUiState) uiState.getValue()).loading && ((FamilyUiState) uiState.getValue()).data == null) {
                 composer.W(-318255969);
                 Modifier boxModifier = e91.J(SizeKt.b, padding);
-                BoxPolicy measurePolicy = pl.d(bn.n, false);
+                BoxPolicy measurePolicy = BoxLayouts.boxPolicy(bn.n, false);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
                 Modifier materialized = k6.v(composer, boxModifier);
@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 // outside it.
                 composer.W(-322350976);
                 composer.p(false);
-                ListScrollState listState = te1.a(0, 3, composer);
+                ListScrollState listState = ListScrollStates.rememberListScrollState(0, 3, composer);
                 long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
                 Modifier listModifier = e91.J(SizeKt.b, padding);
                 boolean listStateChanged = composer.f(listState);
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         qx1.u(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
         tx2.h(composer, setModifier, textModifier);
         String displayName = dto.getDisplayName();
-        ProvidableCompositionLocal typographyLocal = a63.a;
+        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
         qz2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
         String email = dto.getEmail();
         TextStyle smallStyle = ((Typography) composer.j(typographyLocal)).l;
@@ -269,7 +269,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         qx1.u(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
         tx2.h(composer, setModifier, textModifier);
         String email = dto.getEmail();
-        ProvidableCompositionLocal typographyLocal = a63.a;
+        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
         qz2.b(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
         // expiresAt must be non-null and at least 10 characters long; only the first 10 are shown,
         // and a shorter string throws StringIndexOutOfBoundsException.
@@ -312,7 +312,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         tx2.f(composer, applyKeyHash);
         pb setModifier = fy.d;
         tx2.h(composer, setModifier, materialized);
-        ProvidableCompositionLocal typographyLocal = a63.a;
+        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
         qz2.b("Typ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
         RowPolicy rowPolicy = RowKt.a(new SpacedArrangement(8.0F, new SpacedAlignment(0)), bn.s, composer, 6);
         int rowKeyHash = Long.hashCode(composer.T);
@@ -504,7 +504,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             if (((ProgressState) state.getValue()).loading && ((ProgressState) state.getValue()).entries.isEmpty()) {
                 composer.W(-2049047833);
                 Modifier boxModifier = e91.J(SizeKt.b, padding);
-                BoxPolicy measurePolicy = pl.d(bn.n, false);
+                BoxPolicy measurePolicy = BoxLayouts.boxPolicy(bn.n, false);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
                 Modifier materialized = k6.v(composer, boxModifier);
@@ -610,7 +610,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         composer.W(-2090126040);
                         qz2.b("Noch keine erledigten Aufgaben.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         SpacerKt.i(composer, SizeKt.c(ModifierChain.a, 8.0F));
-                        TextStyle smallStyle = ((Typography) composer.j(a63.a)).l;
+                        TextStyle smallStyle = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).l;
                         qz2.b("Sobald jemand im Haushalt eine Aufgabe erledigt, taucht sie hier auf.", null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     }
@@ -635,7 +635,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                             composer.p(writer.y(writer.v));
                         }
                     }
-                    bo2 reader = composer.G;
+                    SlotReader reader = composer.G;
                     while (true) {
                         int current = reader.i;
                         if (current <= groupDepth) {
@@ -647,7 +647,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 // This group is opened and closed at once on the non-empty path.
                 composer.W(-78533646);
                 composer.p(false);
-                ListScrollState listState = te1.a(0, 3, composer);
+                ListScrollState listState = ListScrollStates.rememberListScrollState(0, 3, composer);
                 long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
                 FillElement fillSize = SizeKt.b;
                 boolean listStateChanged = composer.f(listState);
@@ -804,7 +804,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             composer.h0(effect);
         }
         TimeEntryComposables.m(composer, (Function2) effect, Unit.INSTANCE);
-        lc currentValue = animatable.c;
+        AnimationVector currentValue = animatable.c;
         boolean valueChanged = composer.f(currentValue);
         Object valueReader = composer.L();
         if (valueChanged || valueReader == jy.a) {

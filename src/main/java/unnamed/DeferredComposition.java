@@ -71,7 +71,7 @@ public final class DeferredComposition implements Function2<Object, Object, Obje
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier2 callbackModifier = ModifierExtensions.withCallback(modifier2, (Function1) remembered);
-                    LayoutPolicy policy = BoxPolicies.policyFor(Alignments.defaultAlignment, true);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.defaultAlignment, true);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals = composer2.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer2, callbackModifier);

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import net.lanrora.choreo.data.api.InvitesResponse;
@@ -77,8 +81,9 @@ public final class FactoryProvider implements Function0<Object> {
             case 18: {
                 ts2 kind = ts2.h;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                // The name is a fixed literal, so both c.g branches are reached only if StringsKt.isBlank or
-                // the kind check rejects it. After either one, null is returned.
+                // The name is a fixed literal, so both ThrowHelpers.illegalArgument branches are reached
+                // only if StringsKt.isBlank or the kind check rejects it. After either one, null is
+                // returned.
                 if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (kind != ts2.e) {
                         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
@@ -97,8 +102,8 @@ public final class FactoryProvider implements Function0<Object> {
             case 20:
                 return new CuratedIconsHolder();
             case 21: {
-                fa0 ignored = gd0.a;
-                return v90.i;
+                CoroutineDispatcher ignored = Dispatchers.getDefault();
+                return EmptyCoroutineContext.INSTANCE;
             }
             case 22:
                 return ((kotlinx.serialization.internal.GeneratedSerializer<?>) ReorderTasksRequest.Companion.serializer()).childSerializers()[0];
@@ -122,7 +127,7 @@ public final class FactoryProvider implements Function0<Object> {
             }
             default:
                 // Reached by every variant above 28, including any value not listed.
-                throw new jl2("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+                throw new SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
         }
     }
 

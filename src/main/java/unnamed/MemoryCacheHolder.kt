@@ -4,14 +4,17 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 import android.view.WindowInsetsAnimation
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.first
 
 /**
  * Holds two values whose meaning depends on [kind]; each kind backs a different interface.
  */
-class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, zl0, dg2, SegmentFinder, cj2, AuthStore {
+class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, zl0, Provider, SegmentFinder, cj2, AuthStore {
     @JvmField
     val kind: Int
 
@@ -43,12 +46,12 @@ class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, z
         when (kind) {
             10 -> {
                 primary = context
-                val source = ((SessionStoreAccess.a(context) as y22).h as w50).m()
+                val source = (SessionStoreAccess.a(context) as DataStore<Preferences>).data
                 secondary = MappedFlow(4, source)
             }
             else -> {
                 primary = context
-                val source = ((TimerStateStoreAccess.a(context) as y22).h as w50).m()
+                val source = (TimerStateStoreAccess.a(context) as DataStore<Preferences>).data
                 secondary = MappedFlow(3, source)
             }
         }
@@ -173,7 +176,7 @@ class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, z
     }
 
     override fun get(): Any {
-        return ye2(q73(7), q73(1), dh.f, (primary as b82).get() as yg2, secondary as b82)
+        return ye2(q73(7), q73(1), dh.f, (primary as Provider).get() as yg2, secondary as Provider)
     }
 
     // Trims the cache according to the memory trim level.
@@ -228,7 +231,7 @@ class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, z
         x30.j(p, secondary as Array<Any?>)
     }
 
-    fun n(request: ImageRequest, size: rn2): Options {
+    fun n(request: ImageRequest, size: SizeSpec): Options {
         var config = request.d
         // A non-empty request.f forces ARGB_8888 unless qe.L accepts the config.
         if (request.f.isEmpty() || qe.L(i.a, config)) {
@@ -240,10 +243,10 @@ class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, z
         } else {
             config = Bitmap.Config.ARGB_8888
         }
-        val undefined = qc0.e
+        val undefined = SizeDefaults.UNDEFINED
         // request.w applies only when both dimensions are defined. Otherwise the scale falls back
         // to FIT.
-        val scale = if (size.a != undefined && size.b != undefined) request.w else Scale.FIT
+        val scale = if (size.width != undefined && size.height != undefined) request.w else Scale.FIT
         // RGB_565 is never allowed when request.f is non-empty or the config is ALPHA_8.
         val allowRgb565 = request.l && request.f.isEmpty() && config != Bitmap.Config.ALPHA_8
         return Options(
@@ -266,8 +269,8 @@ class TimerStateStore : Cancellable, OperationErrorContext, StrongMemoryCache, z
     }
 
     suspend fun o(): Any? {
-        val source = ((SessionStoreAccess.a(primary as Context) as y22).h as w50).m()
-        return (t50.y(source) as ro1).c(el.G)
+        val source = (SessionStoreAccess.a(primary as Context) as DataStore<Preferences>).data
+        return source.first()[el.G]
     }
 
     fun p(options: Options): Options {

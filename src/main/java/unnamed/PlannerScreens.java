@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import net.lanrora.choreo.data.api.PlannedItem;
 import net.lanrora.choreo.data.api.TaskInstanceDto;
@@ -75,7 +76,7 @@ public abstract class PlannerScreens {
          gradientColors[1] = new Color(primaryFaded);
          List colors = yt.M(gradientColors);
          Modifier boxModifier = e91.L(a61.i(clipped, new LinearGradient(colors, 0L, 9187343241974906880L)), 20.0F, 18.0F);
-         BoxPolicy boxPolicy = pl.d(bn.j, false);
+         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, boxModifier);
@@ -118,7 +119,7 @@ public abstract class PlannerScreens {
          qx1.u(rowKey, composer, setKey, composer, applyKey);
          tx2.h(composer, setModifier, rowMaterialized);
          // small round indicator in front of the text column
-         pl.a(a61.j(a61.l(SizeKt.j(modifierCompanion, 8.0F), RoundedCornerShapeKt.a), z30.v(composer).g, el.y), composer, 0);
+         BoxLayouts.box(a61.j(a61.l(SizeKt.j(modifierCompanion, 8.0F), RoundedCornerShapeKt.a), z30.v(composer).g, el.y), composer, 0);
          SpacerKt.i(composer, SizeKt.n(8.0F));
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -213,7 +214,7 @@ public abstract class PlannerScreens {
             | (composer.h(topSection) ? 1048576 : 524288) | (composer.h(labelFor) ? 8388608 : 4194304)
             | (composer.h(colorFor) ? 536870912 : 268435456);
       if (composer.O(dirty & 1, (dirty & 0x10492493) != 273228946)) {
-         ListScrollState listState = te1.a(0, 3, composer);
+         ListScrollState listState = ListScrollStates.rememberListScrollState(0, 3, composer);
          long background = ((ColorScheme) composer.j(ColorSchemeKt.a)).n;
          boolean dueChanged = composer.f(duePlanned);
          Object rememberedDue = composer.L();
@@ -278,7 +279,7 @@ public abstract class PlannerScreens {
          Scroller scroller = (Scroller) rememberedScroller;
          composer.p(false);
          composer.p(false);
-         pb0 density = (pb0) composer.j(CompositionLocalsKt.h);
+         Density density = (Density) composer.j(CompositionLocalsKt.h);
          // The 48.0F threshold also appears as a rebuild key in composer.c(48.0F). Keep the two
          // values equal.
          float thresholdPx = density.y(48.0F);
@@ -308,7 +309,7 @@ public abstract class PlannerScreens {
          }
          Function0 orientationProvider = (Function0) rememberedOrientation;
          composer.p(false);
-         yb0 orientationState = x30.q(orientationProvider);
+         State orientationState = x30.q(orientationProvider);
          Orientation orientation = (Orientation) orientationState.getValue();
          composer.W(1347468268);
          boolean scopeChanged = composer.f(reorderScope) | composer.f(listState) | composer.c(48.0F);
@@ -408,15 +409,15 @@ public abstract class PlannerScreens {
             resolvedVm = vm;
          } else {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
-            // Without an owner, c.n receives the message and the method returns before anything is
-            // drawn or a restart is registered.
+            // Without an owner, ThrowHelpers.illegalState receives the message and the method returns
+            // before anything is drawn or a restart is registered.
             if (owner == null) {
                ThrowHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             // Owners that are HasDefaultViewModelProviderFactory supply their own extras. All others fall back to CreationExtrasEmpty.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtrasEmpty.b;
-            resolvedVm = (AppViewModel) ViewModelKt.t(oa2.a(AppViewModel.class), owner, extras, composer);
+            resolvedVm = (AppViewModel) ViewModelKt.t(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, extras, composer);
             dirtyWithDefaults = dirty & ~0x380;
          }
 
@@ -484,7 +485,7 @@ public abstract class PlannerScreens {
    public static final void Label(String text, ComposerImpl composer, int changed) {
       composer.Y(1311419059);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         TextStyle style = ((Typography) composer.j(a63.a)).l;
+         TextStyle style = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).l;
          long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
          qz2.b(text, e91.N(ModifierChain.a, 4.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                54, 0, 131064);
@@ -532,7 +533,7 @@ public abstract class PlannerScreens {
          gradientColors[1] = new Color(primaryFaded);
          List colors = yt.M(gradientColors);
          Modifier boxModifier = e91.L(a61.i(clipped, new LinearGradient(colors, 0L, 9187343241974906880L)), 22.0F, 22.0F);
-         BoxPolicy boxPolicy = pl.d(bn.j, false);
+         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, boxModifier);
@@ -605,7 +606,7 @@ public abstract class PlannerScreens {
    public static final void Caption(String text, ComposerImpl composer, int changed) {
       composer.Y(-553960584);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         TextStyle style = ((Typography) composer.j(a63.a)).h;
+         TextStyle style = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).h;
          long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
          FontWeight fontWeight = FontWeight.k;
          qz2.b(text, e91.N(ModifierChain.a, 4.0F, 4.0F, 0.0F, 4.0F, 4), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
@@ -671,7 +672,7 @@ public abstract class PlannerScreens {
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          RoundedShape shape = RoundedCornerShapeKt.a(999.0F);
          Modifier bannerModifier = e91.L(a61.j(a61.l(ModifierChain.a, shape), containerColor, el.y), 10.0F, 4.0F);
-         BoxPolicy boxPolicy = pl.d(bn.j, false);
+         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(bn.j, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, bannerModifier);
@@ -689,7 +690,7 @@ public abstract class PlannerScreens {
          tx2.c(composer, boxKey, fy.g);
          tx2.f(composer, fy.h);
          tx2.h(composer, fy.d, boxMaterialized);
-         TextStyle style = ((Typography) composer.j(a63.a)).o;
+         TextStyle style = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).o;
          qz2.b("im R\u00fcckstand", null, contentColor, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                0x180006 | dirty & 0x380, 0, 131002);
          composer.p(true);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineScope
 
 // Building blocks of the task, history and family screens, on the composer's names as the
@@ -57,7 +58,7 @@ internal fun <T> remember(c: ComposerImpl, init: () -> T): T {
 
 /** viewModel(): the current navigation entry's view model of that class. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> viewModel(c: ComposerImpl, type: Class<T>): T = ViewModelKt.t(oa2.a(type), LocalViewModelStoreOwner.a(c), CreationExtrasEmpty.b, c) as T
+internal fun <T> viewModel(c: ComposerImpl, type: Class<T>): T = ViewModelKt.t(Reflection.getOrCreateKotlinClass(type), LocalViewModelStoreOwner.a(c), CreationExtrasEmpty.b, c) as T
 
 // The holders are used through their interface: Kotlin in this package would reach SnapshotMutableStateImpl's own field
 // past its getter and setter, which mark what a composition reads and compose it again.

@@ -46,7 +46,7 @@ object TaskScreens {
             } else {
                 group(sc as ComposerImpl, 2) {
                     val (active, archived) = s.tasks.partition { !it.archived }
-                    z30.b(e91.J(SizeKt.b, p as ContentPadding), te1.a(0, 3, sc), Insets(16f, 16f, 16f, 16f), SpacedArrangement(8f, SpacedAlignment(0)), null, null, false, null, fn1 { scope ->
+                    z30.b(e91.J(SizeKt.b, p as ContentPadding), ListScrollStates.rememberListScrollState(0, 3, sc), Insets(16f, 16f, 16f, 16f), SpacedArrangement(8f, SpacedAlignment(0)), null, null, false, null, fn1 { scope ->
                         val list = scope as LazyListScope
                         s.error?.let { error -> list.item("error", null) { _: Any?, ic: Any?, _: Any? -> say(ic as ComposerImpl, error, null, z30.v(ic).w) } }
                         if (s.tasks.isEmpty()) list.item("empty", null) { _: Any?, ic: Any?, _: Any? -> hint(ic as ComposerImpl, "Noch keine Aufgaben. Mit + legst du eine an.") }

@@ -102,7 +102,7 @@ public abstract class dy {
         LazyLayoutItemProvider keyProvider = resolver.i;
         MutableIntObjectMap mutableCache2 = resolver.j;
         // Falls back to the resolver's cache. Content is built and stored only on a miss there.
-        // Then e(constraints) is applied to each item.
+        // Then measure(constraints) is applied to each item.
         List list2 = (List) mutableCache2.b(lastPlaceableKey);
         if (list2 == null) {
             Object key = keyProvider.c(lastPlaceableKey);
@@ -114,7 +114,7 @@ public abstract class dy {
         int size = list2.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            arrayList.add(((fl1) list2.get(i)).e(constraints));
+            arrayList.add(((Measurable) list2.get(i)).measure(constraints));
         }
         mutableCache.h(lastPlaceableKey, arrayList);
         return arrayList;

@@ -1,0 +1,6 @@
+// Stand-in: javax.inject's Provider (plain declaration).
+package unnamed
+
+interface Provider {
+    fun get(): Any
+}

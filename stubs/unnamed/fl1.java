@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's Measurable (e measure).
-package unnamed;
-
-public interface fl1 {
-    Object e(long constraints);
-}
