@@ -6,7 +6,7 @@ public final class SurfaceKt {
     public static void a(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.a0();
         composer.k0();
-        tx2.h(composer, fy.f, BoxLayouts.boxPolicy(bn.n, true));
+        tx2.h(composer, fy.f, BoxLayouts.boxPolicy(Alignments.CENTER, true));
         tx2.h(composer, fy.d, ModifierChain.with(modifier == null ? ModifierChain.a : modifier, "bg", color));
         ComposeView.slot(content, null, composer);
         composer.p(true);

@@ -25,7 +25,7 @@ public class x2 {
     public static void d(Modifier modifier, RoundedShape shape, Object colors, Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.a0();
         composer.k0();
-        tx2.h(composer, fy.f, ColumnKt.a(el.g, bn.v, composer, 0));
+        tx2.h(composer, fy.f, ColumnKt.a(el.g, Alignments.START, composer, 0));
         tx2.h(composer, fy.d, colors instanceof Long ? ModifierChain.with(modifier, "bg", colors) : modifier);
         ComposeView.slot(content, ColumnBlock.COLUMN, composer);
         composer.p(true);

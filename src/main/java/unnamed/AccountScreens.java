@@ -41,7 +41,7 @@ final class AccountScreens {
 
     /** A column (rows when row is true) spaced by 12 (8) dp around body. */
     static void layout(ComposerImpl composer, Modifier modifier, boolean row, Runnable body) {
-        Object policy = row ? RowKt.a(new SpacedArrangement(8.0F, new SpacedAlignment(0)), bn.t, composer, 6) : ColumnKt.a(new SpacedArrangement(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
+        Object policy = row ? RowKt.a(new SpacedArrangement(8.0F, new SpacedAlignment(0)), Alignments.CENTER_VERTICALLY, composer, 6) : ColumnKt.a(new SpacedArrangement(12.0F, new SpacedAlignment(0)), Alignments.START, composer, 6);
         Modifier materialized = k6.v(composer, modifier);
         composer.a0();
         if (composer.S) composer.k(fy.b); else composer.k0();

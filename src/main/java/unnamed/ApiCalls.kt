@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
+import retrofit2.Response
 
 import net.lanrora.choreo.data.api.ApiErrorBody
 import net.lanrora.choreo.data.api.ApiErrorDetail
@@ -10,7 +11,7 @@ object ApiCalls {
 
     val json = r30.f(jf1(12))
 
-    suspend fun <T> executeRequest(request: suspend () -> pc2<T>): ApiResult<T> {
+    suspend fun <T> executeRequest(request: suspend () -> Response<T>): ApiResult<T> {
         return try {
             // IOException is caught first because it is also an Exception. Code 0 means no HTTP
             // status was received.
@@ -27,17 +28,17 @@ object ApiCalls {
 
     // Successful responses carry their body (or Unit); failures are decoded from the error body.
     @Suppress("UNCHECKED_CAST")
-    fun <T> mapResponse(pc: pc2<*>): ApiResult<T> {
-        val status = pc.a
-        val statusCode = status.j
+    fun <T> mapResponse(pc: Response<*>): ApiResult<T> {
+        val status = pc.raw()
+        val statusCode = status.code
 
-        if (status.d()) {
+        if (status.isSuccessful) {
             // A successful response without a body yields Unit.
-            return ApiSuccess((pc.b ?: Unit) as T)
+            return ApiSuccess((pc.body() ?: Unit) as T)
         }
 
-        val responseBody = pc.c
-        val raw = responseBody?.q()
+        val responseBody = pc.errorBody()
+        val raw = responseBody?.string()
 
         // A missing or unparsable error body gives null. For example, a 404 then becomes code
         // "HTTP_404" with "Request failed (404)".

@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             if (((FamilyUiState) uiState.getValue()).loading && ((FamilyUiState) uiState.getValue()).data == null) {
                 composer.W(-318255969);
                 Modifier boxModifier = e91.J(SizeKt.b, padding);
-                BoxPolicy measurePolicy = BoxLayouts.boxPolicy(bn.n, false);
+                BoxPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
                 Modifier materialized = k6.v(composer, boxModifier);
@@ -163,7 +163,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier cardModifier = e91.L(SizeKt.a, 14.0F, 12.0F);
         VerticalArrangement columnArrangement = el.g;
-        HorizontalAlignment columnAlignment = bn.v;
+        HorizontalAlignment columnAlignment = Alignments.START;
         ColumnPolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
@@ -183,7 +183,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         pb setModifier = fy.d;
         tx2.h(composer, setModifier, materialized);
 
-        VerticalAlignment rowAlignment = bn.t;
+        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         RowPolicy rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
         int rowKeyHash = Long.hashCode(composer.T);
         y12 rowLocalMap = composer.l();
@@ -238,7 +238,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
     private Object invoke2a(InviteDto dto, Function0 onRevoke, ComposerImpl composer, int changed) {
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) { composer.R(); return Unit.INSTANCE; }
         Modifier rowModifier = e91.L(SizeKt.a, 14.0F, 8.0F);
-        VerticalAlignment rowAlignment = bn.t;
+        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         RowPolicy rowPolicy = RowKt.a(el.e, rowAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         pb setModifier = fy.d;
         tx2.h(composer, setModifier, materialized);
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        ColumnPolicy textPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
+        ColumnPolicy textPolicy = ColumnKt.a(el.g, Alignments.START, composer, 0);
         int textKeyHash = Long.hashCode(composer.T);
         y12 textLocalMap = composer.l();
         Modifier textModifier = k6.v(composer, weight);
@@ -294,7 +294,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             return Unit.INSTANCE;
         }
         Modifier formModifier = e91.K(TimeEntryComposables.M(e91.J(SizeKt.b, padding), TimeEntryComposables.H(composer)), 16.0F);
-        ColumnPolicy columnPolicy = ColumnKt.a(new SpacedArrangement(12.0F, new SpacedAlignment(0)), bn.v, composer, 6);
+        ColumnPolicy columnPolicy = ColumnKt.a(new SpacedArrangement(12.0F, new SpacedAlignment(0)), Alignments.START, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         y12 localMap = composer.l();
         Modifier materialized = k6.v(composer, formModifier);
@@ -314,7 +314,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         tx2.h(composer, setModifier, materialized);
         ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
         qz2.b("Typ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
-        RowPolicy rowPolicy = RowKt.a(new SpacedArrangement(8.0F, new SpacedAlignment(0)), bn.s, composer, 6);
+        RowPolicy rowPolicy = RowKt.a(new SpacedArrangement(8.0F, new SpacedAlignment(0)), Alignments.TOP, composer, 6);
         int rowKeyHash = Long.hashCode(composer.T);
         y12 rowLocalMap = composer.l();
         Modifier rowModifier = k6.v(composer, ModifierChain.a);
@@ -504,7 +504,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             if (((ProgressState) state.getValue()).loading && ((ProgressState) state.getValue()).entries.isEmpty()) {
                 composer.W(-2049047833);
                 Modifier boxModifier = e91.J(SizeKt.b, padding);
-                BoxPolicy measurePolicy = BoxLayouts.boxPolicy(bn.n, false);
+                BoxPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
                 Modifier materialized = k6.v(composer, boxModifier);
@@ -527,7 +527,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 composer.W(-2052469272);
                 composer.p(false);
                 Modifier columnModifier = e91.J(SizeKt.b, padding);
-                ColumnPolicy columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
+                ColumnPolicy columnPolicy = ColumnKt.a(el.g, Alignments.START, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 y12 localMap = composer.l();
                 Modifier materialized = k6.v(composer, columnModifier);
@@ -584,7 +584,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 if (entries.isEmpty()) {
                     composer.W(-74435136);
                     Modifier emptyModifier = e91.K(SizeKt.b, 24.0F);
-                    ColumnPolicy emptyPolicy = ColumnKt.a(el.h, bn.w, composer, 54);
+                    ColumnPolicy emptyPolicy = ColumnKt.a(el.h, Alignments.CENTER_HORIZONTALLY, composer, 54);
                     int emptyKeyHash = Long.hashCode(composer.T);
                     y12 emptyLocalMap = composer.l();
                     Modifier emptyMaterialized = k6.v(composer, emptyModifier);

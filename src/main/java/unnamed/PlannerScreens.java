@@ -76,7 +76,7 @@ public abstract class PlannerScreens {
          gradientColors[1] = new Color(primaryFaded);
          List colors = yt.M(gradientColors);
          Modifier boxModifier = e91.L(a61.i(clipped, new LinearGradient(colors, 0L, 9187343241974906880L)), 20.0F, 18.0F);
-         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(bn.j, false);
+         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, boxModifier);
@@ -101,7 +101,7 @@ public abstract class PlannerScreens {
          pb setModifier = fy.d;
          tx2.h(composer, setModifier, boxMaterialized);
 
-         VerticalAlignment verticalAlignment = bn.t;
+         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowKt.a(el.e, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          y12 rowLocals = composer.l();
@@ -123,7 +123,7 @@ public abstract class PlannerScreens {
          SpacerKt.i(composer, SizeKt.n(8.0F));
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
+         ColumnPolicy columnPolicy = ColumnKt.a(el.g, Alignments.START, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          y12 columnLocals = composer.l();
          Modifier columnMaterialized = k6.v(composer, weight);
@@ -533,7 +533,7 @@ public abstract class PlannerScreens {
          gradientColors[1] = new Color(primaryFaded);
          List colors = yt.M(gradientColors);
          Modifier boxModifier = e91.L(a61.i(clipped, new LinearGradient(colors, 0L, 9187343241974906880L)), 22.0F, 22.0F);
-         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(bn.j, false);
+         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, boxModifier);
@@ -558,7 +558,7 @@ public abstract class PlannerScreens {
          pb setModifier = fy.d;
          tx2.h(composer, setModifier, boxMaterialized);
 
-         ColumnPolicy columnPolicy = ColumnKt.a(el.g, bn.v, composer, 0);
+         ColumnPolicy columnPolicy = ColumnKt.a(el.g, Alignments.START, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          y12 columnLocals = composer.l();
          ModifierChain modifierCompanion = ModifierChain.a;
@@ -672,7 +672,7 @@ public abstract class PlannerScreens {
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          RoundedShape shape = RoundedCornerShapeKt.a(999.0F);
          Modifier bannerModifier = e91.L(a61.j(a61.l(ModifierChain.a, shape), containerColor, el.y), 10.0F, 4.0F);
-         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(bn.j, false);
+         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
          int boxKey = Long.hashCode(composer.T);
          y12 boxLocals = composer.l();
          Modifier boxMaterialized = k6.v(composer, bannerModifier);

@@ -85,7 +85,7 @@ public final class RouteLambda implements Function4<Object, Object, Object, Obje
 
     /** A full-size column with the text in its middle, or a spinner without one. */
     private static void centered(ComposerImpl composer, String text) {
-        ColumnPolicy columnPolicy = ColumnKt.a(el.h, bn.w, composer, 54);
+        ColumnPolicy columnPolicy = ColumnKt.a(el.h, Alignments.CENTER_HORIZONTALLY, composer, 54);
         Modifier materialized = k6.v(composer, e91.K(SizeKt.b, 24.0F));
         composer.a0();
         composer.k(fy.b);

@@ -34,10 +34,10 @@ internal inline fun node(c: ComposerImpl, policy: Any, modifier: Modifier, body:
 }
 
 internal inline fun column(c: ComposerImpl, modifier: Modifier = ModifierChain.a, spacing: Float = 0f, body: () -> Unit) =
-    node(c, ColumnKt.a(if (spacing > 0f) SpacedArrangement(spacing, SpacedAlignment(0)) else el.g, bn.v, c, 0), modifier, body)
+    node(c, ColumnKt.a(if (spacing > 0f) SpacedArrangement(spacing, SpacedAlignment(0)) else el.g, Alignments.START, c, 0), modifier, body)
 
 internal inline fun row(c: ComposerImpl, modifier: Modifier = ModifierChain.a, spacing: Float = 8f, body: () -> Unit) =
-    node(c, RowKt.a(SpacedArrangement(spacing, SpacedAlignment(0)), bn.t, c, 0), modifier, body)
+    node(c, RowKt.a(SpacedArrangement(spacing, SpacedAlignment(0)), Alignments.CENTER_VERTICALLY, c, 0), modifier, body)
 
 /** A replace group: what is composed only sometimes keeps its remembered values apart. */
 internal inline fun group(c: ComposerImpl, key: Int, body: () -> Unit) {
