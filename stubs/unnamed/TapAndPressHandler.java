@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TapAndPressHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public TapAndPressHandler(w20 scope, SnapshotMutableStateImpl press, do1 key, SnapshotMutableStateImpl onTap) {
+    public TapAndPressHandler(w20 scope, SnapshotMutableStateImpl press, PointerInputKey key, SnapshotMutableStateImpl onTap) {
     }
 
     @Override

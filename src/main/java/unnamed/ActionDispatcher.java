@@ -246,7 +246,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 return unit;
             }
             case 9:
-                return FocusTargetNode.O0(((hr0) this.receiver).B);
+                return FocusTargetNode.O0(((FocusRequestHolder) this.receiver).B);
             case 10: {
                 SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
                 or2 state = signInViewModel.state;

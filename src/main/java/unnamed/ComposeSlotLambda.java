@@ -79,7 +79,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             // Any caseId not listed above, including negative values, falls through to the
             // pointer-input body.
             default: return invokePointerInput((Function1) capturedFirst,
-                    (do1) capturedSecond, (ComposerImpl) arg2);
+                    (PointerInputKey) capturedSecond, (ComposerImpl) arg2);
         }
     }
 
@@ -865,7 +865,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
 
     // ---- other cases: pointer input modifier keyed on the given key ----
 
-    private Object invokePointerInput(Function1 onEvent, do1 key, ComposerImpl composer) {
+    private Object invokePointerInput(Function1 onEvent, PointerInputKey key, ComposerImpl composer) {
         composer.W(-102778667);
         Object storedScope = composer.L();
         // The scope and the holder are created on first composition and kept for the lifetime of

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 // Follows the tracked pointer until the gesture ends, is consumed or leaves the bounds.
-suspend fun AwaitPointerEventScope.resolveEntry(source: ga2, first: ka2, second: ka2) {
+suspend fun AwaitPointerEventScope.resolveEntry(source: GestureSourceFlag, first: Ref.ObjectRef<Any?>, second: Ref.ObjectRef<Any?>) {
     // Each pass reads the main events, then the final ones, and the loop ends once any exit check
     // has set done.
     var done = false
@@ -34,18 +36,18 @@ suspend fun AwaitPointerEventScope.resolveEntry(source: ga2, first: ka2, second:
             }
         }
 
-        if (VelocityUtils.e(mainEvent, (first.g as PointerInputChange).a)) {
+        if (VelocityUtils.e(mainEvent, (first.element as PointerInputChange).a)) {
             // Switch to another pressed pointer, or stop if none is left
             val fallback = main.firstOrNull { it.d }
             if (fallback == null) {
                 done = true
             } else {
-                first.g = fallback
-                second.g = fallback
+                first.element = fallback
+                second.element = fallback
             }
         } else {
             // second becomes null when no change in this event has the tracked id.
-            second.g = main.firstOrNull { LazyUtils.v(it.a, (first.g as PointerInputChange).a) }
+            second.element = main.firstOrNull { LazyUtils.v(it.a, (first.element as PointerInputChange).a) }
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 suspend fun CoroutineScope2.roomFlow(
     inTransaction: Boolean,
@@ -55,7 +56,7 @@ suspend fun CoroutineScope2.roomFlow(
 }
 
 suspend fun CloseableWriteOperation.roomWrite(
-    versionRef: ia2,
+    versionRef: Ref.IntRef,
     owner: o60,
     value: Any?,
     notify: Boolean
@@ -63,13 +64,13 @@ suspend fun CloseableWriteOperation.roomWrite(
     val state = owner.d()
     // Each write takes the next value from the shared counter before the value is stored.
     val version = (state.b.counter as AtomicInteger).incrementAndGet()
-    versionRef.g = version
+    versionRef.element = version
 
     b(value)
     if (notify) {
         // A null value hashes as 0.
         val hashCode = value?.hashCode() ?: 0
-        val event = DataStoreData(hashCode, versionRef.g, value)
+        val event = DataStoreData(hashCode, versionRef.element, value)
         owner.m.w(event)
     }
 }

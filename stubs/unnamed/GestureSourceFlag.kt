@@ -1,6 +1,6 @@
 // Stand-in: the gesture-source flag holder that a pointer loop marks as changed.
 package unnamed
 
-class ga2 {
+class GestureSourceFlag {
     var changed: Boolean = false
 }
